@@ -1,0 +1,21 @@
+package app.auth2;
+
+import app.util.result.Unit;
+import lang.functions.ZeroArgFunction;
+import wf.Lambda;
+
+/**
+ * Does nothing and returns Unit; one shared stateless instance for callers.
+ */
+public final class DismissCallback extends Lambda implements ZeroArgFunction {
+    public static final DismissCallback INSTANCE = new DismissCallback();
+
+    public DismissCallback() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.auth2;
+
+import com.bridelix.com.dto.BaseResponse;
+
+import app.util.result.Unit;
+import jvm.Lambda;
+import lang.functions.OneArgFunction;
+import log.Logger2;
+import logging.LogSink;
+import util.StringOps;
+
+/**
+ * Handles both results of FCM token registration. handlerType 0 takes the success response; any
+ * other value treats the argument as a Throwable and logs it with its message.
+ */
+public final class FcmRegisterResultHandler extends Lambda implements OneArgFunction {
+    public final int handlerType;
+    public final AccountViewModel $AccountViewModel;
+
+    public FcmRegisterResultHandler(AccountViewModel AccountViewModel, int i) {
+        super(1);
+        this.handlerType = i;
+        this.$AccountViewModel = AccountViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.handlerType;
+        AccountViewModel accountViewModel = this.$AccountViewModel;
+        switch (i) {
+            case 0:
+                BaseResponse baseResponse = (BaseResponse) obj;
+                ((LogSink) accountViewModel.logger).info("MainActivity", "FCM token registered successfully");
+                return unit;
+            default:
+                Throwable th = (Throwable) obj;
+                Logger2 logger = accountViewModel.logger;
+                String message = StringOps.concat("Can't register FCM token due reason: ", th.getMessage());
+                ((LogSink) logger).error("MainActivity", message, th);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.auth2;
+
+import app.util.result.Unit;
+import checks.Preconditions2;
+import jvm.Lambda;
+import lang.functions.OneArgFunction;
+
+public final class IgnoreStringAction extends Lambda implements OneArgFunction {
+    public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
+
+    public IgnoreStringAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Rejects null and otherwise ignores the string.
+        Preconditions2.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

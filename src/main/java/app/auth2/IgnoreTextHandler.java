@@ -1,0 +1,23 @@
+package app.auth2;
+
+import app.util.result.Unit;
+import lang.checks.Intrinsics;
+import lang.functions.OneArgFunction;
+import lang.internal.Lambda;
+
+/**
+ * Shared stateless handler that rejects a null string and otherwise ignores its argument.
+ */
+public final class IgnoreTextHandler extends Lambda implements OneArgFunction {
+    public static final IgnoreTextHandler INSTANCE = new IgnoreTextHandler();
+
+    public IgnoreTextHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((String) it, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.auth2;
+
+import app.util.result.Unit;
+import jvm.Lambda;
+import lang.functions.ZeroArgFunction;
+
+/**
+ * Shared zero-argument callback that does nothing and returns Unit. Use INSTANCE.
+ */
+public final class NoOpUnitAction extends Lambda implements ZeroArgFunction {
+    public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
+
+    public NoOpUnitAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.auth2;
+
+import checks.Preconditions2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import lang.functions.OneArgFunction;
+
+public final class NoopStringConsumer extends Lambda implements OneArgFunction {
+
+    public static final NoopStringConsumer INSTANCE = new NoopStringConsumer();
+
+    public NoopStringConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The argument must be a String, since other types fail the cast. Apart from the null
+        // check, the value is dropped.
+        Preconditions2.checkParameterNotNull((String) value, "it");
+        return Unit.INSTANCE;
+    }
+}

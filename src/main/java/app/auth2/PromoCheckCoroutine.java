@@ -1,0 +1,55 @@
+package app.auth2;
+
+import app.runtime.CoroutineScope;
+import app.storage.PromoStorage;
+import app.ui3.ResultKt;
+import app.ui5.PromoManager;
+import app.ui5.ScheduledSyncCoroutine;
+import app.util.SharedUtils;
+import app.util.result.Unit;
+import lang.coroutines.Continuation;
+import lang.coroutines.intrinsics.IntrinsicsJvm;
+import lang.coroutines.jvm.SuspendLambda;
+import lang.functions.TwoArgFunction;
+
+/**
+ * Coroutine that starts the scheduled promo sync unless the preferences already contain
+ * "promo_completed".
+ */
+public final class PromoCheckCoroutine extends SuspendLambda implements TwoArgFunction {
+    public final AccountViewModel $viewModel;
+
+    public PromoCheckCoroutine(AccountViewModel accountViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = accountViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new PromoCheckCoroutine(this.$viewModel, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        PromoCheckCoroutine coroutine = (PromoCheckCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        IntrinsicsJvm suspended = IntrinsicsJvm.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        AccountViewModel viewModel = this.$viewModel;
+        // Only the key's presence is checked, not its value. promoManager must be castable both to
+        // PromoStorage here and to PromoManager below.
+        if (!((PromoStorage) viewModel.promoManager).preferences.contains("promo_completed")) {
+            PromoManager promoManager = (PromoManager) viewModel.promoManager;
+            // The sync is launched in the promo manager's own scope and is not awaited, so this
+            // coroutine ends immediately.
+            SharedUtils.launch(promoManager.scope, null, null, new ScheduledSyncCoroutine(promoManager, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+package app.handlers;
+
+import android.widget.Toast;
+
+import com.bridelix.com.activities.MainActivity;
+import com.bridelix.com.dto.BaseResponse;
+
+import app.util.result.n_2;
+
+import log.LogSink;
+
+import logging.Logger2;
+
+import p6.r_2;
+
+import pb.s_2;
+
+import text.StringUtils;
+
+import wf.k_2;
+
+/**
+ * Each instance serves one callback chosen by caseIndex. Case 3 expects a BaseResponse and every
+ * other index a Throwable, so passing the other type fails the cast with ClassCastException.
+ */
+public final class MainActivityFailureHandler extends k_2 implements vf.c_2 {
+    // Selects which of the merged callbacks this instance runs.
+    public final int caseIndex;
+    public final MainActivity activity;
+
+    public MainActivityFailureHandler(MainActivity mainActivity, int i) {
+        super(1);
+        this.caseIndex = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Every branch returns the same n_2.a value, so callers cannot tell from the result which
+        // callback ran or how it went.
+        switch (this.caseIndex) {
+            case 0:
+            invoke((Throwable) p0);
+            return n_2.a;
+            case 1:
+            invoke((Throwable) p0);
+            return n_2.a;
+            case 2:
+            invoke((Throwable) p0);
+            return n_2.a;
+            case 3:
+            invoke((BaseResponse) p0);
+            return n_2.a;
+            default:
+            invoke((Throwable) p0);
+            return n_2.a;
+        }
+    }
+
+    public final void invoke(Throwable th) {
+        int index25 = this.caseIndex;
+        MainActivity activity25 = this.activity;
+        switch (index25) {
+            // This branch only stops the loading state and shows the user nothing.
+            case 0: {
+                int defaultCode = MainActivity.DEFAULT_CODE;
+                activity25.getMainViewModel().setLoading(false);
+                return;
+            }
+            case 1: {
+                // r_2 failures get a message from s_2.G with the fixed text passed in. Other
+                // throwables show only the fixed text. A duration of 1 is Toast.LENGTH_LONG.
+                Toast toast22 = Toast.makeText(activity25, th instanceof r_2 ? s_2.G((r_2) th, "Can't request server config") : "Can't request server config", 1);
+                toast22.show();
+                int defaultCode = MainActivity.DEFAULT_CODE;
+                activity25.getMainViewModel().setLoading(false);
+                return;
+            }
+            case 2: {
+                Logger2 logger24 = activity25.getLogger();
+                LogSink logger25 = (LogSink) logger24;
+                logger25.debug("MainActivity", StringUtils.concat("Can't handle errors due reason: ", th.getMessage()));
+                return;
+            }
+            // Token-registration failures are logged with the throwable attached. Case 2 logs only
+            // the message at debug level.
+            default: {
+                Logger2 logger26 = activity25.getLogger();
+                LogSink logger27 = (LogSink) logger26;
+                logger27.failure("MainActivity", StringUtils.concat("Can't register FCM token due reason: ", th.getMessage()), th);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Success path for case 3. The response body is never read.
+     */
+    private final void invoke(BaseResponse baseResponse) {
+        Logger2 logger22 = activity.getLogger();
+        LogSink logger23 = (LogSink) logger22;
+        logger23.debug("MainActivity", "FCM token registered successfully");
+    }
+}

@@ -1,0 +1,31 @@
+package app.handlers;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.bridelix.com.activities.MainActivity;
+
+import pb.s_2;
+
+import status.BaseLogSink;
+
+public final class MainActivityLogSink extends BaseLogSink {
+    public final MainActivity activity;
+
+    public MainActivityLogSink(MainActivity mainActivity) {
+        super();
+        this.activity = mainActivity;
+    }
+
+    // Forwards the state change to the activity's handler as "state|message".
+    @Override
+    public final void updateState(String tag, String state, String message, String extra) {
+        s_2.n(state, "state");
+        s_2.n(message, "message");
+        // Only state and message are sent, as what 0 with obj "state|message", e.g.
+        // "CONNECTED|ok". Tag and extra are dropped. A "|" inside state makes the split ambiguous.
+        Handler handler = activity.mainHandler;
+        Message uiMessage = Message.obtain(handler, 0, state + "|" + message);
+        uiMessage.sendToTarget();
+    }
+}

@@ -1,0 +1,126 @@
+package app.handlers;
+
+import adapters.ObservableLambda;
+
+import android.content.Context;
+
+import com.bridelix.com.activities.MainActivity;
+
+import app.ui.animation.ComposeDispatchLambda;
+
+import effects.ScreenEffects;
+
+import gg.c0_2;
+
+import java.util.Arrays;
+
+import l0.a1_2;
+import l0.n3_2;
+import l0.z0_2;
+
+import l4.b0_2;
+import l4.p0_2;
+
+import m4.n_2;
+
+import app.ui.screens.y_2;
+
+import ui.preview.j_2;
+
+import app.network.ApiClientImpl;
+
+import app.compose.MultiLambda;
+
+import app.ui.theme.DynamicColorSchemeKt;
+
+import app.saveable.o_2;
+
+import wf.k_2;
+import wf.z_2;
+
+/**
+ * Index 0 builds the nav host and main surface. Any other index applies screen effects and renders
+ * index 0 inside ThemedSurface.
+ */
+public final class MainScreenContent extends k_2 implements vf.e_2 {
+    // Selects which composable content this instance renders.
+    public final int caseIndex;
+    public final MainActivity activity;
+
+    public MainScreenContent(MainActivity mainActivity, int i) {
+        super(2);
+        this.caseIndex = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.caseIndex) {
+            case 0:
+            invoke((n0.i_2) p0, ((Number) p1).intValue());
+            return if_.n_2.a;
+            default:
+            invoke((n0.i_2) p0, ((Number) p1).intValue());
+            return if_.n_2.a;
+        }
+    }
+
+    public final void invoke(n0.i_2 composer, int i) {
+        int index22389 = this.caseIndex;
+        MainActivity activity22 = activity;
+        switch (index22389) {
+            case 0: {
+                // Skips recomposition when nothing changed.
+                if ((i & 0xb) == 2) {
+                    y_2 skippingComposer = (y_2) composer;
+                    if (skippingComposer.C()) {
+                        skippingComposer.W();
+                        return;
+                    }
+                }
+                // With no navigation arguments, the copied key array is empty.
+                p0_2[] navArguments$iv3 = new p0_2[0];
+                y_2 composerImpl = (y_2) composer;
+                composerImpl.b0(-312215566);
+                Context context$iv2 = (Context) composerImpl.l(u1.m0_2.b);
+                Object[] objarr3 = Arrays.copyOf(navArguments$iv3, 0);
+                j_2 previewRegistry5 = j_2.B;
+                n_2 navigatorSaver52 = new n_2(context$iv2, 0);
+                w0.n_2 saver5 = o_2.a;
+                w0.n_2 saver$iv = new w0.n_2(previewRegistry5, navigatorSaver52);
+                m4.o_2 navInitializer5 = new m4.o_2(context$iv2, 0);
+                b0_2 navHostController = (b0_2) t6.i_2.W(objarr3, saver$iv, null, navInitializer5, composerImpl, 4);
+                composerImpl.u(false);
+                ApiClientImpl apiClientImpl3 = (ApiClientImpl) activity22.getApi();
+                MultiLambda multiLambda = new MultiLambda(activity22, activity22, navHostController, 18);
+                ObservableLambda oLambda2 = new ObservableLambda(9, multiLambda);
+                // Errors on the api errorStream go to the MultiLambda handler. Failures inside
+                // that handling are logged at debug level by case 2.
+                MainActivityFailureHandler mainActivityFailureHandler3 = new MainActivityFailureHandler(activity22, 2);
+                ObservableLambda oLambda3 = new ObservableLambda(10, mainActivityFailureHandler3);
+                z_2 observable$iv2 = apiClientImpl3.errorStream;
+                we.e_2 combinedLambda3 = new we.e_2(oLambda2, oLambda3);
+                // A new subscription is made each time this branch composes, and the field keeps
+                // only the latest one.
+                observable$iv2.K(combinedLambda3);
+                activity22.connectionStateJob = combinedLambda3;
+                long l6 = ((z0_2) composerImpl.l(a1_2.a)).a();
+                n3_2.a(androidx.compose.foundation.layout.d_2.b(z0.j_2.c), null, l6, 0L, 0.0F, 0.0F, c0_2.w(composer, -1916742310, new ComposeDispatchLambda(12, activity22, navHostController)), composer, 12582918, 122);
+                return;
+            }
+            default: {
+                if ((i & 0xb) == 2) {
+                    y_2 skippingComposer = (y_2) composer;
+                    if (skippingComposer.C()) {
+                        skippingComposer.W();
+                        return;
+                    }
+                }
+                ScreenEffects.apply(1, composer, 6);
+                // A new index 0 instance is created on each composition of this branch.
+                DynamicColorSchemeKt.ThemedSurface(false, false, c0_2.w(composer, 758848383, new MainScreenContent(activity22, 0)), composer, 384, 3);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.home;
+
+import lang.functions.ZeroArgFunction;
+
+import lambdas.Lambda;
+
+import app.util.result.Unit;
+
+/**
+ * Stateless singleton callback. Invoking it only returns Unit.
+ */
+public final class CompleteUnitLambda extends Lambda implements ZeroArgFunction {
+    public static final CompleteUnitLambda instance = new CompleteUnitLambda();
+
+    public CompleteUnitLambda() {
+        super(0);
+    }
+
+    @Override // lang.functions.ZeroArgFunction
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

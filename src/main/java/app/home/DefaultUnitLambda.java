@@ -1,0 +1,23 @@
+package app.home;
+
+import lang.functions.ZeroArgFunction;
+
+import lambdas.Lambda;
+
+import app.util.result.Unit;
+
+/**
+ * Shared no-op callback. invoke has no side effect and always returns Unit.
+ */
+public final class DefaultUnitLambda extends Lambda implements ZeroArgFunction {
+    public static final DefaultUnitLambda instance = new DefaultUnitLambda();
+
+    public DefaultUnitLambda() {
+        super(0);
+    }
+
+    @Override // lang.functions.ZeroArgFunction
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

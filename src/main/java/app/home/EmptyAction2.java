@@ -1,0 +1,17 @@
+package app.home;
+
+/**
+ * Zero-argument callback whose only effect is returning if_.n_2.a.
+ */
+public final class EmptyAction2 extends wf.k_2 implements vf.a_2 {
+    public static final EmptyAction2 INSTANCE = new EmptyAction2();
+
+    public EmptyAction2() {
+        super(0);
+    }
+
+    @Override
+    public final Object k() {
+        return if_.n_2.a;
+    }
+}

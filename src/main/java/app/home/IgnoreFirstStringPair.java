@@ -1,0 +1,20 @@
+package app.home;
+
+import app.util.result.Unit;
+import checks.Preconditions2;
+import core.Lambda;
+import lang.functions.TwoArgFunction;
+
+/**
+ * Two-argument no-op that null-checks only its first argument as a String. The second argument is
+ * ignored and may be null.
+ */
+public final class IgnoreFirstStringPair extends Lambda implements TwoArgFunction {
+    public static final IgnoreFirstStringPair INSTANCE = new IgnoreFirstStringPair();
+    public IgnoreFirstStringPair() { super(2); }
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Preconditions2.checkNotNullParameter((String) first, "<anonymous parameter 0>");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.home;
+
+import app.util.result.Unit;
+import core.Lambda;
+import lang.functions.OneArgFunction;
+
+/**
+ * Shared one-argument callback that discards its argument, null included, and returns Unit.
+ */
+public final class IgnoreResultCallback extends Lambda implements OneArgFunction {
+    public static final IgnoreResultCallback INSTANCE = new IgnoreResultCallback();
+    public IgnoreResultCallback() { super(1); }
+    @Override
+    public final Object invoke(Object o) {
+        return Unit.INSTANCE;
+    }
+}

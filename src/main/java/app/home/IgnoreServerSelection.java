@@ -1,0 +1,28 @@
+package app.home;
+
+import com.bridelix.com.dto.servers.ServerInfoDTO;
+
+import lang.functions.OneArgFunction;
+
+import lambdas.Lambda;
+
+import preconditions.Preconditions2;
+
+import app.util.result.Unit;
+
+/**
+ * Server-selection callback that ignores its argument but still throws on a null server.
+ */
+public final class IgnoreServerSelection extends Lambda implements OneArgFunction {
+    public static final IgnoreServerSelection instance = new IgnoreServerSelection();
+
+    public IgnoreServerSelection() {
+        super(1);
+    }
+
+    @Override // lang.functions.OneArgFunction
+    public final Object invoke(Object server) {
+        Preconditions2.checkNotNullParameter((ServerInfoDTO) server, "it");
+        return Unit.INSTANCE;
+    }
+}

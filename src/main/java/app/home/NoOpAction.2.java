@@ -1,0 +1,21 @@
+package app.home;
+
+import app.util.result.Unit;
+import lang.functions.ZeroArgFunction;
+import lang.internal.Lambda;
+
+/**
+ * Shared action that does nothing and returns Unit; usable as a default callback.
+ */
+public final class NoOpAction extends Lambda implements ZeroArgFunction {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.home;
+
+import app.util.result.Unit;
+import lang.checks.Intrinsics;
+import lang.functions.OneArgFunction;
+import lang.internal.Lambda;
+
+public final class NoOpStringConsumer extends Lambda implements OneArgFunction {
+    public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
+
+    public NoOpStringConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // A non-String argument fails the cast with ClassCastException; otherwise the call has no
+        // effect.
+        Intrinsics.checkNotNullParameter((String) p1, "it");
+        return Unit.INSTANCE;
+    }
+}

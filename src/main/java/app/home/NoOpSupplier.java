@@ -1,0 +1,17 @@
+package app.home;
+
+import app.util.result.Unit;
+import core.Lambda;
+import lang.functions.ZeroArgFunction;
+
+/**
+ * Shared stateless zero-argument supplier that returns Unit.
+ */
+public final class NoOpSupplier extends Lambda implements ZeroArgFunction {
+    public static final NoOpSupplier INSTANCE = new NoOpSupplier();
+    public NoOpSupplier() { super(0); }
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

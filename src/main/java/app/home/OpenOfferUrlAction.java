@@ -1,0 +1,59 @@
+package app.home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.logging.impl.LogSink;
+import app.ui3.HttpHeaderParser;
+
+/**
+ * Coroutine body that opens the given url with a VIEW intent from the given activity.
+ */
+public final class OpenOfferUrlAction extends of.h_2 implements vf.e_2 {
+    public final Activity activity;
+    public final HomeViewModel2 helper;
+    public final String url;
+
+    public OpenOfferUrlAction(HomeViewModel2 homeViewModel2, Activity activity2, String str, mf.e_2 continuation) {
+        super(2, continuation);
+        this.helper = homeViewModel2;
+        this.activity = activity2;
+        this.url = str;
+    }
+
+    @Override
+    public final mf.e_2 create(Object obj, mf.e_2 continuation) {
+        Activity activity2 = this.activity;
+        // The url is passed through unchanged to the new instance.
+        String str = this.url;
+        return new OpenOfferUrlAction(this.helper, activity2, str, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OpenOfferUrlAction) create((gg.a0_2) obj, (mf.e_2) obj2)).invokeSuspend(if_.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        nf.a_2 coroutineSingletons = nf.a_2.COROUTINE_SUSPENDED;
+        HttpHeaderParser.throwOnFailure(obj);
+        String str = this.url;
+        HomeViewModel2 homeViewModel2 = this.helper;
+        homeViewModel2.getClass();
+        Activity activity = this.activity;
+        // A null activity means nothing is launched. Anything thrown by parsing the url or
+        // starting the intent is caught and logged as a warning, so a bad url never reaches the
+        // caller.
+        if (activity != null) {
+            try {
+                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            } catch (Throwable th) {
+                String message = a5.e_2.l("Can't launch intent due reason: ", th.getMessage());
+                ((LogSink) homeViewModel2.logger).warn("HomeViewModel", message);
+            }
+        }
+        return if_.n_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.home;
+
+import app.compose.Modifier;
+import app.ui.common.ResultUtils;
+import app.ui.screens.Composer;
+import app.util.result.Unit;
+import compose.utils.ComposeUtils;
+import lang.functions.OneArgFunction;
+import lang.functions.TwoArgFunction;
+import lang.functions.ZeroArgFunction;
+import lang.internal.Lambda;
+
+/**
+ * Recomposition callback for two params composables. Kind 0 calls ComposeScreens.ParamsScreen and
+ * kind 1 calls ResultUtils.ParamsSection. The two constructors differ only in argument order, and
+ * the one used sets the kind.
+ */
+public final class ParamsContentLambda extends Lambda implements TwoArgFunction {
+    public final int kind;
+    public final Modifier modifier;
+    public final ZeroArgFunction onClick;
+    public final OneArgFunction onValueChange;
+    public final int changed;
+    public final int defaults;
+
+    public ParamsContentLambda(Modifier modifier, ZeroArgFunction onClick, OneArgFunction onValueChange, int changed, int defaults) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * The incoming flags are ignored. The stored changed bits are reused with the lowest bit set,
+     * which marks the call as forced, and defaults pass through unchanged.
+     */
+    public final void render(Composer composer, int flags) {
+        int kind = this.kind;
+        int changed = this.changed;
+        switch (kind) {
+            case 0:
+                {
+                    Modifier modifier = this.modifier;
+                    ZeroArgFunction onClick = this.onClick;
+                    OneArgFunction onValueChange = this.onValueChange;
+                    ComposeScreens.ParamsScreen(ComposeUtils.updateChangedFlags(changed | 1), defaults, composer, modifier, onClick, onValueChange);
+                    return;
+                }
+            default:
+                {
+                    Modifier modifier = this.modifier;
+                    OneArgFunction onValueChange = this.onValueChange;
+                    ZeroArgFunction onClick = this.onClick;
+                    ResultUtils.ParamsSection(ComposeUtils.updateChangedFlags(changed | 1), defaults, composer, modifier, onClick, onValueChange);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                render((Composer) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                render((Composer) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+
+    public ParamsContentLambda(Modifier modifier, OneArgFunction onValueChange, ZeroArgFunction onClick, int changed, int defaults) {
+        super(2);
+        this.kind = 1;
+        this.modifier = modifier;
+        this.onValueChange = onValueChange;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,94 @@
+package app.home;
+
+import app.callbacks.SessionCallback;
+import app.handlers.ViewModelCallback;
+import app.logging.Logger;
+import app.logging.impl.LoggerImpl;
+import app.network.ApiClientImpl;
+import app.network.SignTag;
+import app.prefs.PreferenceStoreImpl;
+import app.rx.ConsumerAdapter;
+import app.ui.common.ResultUtils;
+import app.util.result.Unit;
+import com.bridelix.com.network.ApiImpl$me$1;
+import coroutines.continuation.Continuation;
+import coroutines.intrinsics.CoroutineSingletons;
+import coroutines.jvm.SuspendLambda;
+import lang.functions.TwoArgFunction;
+import rx.disposables.Disposable;
+import rx.observers.ConsumerObserver;
+import rx.schedulers.SchedulerProvider;
+import rx.single.Single;
+import shared.CoroutineScope;
+
+/**
+ * Decides whether this session should request user info for a promotion. It runs to completion
+ * without suspending.
+ */
+public final class PromoCheckCoroutine extends SuspendLambda implements TwoArgFunction {
+    public final PromoViewModel viewModel;
+
+    public PromoCheckCoroutine(PromoViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new PromoCheckCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((PromoCheckCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        PromoViewModel viewModel = this.viewModel;
+        long session = ((PreferenceStoreImpl) viewModel.sessionSettings).getCurrentSession();
+        long threshold = viewModel.promoSessionThreshold;
+        Unit unit = Unit.INSTANCE;
+        Logger logger = viewModel.logger;
+        // Sessions below the threshold are skipped. With a threshold of 3, session 2 is skipped
+        // and session 3 proceeds.
+        if (session < threshold) {
+            String message = "Current session: " + session + ", too early for promotion, skip promo";
+            ((LoggerImpl) logger).log("PromoViewModel", message);
+            return unit;
+        }
+
+        // -1 is the default when no session has been promoted yet.
+        long lastPromoted = viewModel.prefs.getLong("prefs_last_promoted_session", -1L);
+        // Compares with a fresh read of the current session, not with the value checked above.
+        if (lastPromoted == ((PreferenceStoreImpl) viewModel.sessionSettings).getCurrentSession()) {
+            String message = "Session " + lastPromoted + " already promoted, skip promotion";
+            ((LoggerImpl) logger).log("PromoViewModel", message);
+            return unit;
+        }
+
+        // Disposes any earlier user-info request first, so only one from this path stays
+        // subscribed.
+        Disposable subscription = viewModel.userInfoSubscription;
+        if (subscription != null) {
+            subscription.dispose();
+        }
+        ApiClientImpl api = (ApiClientImpl) viewModel.api;
+        Single request = ApiClientImpl.buildRequest(api, 0, new ApiImpl$me$1(), "api/v1/users/me", null, SignTag.INSTANCE, null, 40).subscribeOn(SchedulerProvider.io);
+        // The success callback receives the session read at the start, even if the current session
+        // changes in the meantime.
+        SessionCallback onSuccess = new SessionCallback(viewModel, session, 4);
+        ConsumerAdapter successConsumer = new ConsumerAdapter(19, onSuccess);
+        ViewModelCallback onError = new ViewModelCallback(viewModel, 15);
+        ConsumerAdapter errorConsumer = new ConsumerAdapter(20, onError);
+        ConsumerObserver observer = new ConsumerObserver(successConsumer, errorConsumer);
+        request.subscribe(observer);
+        // Kept so the next run can dispose it. The response arrives after this method has already
+        // returned.
+        viewModel.userInfoSubscription = observer;
+
+        return unit;
+    }
+}

@@ -1,0 +1,27 @@
+package app.home
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import app.servers.ServerItemsSelectAction
+import com.bridelix.com.dto.servers.ServerInfoDTO
+import kotlinx.coroutines.CoroutineScope
+import l0.t2_2
+
+internal class ServerItemsLambda(
+    private val servers: List<ServerInfoDTO>,
+    private val index: Int,
+    private val scope: CoroutineScope,
+    private val onSelect: (ServerInfoDTO) -> Unit,
+    private val onDismiss: () -> Unit,
+    private val repository: t2_2,
+) {
+    @Composable
+    fun LazyItemScope.items(position: Int) {
+        // position must be within the bounds of servers, or this throws IndexOutOfBoundsException.
+        val item = servers[position]
+        ComposeScreens.ServerItem(
+            currentSelectServer = if (index == 1) item.copy(isFree = 1) else item,
+            serverClickListener = ServerItemsSelectAction(scope, onSelect, onDismiss, repository),
+        )
+    }
+}

@@ -1,0 +1,77 @@
+package app.home;
+
+import android.content.Context;
+
+import com.bridelix.com.activities.MainActivity;
+
+import app.analytics.Analytics;
+import app.analytics.AnalyticsHub;
+import app.config.RemoteConfig;
+import app.prefs.PreferenceStore;
+import app.prefs.PreferenceStoreImpl;
+import app.ui.screens.MutableState;
+import app.ui.screens.State;
+import app.util.result.Unit;
+import lang.checks.Intrinsics;
+import lang.functions.ZeroArgFunction;
+import lang.internal.Lambda;
+
+/**
+ * Start-VPN click handler; it does nothing unless the context is a MainActivity.
+ */
+public final class StartVpnAction extends Lambda implements ZeroArgFunction {
+
+    public final Context context;
+    public final State viewState;
+    public final Integer adsState;
+    public final PreferenceStore sessionManager;
+    public final AnalyticsHub analytics;
+    public final MutableState adsFlag;
+
+    public StartVpnAction(Context context,
+                          MutableState viewState,
+                          Integer adsState,
+                          PreferenceStore sessionManager,
+                          AnalyticsHub analytics,
+                          MutableState adsFlag) {
+        super(0);
+        this.context = context;
+        this.viewState = viewState;
+        this.adsState = adsState;
+        this.sessionManager = sessionManager;
+        this.analytics = analytics;
+        this.adsFlag = adsFlag;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context it = this.context;
+        if (it instanceof MainActivity) {
+            // When the view state is InterstitialConnected, it connects at once and logs no event.
+            if (Intrinsics.areEqual(this.viewState.getValue(), InterstitialConnected.INSTANCE)) {
+                ((MainActivity) it).connectToServer(null);
+            } else {
+                Integer state = this.adsState;
+                // A null adsState is handled like any value other than 1.
+                if (state == null || state.intValue() != 1) {
+                    // Requires the store to be a PreferenceStoreImpl; any other implementation
+                    // fails this cast.
+                    PreferenceStoreImpl store = (PreferenceStoreImpl) this.sessionManager;
+                    // For non-premium users with ads_enabled, this only raises the flag and does
+                    // not connect. Everyone else gets the event logged and is connected.
+                    if (!store.premium && ((RemoteConfig) store.remoteConfig).getBoolean("ads_enabled")) {
+                        Boolean value = Boolean.TRUE;
+                        this.adsFlag.setValue(value);
+                    } else {
+                        ((Analytics) this.analytics).logEvent("vpn_start_by_reward_premium");
+                        ((MainActivity) it).connectToServer(null);
+                    }
+                } else {
+                    ((Analytics) this.analytics).logEvent("vpn_start_by_reward_premium");
+                    ((MainActivity) it).connectToServer(null);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.home;
+
+/**
+ * Single-argument callback that takes a String and returns if_.n_2.a.
+ */
+public final class StringNoOpAction extends wf.k_2 implements vf.c_2 {
+    public static final StringNoOpAction INSTANCE = new StringNoOpAction();
+
+    public StringNoOpAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any non-String argument fails here with a ClassCastException.
+        String it = (String) obj;
+        pb.s_2.n(it, "it");
+        return if_.n_2.a;
+    }
+}

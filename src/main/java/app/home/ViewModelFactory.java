@@ -1,0 +1,43 @@
+package app.home;
+
+import android.content.SharedPreferences;
+
+import app.cache.ServerOfferCaches;
+import app.logging.Logger;
+import app.network.ApiConfig;
+import app.prefs.PreferenceStore;
+
+/**
+ * Фабрика ViewModel для внедрения репозиториев.
+ */
+public final class ViewModelFactory implements androidx.lifecycle.g1_2 {
+    public final ApiConfig repository;
+    public final ServerOfferCaches api;
+    public final Logger logger;
+    public final com.google.gson.n_2 gson;
+    public final SharedPreferences prefs;
+    public final PreferenceStore sessionManager;
+
+    public ViewModelFactory(ApiConfig repository,
+                            ServerOfferCaches api,
+                            Logger logger,
+                            com.google.gson.n_2 gson,
+                            SharedPreferences prefs,
+                            PreferenceStore sessionManager) {
+        this.repository = repository;
+        this.api = api;
+        this.logger = logger;
+        this.gson = gson;
+        this.prefs = prefs;
+        this.sessionManager = sessionManager;
+    }
+
+    /**
+     * The requested class is ignored. Every call builds a new HomeViewModel from the injected
+     * dependencies, so this factory must only be asked for that type.
+     */
+    @Override
+    public final androidx.lifecycle.d1_2 a(Class modelClass) {
+        return new HomeViewModel(repository, api, logger, gson, prefs, sessionManager);
+    }
+}

@@ -1,0 +1,115 @@
+package app.network;
+
+import com.google.gson.reflect.TypeToken;
+import com.bridelix.com.dto.users.RegisterFCMTokenRequest;
+import com.bridelix.com.network.ApiImpl$registerFCM$1;
+
+import logging.Logger2;
+
+import text.StringFormatter;
+
+import app.auth2.CallbackAdapter;
+
+import util.AdsHost;
+
+import app.util2.RequestPriority;
+
+import loggingimpl.LogSink;
+
+import org.json.JSONObject;
+
+import subjects.EventSubject;
+
+import rxsingle.CreateSingle;
+import rxsingle.PeekSingle;
+
+import perf.NetworkTrace;
+
+import perflog.PerfLogger;
+
+import performance.PerformanceMonitor;
+
+import timing.Timer;
+
+import transport.TransportManager;
+
+/**
+ * errors and statuses emit every failure and every status code from all requests made through this
+ * client.
+ */
+public final class ApiClientImpl implements ApiConfig {
+    public final Composer config;
+    public final Logger2 logger;
+    public final EventSubject errors;
+    public final EventSubject statuses;
+
+    public ApiClientImpl(Composer config, Logger2 logger) {
+        this.config = config;
+        this.logger = logger;
+        errors = new EventSubject();
+        statuses = new EventSubject();
+    }
+
+    public static final void onRequestError(ApiClientImpl owner, String path, Throwable error) {
+        owner.getClass();
+        String str = StringFormatter.concat4(
+                "Request to '",
+                path,
+                "' executed with exception: ",
+                error.getMessage());
+        ((LogSink) owner.logger).logError("ApiImpl", str);
+        owner.errors.emit(error);
+    }
+
+    public static final void onRequestStatus(ApiClientImpl owner, String path, int statusCode) {
+        owner.getClass();
+        String str = "Request to '" + path + "' executed with status: " + statusCode;
+        ((LogSink) owner.logger).log("ApiImpl", str);
+        owner.statuses.emit(statusCode);
+    }
+
+    /**
+     * Bit 8 of defaultsFlag forces etag to "" and bit 32 forces body to null, whatever was passed.
+     * Nothing is sent until the returned single is subscribed.
+     */
+    public static PeekSingle request(ApiClientImpl owner,
+                    int httpMethod,
+                    TypeToken returnType,
+                    String path,
+                    String etag,
+                    RequestPriority requestTag,
+                    Object body,
+                    int defaultsFlag) {
+        if ((defaultsFlag & 8) != 0) etag = "";
+        if ((defaultsFlag & 32) != 0) body = null;
+        owner.getClass();
+        PerfLogger perfLogger = PerformanceMonitor.logger;
+        PerformanceMonitor performanceMonitor = (PerformanceMonitor) AdsHost.getInstance().get(PerformanceMonitor.class);
+
+        ApiUrlProvider urlProvider = (ApiUrlProvider) owner.config;
+        String url = urlProvider.buildUrl(path);
+        // Any httpMethod other than 0 is labelled POST in the trace, including the 2 used by
+        // registerFcmToken.
+        NetworkTrace trace = new NetworkTrace(url, httpMethod == 0 ? "GET" : "POST", TransportManager.INSTANCE, new Timer());
+        // The inner peek handles errors (kind 0) and the outer peek handles successes (kind 1).
+        // Both share one trace.
+        return new PeekSingle(new PeekSingle(new CreateSingle(new ApiRequestTask(trace, owner, httpMethod, returnType, path, etag, requestTag, body)),
+                new CallbackAdapter(21, new ErrorResponseCallback(owner, path, trace, 0)), 0),
+                new CallbackAdapter(22, new ErrorResponseCallback(owner, path, trace, 1)),
+                1);
+    }
+
+    /**
+     * Uses method 2 with SignTag. Flag 8 replaces the null etag with "".
+     */
+    public final PeekSingle registerFcmToken(String fcmToken, String fcmTokenSalt, JSONObject preferences) {
+        return request(this,
+                2,
+                new ApiImpl$registerFCM$1(),
+                "api/v1/users/fcm",
+                null,
+                SignTag.INSTANCE,
+                new RegisterFCMTokenRequest(fcmToken, fcmTokenSalt, preferences),
+                8);
+    }
+}

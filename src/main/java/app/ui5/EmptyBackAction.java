@@ -1,0 +1,17 @@
+package app.ui5;
+
+/**
+ * Shared callback with no arguments that does nothing; reuse instance.
+ */
+public final class EmptyBackAction extends wf.k_2 implements vf.a_2 {
+    public static final EmptyBackAction instance = new EmptyBackAction();
+
+    public EmptyBackAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object k() {
+        return if_.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui5;
+
+import billing.ProductInfo;
+import app.util.result.Unit;
+import lang.functions.Function1;
+import wf.Lambda;
+
+/**
+ * DataHolderInput uses this as the default onClick. It only casts its argument to ProductInfo.
+ */
+public final class ItemDismissHandler extends Lambda implements Function1 {
+
+    public static final ItemDismissHandler INSTANCE;
+    static {
+        INSTANCE = new ItemDismissHandler();
+    }
+
+    public ItemDismissHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object p1) {
+        final ProductInfo productInfo = (ProductInfo)p1;
+        return Unit.INSTANCE;
+    }
+}

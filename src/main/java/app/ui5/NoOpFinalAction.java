@@ -1,0 +1,21 @@
+package app.ui5;
+
+import lang.functions.ZeroArgFunction;
+import lambdas.Lambda;
+import app.util.result.Unit;
+
+/**
+ * Zero-argument callback that does nothing, so the shared INSTANCE can be reused anywhere.
+ */
+public final class NoOpFinalAction extends Lambda implements ZeroArgFunction {
+    public static final NoOpFinalAction INSTANCE = new NoOpFinalAction();
+
+    public NoOpFinalAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

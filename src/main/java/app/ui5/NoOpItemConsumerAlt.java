@@ -1,0 +1,24 @@
+package app.ui5;
+
+import billing.ProductInfo;
+import checks.Preconditions2;
+import lang.functions.OneArgFunction;
+import lambdas.Lambda;
+import app.util.result.Unit;
+
+public final class NoOpItemConsumerAlt extends Lambda implements OneArgFunction {
+    public static final NoOpItemConsumerAlt INSTANCE = new NoOpItemConsumerAlt();
+
+    public NoOpItemConsumerAlt() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ProductInfo info = (ProductInfo) obj;
+        // A non-ProductInfo argument throws ClassCastException first. A null item throws, naming
+        // "it". Otherwise the item is ignored.
+        Preconditions2.checkNotNullParameter(info, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui5;
+
+/**
+ * Ignores its argument. Values that are not ProductInfo fail the cast; null passes.
+ */
+public final class NoOpItemHandler extends wf.k_2 implements vf.c_2 {
+    public static final NoOpItemHandler instance = new NoOpItemHandler();
+
+    public NoOpItemHandler() {
+        super(1);
+    }
+
+    @Override // vf.c_2
+    public final Object invoke(Object obj) {
+        billing.ProductInfo productInfo = (billing.ProductInfo) obj;
+        return if_.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui5;
+
+/**
+ * Ignores the string after pb.s_2.n. Arguments that are not Strings fail the cast.
+ */
+public final class NoOpStringHandler extends wf.k_2 implements vf.c_2 {
+    public static final NoOpStringHandler instance = new NoOpStringHandler();
+
+    public NoOpStringHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String string = (String)obj;
+        pb.s_2.n(string, "it");
+        return if_.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui5;
+
+import checks.Preconditions2;
+import lang.functions.OneArgFunction;
+import lambdas.Lambda;
+import app.util.result.Unit;
+
+public final class StringNullCheck extends Lambda implements OneArgFunction {
+    public static final StringNullCheck INSTANCE = new StringNullCheck();
+
+    public StringNullCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws for a null or non-String argument, otherwise does nothing and returns Unit.
+        Preconditions2.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui5;
+
+/**
+ * Ignores its argument. Anything that is not a g2.d0_2 fails the cast.
+ */
+public final class TextStyleNoOp extends wf.k_2 implements vf.c_2 {
+    public static final TextStyleNoOp instance = new TextStyleNoOp();
+
+    public TextStyleNoOp() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        g2.d0_2 value = (g2.d0_2) obj;
+        pb.s_2.n(value, "it");
+        return if_.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui5;
+
+import app.util.result.Unit;
+import pb.Preconditions2;
+import lang.functions.Function1;
+import wf.Lambda;
+
+/**
+ * Passes its argument, cast to String, to Preconditions2.n with the name "it", then returns Unit.
+ */
+public final class TextSubmitHandler extends Lambda implements Function1 {
+
+    public static final TextSubmitHandler INSTANCE;
+    static {
+        INSTANCE = new TextSubmitHandler();
+    }
+
+    public TextSubmitHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object p1) {
+        Preconditions2.n((String)p1, "it");
+        return Unit.INSTANCE;
+    }
+}

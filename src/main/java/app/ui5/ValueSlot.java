@@ -1,0 +1,69 @@
+package app.ui5;
+
+/**
+ * Kind 0 renders ResourceValueItem and requires value to be an Integer. Any other kind renders
+ * TextValueItem and requires a String. A value of the other type throws ClassCastException, while
+ * null passes the cast.
+ */
+public final class ValueSlot extends wf.k_2 implements vf.e_2 {
+    public final int kind;
+    public final z0.m_2 modifier;
+    public final Object value;
+    public final int index;
+    public final vf.a_2 content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ValueSlot(z0.m_2 modifier, Object obj, int i5, vf.a_2 contentAction, int i6, int i8, int i10) {
+        this.kind = i10;
+        this.modifier = modifier;
+        this.value = obj;
+        this.index = i5;
+        this.content = contentAction;
+        this.changedFlags = i6;
+        this.defaultFlags = i8;
+        super(2);
+    }
+
+    /**
+     * The i5 argument is ignored. changedFlags gets bit 1 set, and defaultFlags is passed as
+     * stored.
+     */
+    public final void render(n0.i_2 composer, int i5) {
+        Object obj = this.value;
+        switch (this.kind) {
+            case 0:
+                app.util2.AppUtilsKt.ResourceValueItem(
+                    this.modifier,
+                    (Integer)obj,
+                    this.index,
+                    this.content,
+                    composer,
+                    f0.k1_2.v0(this.changedFlags | 1),
+                    this.defaultFlags);
+                return;
+            default:
+                app.util2.AppUtilsKt.TextValueItem(
+                    this.modifier,
+                    (String)obj,
+                    this.index,
+                    this.content,
+                    composer,
+                    f0.k1_2.v0(this.changedFlags | 1),
+                    this.defaultFlags);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                render((n0.i_2) obj, ((Number) obj2).intValue());
+                return if_.n_2.a;
+            default:
+                render((n0.i_2) obj, ((Number) obj2).intValue());
+                return if_.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package webview;
+
+import android.webkit.WebView;
+
+/** Callback that does nothing with the given WebView. */
+public final class WebViewReleaser extends wf.k_2 implements vf.c_2 {
+   /**
+    * Single shared instance. invoke casts its argument to WebView and returns if_.n_2.a without
+    * using the view.
+    */
+   public static final WebViewReleaser INSTANCE;
+
+   public WebViewReleaser() {
+      super(1);
+   }
+
+   static {
+      WebViewReleaser instance = new WebViewReleaser();
+      INSTANCE = instance;
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      WebView it = (WebView)argument;
+      return if_.n_2.a;
+   }
+}
