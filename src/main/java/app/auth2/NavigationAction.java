@@ -22,10 +22,10 @@ public final class NavigationAction extends Lambda implements ZeroArgFunction {
     public final MutableState $jobState$delegate;
 
     public NavigationAction(NavController navController, MutableState mutableState, int i) {
+        super(0);
         this.actionType = i;
         this.$navController = navController;
         this.$jobState$delegate = mutableState;
-        super(0);
     }
 
     public final void perform() {

@@ -1,11 +1,14 @@
 package app.home;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import lang.functions.ZeroArgFunction;
 
 /** No-op lambda. */
-public final class EmptyAction extends Lambda implements Function0 {
+/**
+ * Shared action that does nothing and returns Unit; usable as a default callback.
+ */
+public final class EmptyAction extends Lambda implements ZeroArgFunction {
     /**
      * The action holds no state, so callers share this one instance.
      */

@@ -1,14 +1,18 @@
 package app.home;
 
-import base.Lambda;
 import app.util.result.Unit;
 import lang.functions.ZeroArgFunction;
+import lang.internal.Lambda;
 
 /**
  * Shared callback that does nothing, for places that require an action.
  */
+/**
+ * Shared action that does nothing and returns Unit; usable as a default callback.
+ */
 public final class NoOpAction extends Lambda implements ZeroArgFunction {
     public static final NoOpAction instance;
+    public static final NoOpAction INSTANCE = new NoOpAction();
 
     static {
         NoOpAction noOpAction = new NoOpAction();

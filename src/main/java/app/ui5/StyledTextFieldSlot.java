@@ -36,6 +36,7 @@ public final class StyledTextFieldSlot extends wf.k_2 implements vf.f_2 {
         boolean z12,
         vf.e_2 content,
         vf.a_2 action) {
+        super(3);
         this.colors = textFieldColors;
         this.containerColor = j3;
         this.label = str;
@@ -49,7 +50,6 @@ public final class StyledTextFieldSlot extends wf.k_2 implements vf.f_2 {
         this.singleLine = z12;
         this.trailingContent = content;
         this.onAction = action;
-        super(3);
     }
 
     @Override

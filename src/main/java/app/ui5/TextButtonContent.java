@@ -13,9 +13,9 @@ public final class TextButtonContent extends wf.k_2 implements vf.f_2 {
     public final float alpha;
 
     public TextButtonContent(int i5, float f5) {
+        super(3);
         this.labelRes = i5;
         this.alpha = f5;
-        super(3);
     }
 
     @Override // vf.f_2

@@ -53,6 +53,7 @@ public final class TextFieldContent extends wf.k_2 implements vf.e_2 {
         int i8,
         int i10,
         int i11) {
+        super(2);
         this.modifier = modifier;
         this.textStyle = fieldValue;
         this.onValueChange = valueChange;
@@ -75,7 +76,6 @@ public final class TextFieldContent extends wf.k_2 implements vf.e_2 {
         this.changedFlags = i8;
         this.defaultFlags = i10;
         this.extraFlags = i11;
-        super(2);
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class TextLabel extends wf.k_2 implements vf.e_2 {
     public final int flags;
 
     public TextLabel(String str, float f5, int i5, int i6) {
+        super(2);
         this.text = str;
         this.textSize = f5;
         this.changedFlags = i5;
         this.flags = i6;
-        super(2);
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class ThreeWayContentSlot extends wf.k_2 implements vf.e_2 {
     public final int mask;
 
     public ThreeWayContentSlot(vf.a_2 primaryAction, vf.a_2 secondaryAction, int i5, int i6, int i10) {
+        super(2);
         this.kind = i10;
         this.primary = primaryAction;
         this.secondary = secondaryAction;
         this.changedFlags = i5;
         this.mask = i6;
-        super(2);
     }
 
     public final void render(n0.i_2 composer, int i5) {

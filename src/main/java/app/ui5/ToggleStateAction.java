@@ -7,8 +7,8 @@ public final class ToggleStateAction extends of.h_2 implements vf.e_2 {
     public final n0.i1_2 state;
 
     public ToggleStateAction(n0.i1_2 mutableState, mf.e_2 continuation) {
-        this.state = mutableState;
         super(2, continuation);
+        this.state = mutableState;
     }
 
     @Override

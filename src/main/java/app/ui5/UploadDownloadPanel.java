@@ -21,11 +21,11 @@ public final class UploadDownloadPanel extends wf.k_2 implements vf.f_2 {
     public final Context context;
 
     public UploadDownloadPanel(z0.m_2 modifier, TrafficStats trafficStats, Context context, int i5) {
+        super(3);
         this.variant = i5;
         this.modifier = modifier;
         this.uiState = trafficStats;
         this.context = context;
-        super(3);
     }
 
     /**

@@ -15,6 +15,7 @@ public final class ValueSlot extends wf.k_2 implements vf.e_2 {
     public final int defaultFlags;
 
     public ValueSlot(z0.m_2 modifier, Object obj, int i5, vf.a_2 contentAction, int i6, int i8, int i10) {
+        super(2);
         this.kind = i10;
         this.modifier = modifier;
         this.value = obj;
@@ -22,7 +23,6 @@ public final class ValueSlot extends wf.k_2 implements vf.e_2 {
         this.content = contentAction;
         this.changedFlags = i6;
         this.defaultFlags = i8;
-        super(2);
     }
 
     /**
