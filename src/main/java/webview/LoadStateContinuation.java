@@ -1,11 +1,11 @@
 package webview;
 
-public final class LoadStateContinuation extends of.c_2 {
+public final class LoadStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final WebNavigator navigator;
 
-   public LoadStateContinuation(WebNavigator $receiver, mf.e_2 $completion) {
+   public LoadStateContinuation(WebNavigator $receiver, kotlin.coroutines.Continuation $completion) {
       super($completion);
       this.navigator = $receiver;
    }
@@ -17,6 +17,6 @@ public final class LoadStateContinuation extends of.c_2 {
       // result holds the value it was resumed with.
       this.label |= 0x80000000;
       this.navigator.collectNavigationEvents(null, this);
-      return nf.a_2.COROUTINE_SUSPENDED;
+      return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

@@ -15,7 +15,7 @@ import com.bridelix.com.dto.offers.SpecialOfferDTO;
 
 import f2.d0_2;
 
-import gg.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import gg.c0_2;
 
 import app.dispatch.e0_2;
@@ -52,7 +52,7 @@ import x.s0_2;
  * One lambda class shared by several bodies, chosen by variant. In u, 0 builds the WebView
  * container and 1 builds the links and offers list. Every other value is drawn by panelContent.
  */
-public final class OfferScreenContent extends wf.k_2 implements vf.f_2 {
+public final class OfferScreenContent extends kotlin.jvm.internal.Lambda implements lang.functions.ThreeArgFunction {
    // Selects which composable body this lambda runs; the captured values depend on it.
    public final int variant;
    public final Object first;
@@ -155,7 +155,7 @@ public final class OfferScreenContent extends wf.k_2 implements vf.f_2 {
             String options = (String) first;
             String label = (String) second;
             z_2 textStyle = (z_2) third;
-            a0_2 coroutineScope = (a0_2) fourth;
+            CoroutineScope coroutineScope = (CoroutineScope) fourth;
             i1_2 expanded = (i1_2) fifth;
             y_2 composerImpl = (y_2) composer;
             composerImpl.b0(-483455358);
@@ -231,8 +231,8 @@ public final class OfferScreenContent extends wf.k_2 implements vf.f_2 {
    }
 
    @Override
-   public final Object u(Object arg1, Object arg2, Object arg3) {
-      if_.n_2 unit = if_.n_2.a;
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int variant = this.variant;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
@@ -259,7 +259,7 @@ public final class OfferScreenContent extends wf.k_2 implements vf.f_2 {
             // (WRAP_CONTENT).
             int width = m2.a_2.f(constraints) ? -1 : -2;
             int height = m2.a_2.e(constraints) ? -1 : -2;
-            t5.f_2.a(0, 6, composer, null, new WebViewContainerFactory((vf.c_2) first, width, height, (vf.c_2) second,
+            t5.f_2.a(0, 6, composer, null, new WebViewContainerFactory((lang.functions.OneArgFunction) first, width, height, (lang.functions.OneArgFunction) second,
                   (WebViewChromeClient) third, (WebViewNavigationClient) fourth, (i1_2) fifth), null);
             return unit;
          }
@@ -277,7 +277,7 @@ public final class OfferScreenContent extends wf.k_2 implements vf.f_2 {
             y_2 composerImpl = (y_2) composer;
             composerImpl.b0(-1755892192);
             Map links = (Map) first;
-            vf.e_2 onAction = (vf.e_2) third;
+            lang.functions.TwoArgFunction onAction = (lang.functions.TwoArgFunction) third;
             Iterator iterator = links.entrySet().iterator();
             a9.e_2 emptyMarker;
             z0.j_2 baseModifier;
@@ -304,7 +304,7 @@ public final class OfferScreenContent extends wf.k_2 implements vf.f_2 {
                   rememberedLink = new s0_2(24, onAction, link);
                   composerImpl.n0(rememberedLink);
                }
-               vf.a_2 onLinkClick = (vf.a_2) rememberedLink;
+               lang.functions.ZeroArgFunction onLinkClick = (lang.functions.ZeroArgFunction) rememberedLink;
                composerImpl.u(false);
                t6.i_2.m(null, titleRes, 0, onLinkClick, composerImpl, 0, 5);
                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(baseModifier, 16), composerImpl,
@@ -338,7 +338,7 @@ public final class OfferScreenContent extends wf.k_2 implements vf.f_2 {
                rememberedDiscord = new v3.w_2(onAction, 11);
                composerImpl.n0(rememberedDiscord);
             }
-            vf.a_2 onDiscordClick = (vf.a_2) rememberedDiscord;
+            lang.functions.ZeroArgFunction onDiscordClick = (lang.functions.ZeroArgFunction) rememberedDiscord;
             composerImpl.u(false);
             t6.i_2.m(null, R.string.join_discord_community, R.drawable.ic_discord, onDiscordClick, composerImpl, 0, 1);
             List offers = (List) fourth;
@@ -398,7 +398,7 @@ public final class OfferScreenContent extends wf.k_2 implements vf.f_2 {
                      rememberedOffer = new w4.a_2(9, onAction, offer);
                      composerImpl.n0(rememberedOffer);
                   }
-                  vf.c_2 onOfferClick = (vf.c_2) rememberedOffer;
+                  lang.functions.OneArgFunction onOfferClick = (lang.functions.OneArgFunction) rememberedOffer;
                   composerImpl.u(false);
                   b2_2.j(offerModifier, offer, onOfferClick, composerImpl, 0, 0);
                   index = nextIndex;

@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 import app.ui.screens.i1_2;
 
 /** Creates the WebView, configures it and wraps it in a FrameLayout. */
-public final class WebViewContainerFactory extends wf.k_2 implements vf.c_2 {
+public final class WebViewContainerFactory extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
 
-   public WebViewContainerFactory(vf.c_2 $factory, int $width, int $height, vf.c_2 $configure, WebViewChromeClient $chromeClient, WebViewNavigationClient $navigationClient, i1_2 $viewState) {
+   public WebViewContainerFactory(lang.functions.OneArgFunction $factory, int $width, int $height, lang.functions.OneArgFunction $configure, WebViewChromeClient $chromeClient, WebViewNavigationClient $navigationClient, i1_2 $viewState) {
       super(1);
       this.$factory = $factory;
       this.$width = $width;
@@ -30,7 +30,7 @@ public final class WebViewContainerFactory extends wf.k_2 implements vf.c_2 {
    public final Object invoke(Object argument) {
       Context context = (Context)argument;
       WebView webView;
-      vf.c_2 factory;
+      lang.functions.OneArgFunction factory;
       if((factory = this.$factory) != null) {
          webView = (WebView)factory.invoke(context);
          if(webView != null) {
@@ -63,10 +63,10 @@ public final class WebViewContainerFactory extends wf.k_2 implements vf.c_2 {
       return (View)layout;
    }
 
-   public final vf.c_2 $factory;
+   public final lang.functions.OneArgFunction $factory;
    public final int $width;
    public final int $height;
-   public final vf.c_2 $configure;
+   public final lang.functions.OneArgFunction $configure;
    public final WebViewChromeClient $chromeClient;
    public final WebViewNavigationClient $navigationClient;
    public final i1_2 $viewState;

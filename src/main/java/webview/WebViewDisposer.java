@@ -3,7 +3,7 @@ package webview;
 import android.webkit.WebView;
 
 /** Callback that does nothing with the given WebView. */
-public final class WebViewDisposer extends wf.k_2 implements vf.c_2 {
+public final class WebViewDisposer extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
    /**
     * Single shared instance. invoke casts its argument to WebView and returns if_.n_2.a without
     * using the view.
@@ -22,6 +22,6 @@ public final class WebViewDisposer extends wf.k_2 implements vf.c_2 {
    @Override
    public final Object invoke(Object argument) {
       WebView it = (WebView)argument;
-      return if_.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import analytics.Analytics;
-import log.Logger;
+import be.Logger2;
 import logging.LogSink;
 import tasks.IndexedTask;
 
@@ -16,7 +16,7 @@ public final class AdsManager implements AdsHost {
     public final Analytics analytics;
     public final AdRequest adRequest;
     public final Context context;
-    public final Logger logger;
+    public final Logger2 logger;
     public final Handler mainHandler;
     public RewardedAd rewardedAd;
     public int skipCount;
@@ -31,7 +31,7 @@ public final class AdsManager implements AdsHost {
      */
     public final AdLoadTask retryTask = new AdLoadTask(this, 1);
 
-    public AdsManager(Context context, Analytics analytics, Logger logger) {
+    public AdsManager(Context context, Analytics analytics, Logger2 logger) {
         Handler handler = new Handler(Looper.getMainLooper());
         this.mainHandler = handler;
         this.skipCount = 0;
@@ -43,7 +43,7 @@ public final class AdsManager implements AdsHost {
     }
 
     public final void loadRewarded() {
-        Logger logger = this.logger;
+        Logger2 logger = this.logger;
         LogSink logSink = (LogSink) logger;
         logSink.log("AdsManager", "Start loading rewarded ad");
         // The load is posted to the main looper, so callers on any thread can start it.

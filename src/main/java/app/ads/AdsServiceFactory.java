@@ -9,7 +9,7 @@ import auth.AuthProvider;
 import config.AppConstants;
 import di.Supplier;
 import inject.FactoryProvider;
-import log.Logger;
+import be.Logger2;
 import app.injection2.ModuleProvider;
 import app.network.ApiUrlProvider;
 import prefs.PreferenceStore;
@@ -44,14 +44,14 @@ public final class AdsServiceFactory implements Supplier {
                         Context context = (Context) primary.get();
                         Analytics analytics = (Analytics) secondary.get();
                         PreferenceStore store = (PreferenceStore) tertiary.get();
-                        Logger logger = (Logger) this.logger.get();
+                        Logger2 logger = (Logger2) this.logger.get();
                         return new AdsManager(context, analytics, logger);
                     // Here the three providers are read as auth provider, request queue and Gson.
                     default:
                         AuthProvider authProvider = (AuthProvider) primary.get();
                         RequestQueue requestQueue = (RequestQueue) secondary.get();
                         Gson gson = (Gson) tertiary.get();
-                        Logger logger2 = (Logger) this.logger.get();
+                        Logger2 logger2 = (Logger2) this.logger.get();
                         return new ApiUrlProvider(authProvider, requestQueue, gson, logger2);
                 }
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import analytics.Analytics;
-import log.Logger;
+import be.Logger2;
 import logging.LogSink;
 
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
@@ -23,7 +23,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         AdsManager adsManager = this.manager;
         // Cleared first so the next load request is not skipped as a duplicate.
         adsManager.loading = false;
-        Logger logger = adsManager.logger;
+        Logger2 logger = adsManager.logger;
         LogSink logSink = (LogSink) logger;
         logSink.log("AdsManager", "Inter failed to load, due reason: " + loadAdError.getMessage());
         Analytics analytics = adsManager.analytics;

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import analytics.Analytics;
-import log.Logger;
+import be.Logger2;
 import logging.LogSink;
 
 public final class RewardedLoadCallback extends RewardedAdLoadCallback {
@@ -20,7 +20,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         AdsManager adsManager = this.manager;
-        Logger logger = adsManager.logger;
+        Logger2 logger = adsManager.logger;
         LogSink logSink = (LogSink) logger;
         logSink.logError("AdsManager", "Can't load rewarded ad due reason: " + loadAdError.getMessage());
         // Dropped on failure, so an ad from an earlier load is not kept after a failed one.

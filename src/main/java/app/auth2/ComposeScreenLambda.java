@@ -1,16 +1,16 @@
 package app.auth2;
 
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.navigation.NavController;
 import app.navigation.NavEntry;
 import app.screens.AuthScreens;
 import app.ui.screens.Composer;
 import app.ui3.HttpHeaderParser;
 import app.ui4.ComposeScope;
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.checks.Preconditions2;
 import lang.functions.FourArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two navigation destinations. caseIndex 0 renders the auth buttons, and any

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import eg.StringUtils;
 import f0.ComposeUtils;
 import gg.ComposeRuntime;
-import gg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import l4.NavController;
 import l4.NavEntry;
 import l4.NavigationUtils;
@@ -21,14 +21,14 @@ import app.ui.screens.SnapshotTimerState;
 import app.ui.screens.ViewState;
 import pb.Preconditions2;
 import q7.Effects;
-import app.util.result.Unit;
+import kotlin.Unit;
 import app.ui2.LocalContext;
 import app.ui3.ComposeUtilsKt;
 import app.ui4.ComposeScope;
 import lang.functions.FourArgFunction;
 import w6.ComposerEmpty;
-import wf.Lambda;
-import wf.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import x.LambdaWrapper;
 
 /**

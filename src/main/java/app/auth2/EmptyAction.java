@@ -1,8 +1,8 @@
 package app.auth2;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.functions.ZeroArgFunction;
-import wf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing and returns Unit; one shared stateless instance.

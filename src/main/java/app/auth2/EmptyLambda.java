@@ -1,8 +1,8 @@
 package app.auth2;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.functions.ZeroArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op zero-argument function that only returns Unit.

@@ -2,10 +2,10 @@ package app.auth2;
 
 import com.bridelix.com.dto.BaseResponse;
 
-import app.util.result.Unit;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lang.functions.OneArgFunction;
-import log.Logger2;
+import be.Logger2;
 import logging.LogSink;
 import util.StringOps;
 

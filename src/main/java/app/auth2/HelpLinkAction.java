@@ -6,11 +6,11 @@ import com.protectvpn.com.R;
 
 import app.navigation.NavController;
 import app.navigation.NavigationHelper;
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.SharedUtils;
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.functions.ZeroArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0, from the scope constructor, launches the auto-login coroutine. Variant 1, from the

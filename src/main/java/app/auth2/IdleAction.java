@@ -1,8 +1,8 @@
 package app.auth2;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.functions.ZeroArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless action whose invoke does nothing except return Unit.

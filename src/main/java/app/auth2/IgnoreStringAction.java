@@ -1,8 +1,8 @@
 package app.auth2;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 import checks.Preconditions2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.functions.OneArgFunction;
 
 public final class IgnoreStringAction extends Lambda implements OneArgFunction {

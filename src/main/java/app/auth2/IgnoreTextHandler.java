@@ -1,9 +1,9 @@
 package app.auth2;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.checks.Intrinsics;
 import lang.functions.OneArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless handler that rejects a null string and otherwise ignores its argument.

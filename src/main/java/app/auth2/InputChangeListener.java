@@ -4,11 +4,11 @@ import app.ui.input.ColumnScope;
 import app.ui.screens.MutableState;
 import app.ui.textfield.TextFieldValue;
 import app.ui3.ComposeUtilsKt;
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.checks.Intrinsics;
 import lang.functions.OneArgFunction;
 import lang.functions.TwoArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard action handler built with variant 0 for the email field and 1 for the password field.

@@ -3,10 +3,10 @@ package app.auth2;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui3.HttpHeaderParser;
-import app.util.result.Unit;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.functions.TwoArgFunction;
 import prefs.RecoveryPrefs;
 

@@ -1,12 +1,12 @@
 package app.auth2;
 
 import app.navigation.NavController;
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.SharedUtils;
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.checks.Intrinsics;
 import lang.functions.OneArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant selects the coroutine to launch. Variants 0 to 2 take a String; any other variant takes

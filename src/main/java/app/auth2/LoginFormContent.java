@@ -30,13 +30,13 @@ import app.ui.theme.Typography;
 import app.ui.transform.Transformations;
 import app.ui3.ComposeUtilsKt;
 import app.util.SharedUtils;
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.checks.Intrinsics;
 import lang.functions.OneArgFunction;
 import lang.functions.ThreeArgFunction;
 import lang.functions.TwoArgFunction;
 import lang.functions.ZeroArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the sign-in screen: the title, then either the offline footer or the email

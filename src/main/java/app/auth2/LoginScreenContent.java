@@ -17,12 +17,12 @@ import app.ui.text.TextFieldValue;
 import app.ui.theme.Dimensions;
 import app.ui3.ComposeUtilsKt;
 import app.util.SharedUtils;
-import app.util.result.Unit;
+import kotlin.Unit;
 import com.protectvpn.com.R;
 import lang.checks.Preconditions2;
 import lang.functions.OneArgFunction;
 import lang.functions.ThreeArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the email step. isSignIn picks the title text. When showExtraOptions is true, only a

@@ -2,13 +2,13 @@ package app.auth2;
 
 import android.content.Context;
 
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.ErrorState;
 import app.ui.screens.MutableState;
 import app.util.SharedUtils;
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.functions.ZeroArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.internal.Repository;
 
 /**

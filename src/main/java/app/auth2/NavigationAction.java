@@ -2,10 +2,10 @@ package app.auth2;
 
 import app.ui.screens.MutableState;
 import app.ui.screens.ViewState;
-import app.util.result.Unit;
+import kotlin.Unit;
 import checks.Preconditions2;
 import jobs.Job;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.functions.ZeroArgFunction;
 import navigation.NavController;
 import navigation.NavigationHelper;

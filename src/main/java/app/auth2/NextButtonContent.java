@@ -4,15 +4,15 @@ import com.protectvpn.com.R;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
-import app.util.result.Unit;
+import kotlin.Unit;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.MutableState;
-import lang.functions.Function0;
-import lang.functions.Function1;
+import lang.functions.ZeroArgFunction;
+import lang.functions.OneArgFunction;
 import lang.functions.Function3;
 import w6.c_2;
-import wf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z0.Modifier;
 import z0.j_2;
 
@@ -23,11 +23,11 @@ import z0.j_2;
 public final class NextButtonContent extends Lambda implements Function3 {
    public final float padding;
    public final boolean loading;
-   public final Function1 onNext;
+   public final OneArgFunction onNext;
    public final MutableState validState;
    public final MutableState emailState;
 
-   public NextButtonContent(float padding, boolean loading, Function1 onNext, MutableState validState, MutableState emailState) {
+   public NextButtonContent(float padding, boolean loading, OneArgFunction onNext, MutableState validState, MutableState emailState) {
       super(3);
       this.padding = padding;
       this.loading = loading;
@@ -53,7 +53,7 @@ public final class NextButtonContent extends Lambda implements Function3 {
 
          ComposerImpl composerImpl = (ComposerImpl)composer;
          composerImpl.b0(1436935722);
-         Function1 onNext = this.onNext;
+         OneArgFunction onNext = this.onNext;
          boolean callbackChanged = composerImpl.f(onNext);
          MutableState emailState = this.emailState;
          Object clickAction = composerImpl.F();
@@ -64,7 +64,7 @@ public final class NextButtonContent extends Lambda implements Function3 {
          }
 
          composerImpl.u(false);
-         ca.b_2.i(modifier, R.string.next, enabled, (Function0)clickAction, composerImpl, 6, 0);
+         ca.b_2.i(modifier, R.string.next, enabled, (ZeroArgFunction)clickAction, composerImpl, 6, 0);
       } else {
          ((ComposerImpl)composer).W();
       }

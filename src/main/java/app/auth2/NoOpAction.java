@@ -1,13 +1,13 @@
 package app.auth2;
 
-import app.util.result.Unit;
-import lang.functions.Function0;
-import wf.Lambda;
+import kotlin.Unit;
+import lang.functions.ZeroArgFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing callback. INSTANCE is created once when the class loads.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements ZeroArgFunction {
    public static final NoOpAction INSTANCE;
 
    public NoOpAction() {

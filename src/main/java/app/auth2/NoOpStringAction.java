@@ -1,14 +1,14 @@
 package app.auth2;
 
-import app.util.result.Unit;
-import lang.functions.Function1;
-import wf.Lambda;
+import kotlin.Unit;
+import lang.functions.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument callback that ignores its argument. INSTANCE is created once when the class
  * loads.
  */
-public final class NoOpStringAction extends Lambda implements Function1 {
+public final class NoOpStringAction extends Lambda implements OneArgFunction {
    public static final NoOpStringAction INSTANCE;
 
    public NoOpStringAction() {

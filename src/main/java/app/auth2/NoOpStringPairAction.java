@@ -1,9 +1,9 @@
 package app.auth2;
 
 import pb.Preconditions2;
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.functions.TwoArgFunction;
-import wf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts throw if either argument is not a String. Otherwise only the not-null checks run before

@@ -1,7 +1,7 @@
 package app.auth2;
 
-import app.util.result.Unit;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lang.functions.ZeroArgFunction;
 
 /**

@@ -3,13 +3,13 @@ package app.auth2;
 import android.content.Context;
 
 import com.protectvpn.com.R;
-import gg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import l4.NavController;
 import l4.NavigationUtils;
-import mf.Continuation;
-import nf.CoroutineSingletons;
-import of.SuspendLambda;
-import app.util.result.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.ui3.HttpHeaderParser;
 import lang.functions.TwoArgFunction;
 

@@ -1,10 +1,10 @@
 package app.auth2;
 
 import app.ui3.HttpHeaderParser;
-import app.util.result.Unit;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.functions.TwoArgFunction;
 import navigation.NavController;
 import navigation.NavigationHelper;

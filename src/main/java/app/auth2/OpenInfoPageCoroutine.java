@@ -2,12 +2,12 @@ package app.auth2;
 
 import app.navigation.NavController;
 import app.navigation.NavigationHelper;
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.ResultKt;
-import app.util.result.Unit;
-import lang.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import lang.coroutines.intrinsics.IntrinsicsJvm;
-import lang.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.functions.TwoArgFunction;
 
 /**

@@ -2,22 +2,22 @@ package app.auth2;
 
 import f0.z0_2;
 import g2.d0_2;
-import app.util.result.Unit;
+import kotlin.Unit;
 import app.ui.screens.MutableState;
-import lang.functions.Function1;
-import wf.Lambda;
+import lang.functions.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Done callback for the password fields. It forwards textState's text to onChanged only while
  * visibleState holds true.
  */
-public final class PasswordFieldCallback extends Lambda implements Function1 {
-   public final Function1 onChanged;
+public final class PasswordFieldCallback extends Lambda implements OneArgFunction {
+   public final OneArgFunction onChanged;
    public final MutableState visibleState;
    public final MutableState textState;
    public final int index;
 
-   public PasswordFieldCallback(Function1 onChanged, MutableState visibleState, MutableState textState, int index) {
+   public PasswordFieldCallback(OneArgFunction onChanged, MutableState visibleState, MutableState textState, int index) {
       super(1);
       this.index = index;
       this.onChanged = onChanged;
@@ -31,7 +31,7 @@ public final class PasswordFieldCallback extends Lambda implements Function1 {
       default:
          // Every index takes this branch, so index does not change the behaviour.
          if (((Boolean)this.visibleState.getValue()).booleanValue()) {
-            Function1 onChanged = this.onChanged;
+            OneArgFunction onChanged = this.onChanged;
             // The text comes from textState, not from the scope argument.
             String text = ((d0_2)this.textState.getValue()).a.a;
             onChanged.invoke(text);

@@ -7,16 +7,16 @@ import l0.e5_2;
 import app.ui.theme.Typography;
 import app.ui3.ComposeUtilsKt;
 import app.ui5.ColorPalette;
-import app.util.result.Unit;
+import kotlin.Unit;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.MutableState;
 import app.ui.screens.State;
 import pb.Intrinsics;
-import lang.functions.Function0;
-import lang.functions.Function1;
+import lang.functions.ZeroArgFunction;
+import lang.functions.OneArgFunction;
 import lang.functions.Function3;
-import wf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z0.Modifier;
 
 /**
@@ -28,7 +28,7 @@ public final class PasswordFieldsContent extends Lambda implements Function3 {
    public final float spacing;
    public final boolean loading;
    public final MutableState focusState;
-   public final Function1 onPasswordChanged;
+   public final OneArgFunction onPasswordChanged;
    public final z.m_2 fieldFocus;
    public final State errorHidden;
    public final MutableState passwordText;
@@ -39,7 +39,7 @@ public final class PasswordFieldsContent extends Lambda implements Function3 {
    public final MutableState confirmText;
    public final MutableState confirmVisible;
 
-   public PasswordFieldsContent(boolean isNewPassword, float spacing, boolean loading, MutableState focusState, Function1 onPasswordChanged, z.m_2 fieldFocus, MutableState errorHidden, MutableState passwordText, MutableState passwordVisible, z.m_2 confirmFocus, MutableState confirmErrorHidden, String serverError, MutableState confirmText, MutableState confirmVisible) {
+   public PasswordFieldsContent(boolean isNewPassword, float spacing, boolean loading, MutableState focusState, OneArgFunction onPasswordChanged, z.m_2 fieldFocus, MutableState errorHidden, MutableState passwordText, MutableState passwordVisible, z.m_2 confirmFocus, MutableState confirmErrorHidden, String serverError, MutableState confirmText, MutableState confirmVisible) {
       super(3);
       this.isNewPassword = isNewPassword;
       this.spacing = spacing;
@@ -156,7 +156,7 @@ public final class PasswordFieldsContent extends Lambda implements Function3 {
          composerImpl.b0(-1813512062);
          MutableState focusState = this.focusState;
          boolean focusChanged = composerImpl.f(focusState);
-         Function1 onPasswordChanged = this.onPasswordChanged;
+         OneArgFunction onPasswordChanged = this.onPasswordChanged;
          boolean doneChanged = focusChanged | composerImpl.f(onPasswordChanged);
          Object doneCallback = composerImpl.F();
          a9.e_2 empty = w6.c_2.d;
@@ -166,7 +166,7 @@ public final class PasswordFieldsContent extends Lambda implements Function3 {
             doneCallback = new PasswordFieldCallback(onPasswordChanged, focusState, passwordText, 0);
             composerImpl.n0(doneCallback);
          }
-         Function1 onDone = (Function1)doneCallback;
+         OneArgFunction onDone = (OneArgFunction)doneCallback;
          composerImpl.u(false);
          f0.a1_2 keyboardActions = new f0.a1_2(onDone, null, 59);
          composerImpl.b0(-1813520961);
@@ -177,7 +177,7 @@ public final class PasswordFieldsContent extends Lambda implements Function3 {
             valueCallback = new x.o1_2(passwordText, 7);
             composerImpl.n0(valueCallback);
          }
-         Function1 onValueChange = (Function1)valueCallback;
+         OneArgFunction onValueChange = (OneArgFunction)valueCallback;
          composerImpl.u(false);
          Integer passwordIconRes = passwordIcon;
          composerImpl.b0(-1813531245);
@@ -187,7 +187,7 @@ public final class PasswordFieldsContent extends Lambda implements Function3 {
             toggleCallback = new f0.i_2(passwordVisible, 2);
             composerImpl.n0(toggleCallback);
          }
-         Function0 onToggleVisibility = (Function0)toggleCallback;
+         ZeroArgFunction onToggleVisibility = (ZeroArgFunction)toggleCallback;
          composerImpl.u(false);
          ca.b_2.l(passwordModifier, passwordValue, onValueChange, passwordLabel, passwordPlaceholder, null, passwordIconRes, onToggleVisibility, keyboardOptions, keyboardActions, false, false, false, false, 0, 0, passwordTransformation, fieldFocus,
                  null, composer, 113246598, 12582912, 326688);
@@ -263,7 +263,7 @@ public final class PasswordFieldsContent extends Lambda implements Function3 {
             confirmDoneCallback = new PasswordFieldCallback(onPasswordChanged, focusState, passwordText, 1);
             composerImpl.n0(confirmDoneCallback);
          }
-         Function1 onConfirmDone = (Function1)confirmDoneCallback;
+         OneArgFunction onConfirmDone = (OneArgFunction)confirmDoneCallback;
          composerImpl.u(false);
          f0.a1_2 confirmKeyboardActions = new f0.a1_2(onConfirmDone, null, 59);
          composerImpl.b0(-1813459514);
@@ -273,7 +273,7 @@ public final class PasswordFieldsContent extends Lambda implements Function3 {
             confirmValueCallback = new x.o1_2(confirmText, 8);
             composerImpl.n0(confirmValueCallback);
          }
-         Function1 onConfirmValueChange = (Function1)confirmValueCallback;
+         OneArgFunction onConfirmValueChange = (OneArgFunction)confirmValueCallback;
          composerImpl.u(false);
          Integer confirmIconRes = confirmIcon;
          composerImpl.b0(-1813470719);
@@ -282,7 +282,7 @@ public final class PasswordFieldsContent extends Lambda implements Function3 {
             confirmToggleCallback = new f0.i_2(confirmVisible, 3);
             composerImpl.n0(confirmToggleCallback);
          }
-         Function0 onToggleConfirmVisibility = (Function0)confirmToggleCallback;
+         ZeroArgFunction onToggleConfirmVisibility = (ZeroArgFunction)confirmToggleCallback;
          composerImpl.u(false);
          ca.b_2.l(confirmModifier, confirmValue, onConfirmValueChange, confirmLabel, confirmPlaceholder, null, confirmIconRes, onToggleConfirmVisibility, confirmKeyboardOptions, confirmKeyboardActions, false, false, false, false, 0, 0,
                  visualTransformation, confirmFocus, null, composer, 113246598, 12582912, 326688);

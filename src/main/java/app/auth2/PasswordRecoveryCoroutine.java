@@ -7,21 +7,21 @@ import app.network.ApiClientImpl;
 import app.network.PublicTag;
 import com.bridelix.com.dto.auth.ValidationCodeRequest;
 import com.bridelix.com.network.ApiImpl$passwordRecovery$1;
-import app.util.result.Unit;
+import kotlin.Unit;
 import java.util.concurrent.TimeUnit;
 import l4.b0_2;
-import mf.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.screens.MutableState;
-import nf.CoroutineSingletons;
-import of.SuspendLambda;
-import lang.functions.Function2;
-import wf.w_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lang.functions.TwoArgFunction;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Sends either a password-recovery request or an e-mail code request. The newest observer is kept
  * in jobHolder so the next submit can cancel it.
  */
-public final class PasswordRecoveryCoroutine extends SuspendLambda implements Function2 {
+public final class PasswordRecoveryCoroutine extends SuspendLambda implements TwoArgFunction {
    public final boolean isRecovery;
    public final AccountViewModel repository;
    public final Context context;
@@ -29,9 +29,9 @@ public final class PasswordRecoveryCoroutine extends SuspendLambda implements Fu
    public final MutableState loadingState;
    public final b0_2 navController;
    public final MutableState resultState;
-   public final w_2 jobHolder;
+   public final ObjectRef jobHolder;
 
-   public PasswordRecoveryCoroutine(w_2 jobHolder, boolean isRecovery, AccountViewModel repository, Context context, String email, MutableState loadingState, b0_2 navController, MutableState resultState, Continuation completion) {
+   public PasswordRecoveryCoroutine(ObjectRef jobHolder, boolean isRecovery, AccountViewModel repository, Context context, String email, MutableState loadingState, b0_2 navController, MutableState resultState, Continuation completion) {
       super(2, completion);
       this.jobHolder = jobHolder;
       this.isRecovery = isRecovery;
@@ -66,7 +66,7 @@ public final class PasswordRecoveryCoroutine extends SuspendLambda implements Fu
       // Loading is switched on before the old request is cancelled and the new one is started.
       this.loadingState.setValue(true);
       // Cancel the request that is still running
-      qe.b_2 runningRequest = (qe.b_2)this.jobHolder.a;
+      qe.b_2 runningRequest = (qe.b_2)this.jobHolder.element;
       // This is null until the first request has been stored.
       if (runningRequest != null) {
          runningRequest.a();
@@ -96,7 +96,7 @@ public final class PasswordRecoveryCoroutine extends SuspendLambda implements Fu
 
       // Stored only after subscribing, so a later run cancels this request. Only the latest
       // observer is kept.
-      this.jobHolder.a = observer;
+      this.jobHolder.element = observer;
       return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,18 @@
 package app.auth2;
 
 import gg.c0_2;
-import app.util.result.Unit;
+import kotlin.Unit;
 import l4.b0_2;
 import l4.p_2;
 import app.ui.screens.MutableState;
-import lang.functions.Function1;
-import wf.Lambda;
+import lang.functions.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback type whose behaviour depends on mode. Modes 0 and 1 pass the result to
  * EmailScreenContent, and any other mode handles it in this class.
  */
-public final class PasswordRecoveryHandler extends Lambda implements Function1 {
+public final class PasswordRecoveryHandler extends Lambda implements OneArgFunction {
    public final String email;
    public final b0_2 navController;
    public final boolean recovery;

@@ -5,14 +5,14 @@ import android.content.Context;
 import analytics.AnalyticsHub;
 import app.ui.screens.MutableState;
 import app.util.SharedUtils;
-import app.util.result.Unit;
+import kotlin.Unit;
 import checks.Preconditions2;
 import jobs.Job;
-import jvm.Lambda;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lang.functions.OneArgFunction;
 import navigation.NavController;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs when a new password is submitted. It sets loading, cancels any earlier request kept in

@@ -1,15 +1,15 @@
 package app.auth2;
 
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.storage.PromoStorage;
 import app.ui3.ResultKt;
 import app.ui5.PromoManager;
 import app.ui5.ScheduledSyncCoroutine;
 import app.util.SharedUtils;
-import app.util.result.Unit;
-import lang.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import lang.coroutines.intrinsics.IntrinsicsJvm;
-import lang.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.functions.TwoArgFunction;
 
 /**

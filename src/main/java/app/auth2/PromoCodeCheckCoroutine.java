@@ -4,10 +4,10 @@ import analytics.Analytics;
 import analytics.AnalyticsHub;
 import app.ui.screens.MutableState;
 import app.ui3.HttpHeaderParser;
-import app.util.result.Unit;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.functions.TwoArgFunction;
 
 /**

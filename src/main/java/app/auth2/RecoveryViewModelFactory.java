@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.network.ApiConfig;
-import log.Logger2;
+import be.Logger2;
 import prefs.AuthProvider;
 import store.PreferenceStore;
 import tracking.AnalyticsSink;

@@ -2,19 +2,19 @@ package app.auth2;
 
 import android.content.Context;
 
-import gg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.compose.ResendCallback;
-import mf.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.screens.MutableState;
 import app.ui.screens.ResendTimer;
 import app.ui.screens.SnapshotTimerState;
-import nf.CoroutineSingletons;
-import of.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import qe.Job;
-import app.util.result.Unit;
+import kotlin.Unit;
 import app.ui3.HttpHeaderParser;
 import lang.functions.TwoArgFunction;
-import wf.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Restarts the 60 s resend countdown and asks the view model to send a new code, replacing any

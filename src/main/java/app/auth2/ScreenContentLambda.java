@@ -4,12 +4,12 @@ import com.bridelix.com.dto.DataHolder;
 
 import f0.ComposeUtils;
 import app.ui.screens.Composer;
-import app.util.result.Unit;
+import kotlin.Unit;
 import app.ui3.ComposeUtilsKt;
 import lang.functions.OneArgFunction;
 import lang.functions.TwoArgFunction;
 import lang.functions.ZeroArgFunction;
-import wf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z0.Modifier;
 
 /**

@@ -2,9 +2,9 @@ package app.auth2;
 
 import app.ui.screens.Composer;
 import app.ui3.ComposeUtilsKt;
-import app.util.result.Unit;
+import kotlin.Unit;
 import fields.ComposeUtils;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.functions.OneArgFunction;
 import lang.functions.TwoArgFunction;
 import lang.functions.ZeroArgFunction;

@@ -16,12 +16,12 @@ import app.ui.screens.MutableState;
 import app.ui.theme.Dimensions;
 import app.ui3.ComposeUtilsKt;
 import app.util.SharedUtils;
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.checks.Intrinsics;
 import lang.functions.ThreeArgFunction;
 import lang.functions.TwoArgFunction;
 import lang.functions.ZeroArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the sign-in button. It takes the box scope, the composer and the change

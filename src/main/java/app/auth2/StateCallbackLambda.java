@@ -5,11 +5,11 @@ import app.ui.screens.ViewState;
 import app.ui.style.Style;
 import app.ui.styles.Styles;
 import app.ui.text.TextFieldValue;
-import app.util.result.Unit;
+import kotlin.Unit;
 import billing.ProductInfo;
 import lang.functions.OneArgFunction;
 import lang.functions.ZeroArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument handler that hands the current state value to callback. caseIndex decides what the

@@ -2,21 +2,21 @@ package app.auth2;
 
 import android.content.Context;
 
-import gg.CoroutineScope;
-import app.util.result.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import l4.b0_2;
 import app.ui.screens.MutableState;
-import lang.functions.Function1;
-import wf.Lambda;
-import wf.w_2;
+import lang.functions.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Submit handler for the entered e-mail. Every call launches a new PasswordRecoveryCoroutine, and
  * all calls share one jobHolder, so each run cancels the previous request.
  */
-public final class SubmitEmailAction extends Lambda implements Function1 {
+public final class SubmitEmailAction extends Lambda implements OneArgFunction {
    public final CoroutineScope scope;
-   public final w_2 jobHolder;
+   public final ObjectRef jobHolder;
    public final boolean isRecovery;
    public final AccountViewModel repository;
    public final Context context;
@@ -24,7 +24,7 @@ public final class SubmitEmailAction extends Lambda implements Function1 {
    public final b0_2 navController;
    public final MutableState resultState;
 
-   public SubmitEmailAction(CoroutineScope scope, w_2 jobHolder, boolean isRecovery, AccountViewModel repository, Context context, MutableState loadingState, b0_2 navController, MutableState resultState) {
+   public SubmitEmailAction(CoroutineScope scope, ObjectRef jobHolder, boolean isRecovery, AccountViewModel repository, Context context, MutableState loadingState, b0_2 navController, MutableState resultState) {
       super(1);
       this.scope = scope;
       this.jobHolder = jobHolder;

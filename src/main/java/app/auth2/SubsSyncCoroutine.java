@@ -3,15 +3,15 @@ package app.auth2;
 import android.content.Context;
 
 import app.analytics.AnalyticsHub;
-import app.common.CoroutineScope;
-import app.logging.Logger2;
+import kotlinx.coroutines.CoroutineScope;
+import be.Logger2;
 import app.navigation.NavController;
 import app.sync.SyncTask;
 import app.ui3.HttpHeaderParser;
-import app.util.result.Unit;
-import lang.coroutines.Continuation;
-import lang.coroutines.intrinsics.CoroutineSingletons;
-import lang.coroutines.jvm.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.functions.TwoArgFunction;
 
 /**

@@ -6,8 +6,8 @@ import app.database.dao.SubscriptionsDao;
 import app.format.StringFormatter;
 import app.http.NetworkException;
 import app.http.NetworkResponse;
-import app.logging.Logger2;
-import app.logging.impl.AppLogger;
+import be.Logger2;
+import logging.LogSink;
 import app.network.ApiClientImpl;
 import app.network.SignTag;
 import app.prefs.RecoveryPrefs;
@@ -15,7 +15,7 @@ import app.storage.Database;
 import app.offers.EventHandler;
 import app.storage.InsertAdapter;
 import app.strings.StringUtils;
-import app.util.result.Unit;
+import kotlin.Unit;
 import billing.PurchaseItem;
 import billing.PurchaseWrapper;
 import com.android.billingclient.api.Purchase;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import lang.checks.Preconditions2;
 import lang.functions.OneArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback for SubscriptionViewModel. caseIndex selects its role: 0 takes the
@@ -54,15 +54,15 @@ public final class SubsViewModelCallback extends Lambda implements OneArgFunctio
             case 1: {
                 Logger2 logger = subscriptionViewModel.logger;
                 String message = StringUtils.format("Can't subscribe to premium state flow due reason: ", th.getMessage());
-                ((AppLogger) logger).error("SubsViewModel", message, th);
-                ((AppLogger) subscriptionViewModel.logger).report(th);
+                ((LogSink) logger).error("SubsViewModel", message, th);
+                ((LogSink) subscriptionViewModel.logger).report(th);
                 return;
             }
             case 3: {
                 Logger2 logger = subscriptionViewModel.logger;
                 String message = StringUtils.format("Some problem during subs receiving: ", th.getMessage());
-                ((AppLogger) logger).error("SubsViewModel", message, th);
-                ((AppLogger) subscriptionViewModel.logger).report(th);
+                ((LogSink) logger).error("SubsViewModel", message, th);
+                ((LogSink) subscriptionViewModel.logger).report(th);
                 return;
             }
             default: {
@@ -78,7 +78,7 @@ public final class SubsViewModelCallback extends Lambda implements OneArgFunctio
                 }
                 // For example, a 409 response ends the message with ", and code: 409".
                 String text = "Can't register purchase due reason: " + message + ", and code: " + statusCode;
-                ((AppLogger) logger).error("SubsViewModel", text, th);
+                ((LogSink) logger).error("SubsViewModel", text, th);
                 return;
             }
         }
@@ -94,7 +94,7 @@ public final class SubsViewModelCallback extends Lambda implements OneArgFunctio
                 Integer num = (Integer) obj;
                 Logger2 logger = subscriptionViewModel.logger;
                 String message = "New premium state received: " + num;
-                ((AppLogger) logger).info("SubsViewModel", message);
+                ((LogSink) logger).info("SubsViewModel", message);
                 // Publishes the premium state so that observers of the loading state receive it.
                 subscriptionViewModel.getLoadingState().setValue(num);
                 return unit;
@@ -106,7 +106,7 @@ public final class SubsViewModelCallback extends Lambda implements OneArgFunctio
                 List list = (List) obj;
                 Logger2 logger = subscriptionViewModel.logger;
                 String message = StringFormatter.format("Receiving subscriptions: ", list.size());
-                ((AppLogger) logger).info("SubsViewModel", message);
+                ((LogSink) logger).info("SubsViewModel", message);
                 // Each purchase is stored in its own transaction, so if one fails, the purchases
                 // before it stay saved.
                 for (PurchaseItem purchaseItem : (List<PurchaseItem>) list) {
@@ -153,7 +153,7 @@ public final class SubsViewModelCallback extends Lambda implements OneArgFunctio
                 SubscriptionsDTO dto = (SubscriptionsDTO) obj;
                 Logger2 logger = subscriptionViewModel.logger;
                 String message = StringUtils.format("Need to register purchase with orderId: ", dto.getOrderId());
-                ((AppLogger) logger).info("SubsViewModel", message);
+                ((LogSink) logger).info("SubsViewModel", message);
                 String data = dto.getData();
                 ApiClientImpl apiClient = (ApiClientImpl) subscriptionViewModel.remoteApi;
                 // Throws before any request is made if the stored data is null.

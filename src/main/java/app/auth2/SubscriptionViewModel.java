@@ -28,7 +28,7 @@ import dao.SubscriptionDao;
 import disposables.Disposables;
 import executors.TaskScheduler;
 import initializers.StateInitializer;
-import logging.Logger2;
+import be.Logger2;
 import mappers.QueryLambdas;
 import observers.CallbackObserver;
 import operators.ConvertedSource;

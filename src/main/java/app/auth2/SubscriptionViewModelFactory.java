@@ -8,7 +8,7 @@ import analytics.AnalyticsHub;
 import auth.AuthProvider;
 import billing.SessionStore;
 import com.bridelix.com.database.SGDatabase;
-import logging.Logger2;
+import be.Logger2;
 
 /**
  * Builds SubscriptionViewModel from the dependencies it was given. Nothing here checks them for

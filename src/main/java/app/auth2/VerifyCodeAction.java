@@ -3,14 +3,14 @@ package app.auth2;
 import android.content.Context;
 
 import app.util.SharedUtils;
-import gg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import l4.NavController;
 import app.ui.screens.MutableState;
 import pb.Preconditions2;
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.functions.OneArgFunction;
-import wf.Lambda;
-import wf.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Submit handler for the verification code on the verify-email screen.

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import com.bridelix.com.dto.auth.ValidationCodeVerificationRequest;
 import com.bridelix.com.network.ApiImpl$verification$1;
-import gg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.home.ExceptionForwarder;
 import l4.NavController;
-import mf.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.screens.MutableState;
-import nf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import oe.PendingResult;
-import of.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import pb.Preconditions2;
 import qe.Job;
 import app.network.ApiClientImpl;
 import app.network.PublicTag;
-import app.util.result.Unit;
+import kotlin.Unit;
 import app.ui3.HttpHeaderParser;
 import lang.functions.TwoArgFunction;
 import we.ResultListener;
-import wf.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.concurrent.TimeUnit;
 

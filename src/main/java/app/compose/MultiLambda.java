@@ -62,9 +62,9 @@ import f0.v1_2;
 import g2.d0_2;
 import g2.k0_2;
 
-import gg.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import gg.c0_2;
-import gg.e1_2;
+import kotlinx.coroutines.Job;
 
 import home.HomeHelper;
 import app.home.HomeScreenContent;
@@ -76,7 +76,7 @@ import home.QuizSubsContent;
 import home.RouteContent;
 import home.StaticScreenContent;
 
-import app.util.result.n_2;
+import kotlin.Unit;
 
 import ig.i_2;
 
@@ -93,9 +93,9 @@ import l2.q_2;
 import l4.b0_2;
 import l4.p0_2;
 
-import logging.Logger;
+import be.Logger2;
 
-import logimpl.LoggerImpl;
+import logging.LogSink;
 
 import app.ui.screens.i1_2;
 import app.ui.screens.m3_2;
@@ -132,7 +132,7 @@ import w.o0_2;
 import w.p1_2;
 import w.q1_2;
 
-import wf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import x0.u_2;
 
@@ -144,7 +144,7 @@ import app.ui.animation.h1_2;
  * types it expects, so a tag paired with captures of the wrong types fails with ClassCastException
  * when it is invoked, not when it is built.
  */
-public final class MultiLambda extends k_2 implements vf.c_2 {
+public final class MultiLambda extends Lambda implements lang.functions.OneArgFunction {
     public final int tag;
     public final Object capture1, capture2, capture3;
 
@@ -262,10 +262,10 @@ public final class MultiLambda extends k_2 implements vf.c_2 {
             // it. Every element still buffered is then drained and passed, together with the same
             // error, to capture3.
             case 14: {
-                ((vf.c_2) capture1).invoke(error);
+                ((lang.functions.OneArgFunction) capture1).invoke(error);
                 y_2 channelHolder = (y_2) capture2;
                 ((i_2) channelHolder.d).m(error);
-                n_2 result;
+                Unit result;
                 // The loop ends at the first poll that yields null or an ig.k_2 instance, so each
                 // remaining element is delivered exactly once.
                 do {
@@ -276,8 +276,8 @@ public final class MultiLambda extends k_2 implements vf.c_2 {
                     if (element == null) {
                         result = null;
                     } else {
-                        ((vf.e_2) capture3).invoke(element, error);
-                        result = n_2.a;
+                        ((lang.functions.TwoArgFunction) capture3).invoke(element, error);
+                        result = Unit.INSTANCE;
                     }
                 } while (result != null);
                 return;
@@ -351,7 +351,7 @@ public final class MultiLambda extends k_2 implements vf.c_2 {
                                     error);
                         }
                     }
-                    ((LoggerImpl) mainActivity.getLogger()).logError(error);
+                    ((LogSink) mainActivity.getLogger()).logError(error);
                 }
                 return;
             }
@@ -359,9 +359,9 @@ public final class MultiLambda extends k_2 implements vf.c_2 {
             // and errors with no response (treated as status 0), get the generic description. The
             // resulting text goes to capture3.
             case 20: {
-                Logger logger = ((AccountViewModel) capture1).logger;
+                Logger2 logger = ((AccountViewModel) capture1).logger;
                 String message = a5.e_2.l("can't execute login flow due reason: ", error.getMessage());
-                ((LoggerImpl) logger).getClass();
+                ((LogSink) logger).getClass();
                 s_2.n(message, "message");
                 p6.k_2 response;
                 int statusCode;
@@ -377,12 +377,12 @@ public final class MultiLambda extends k_2 implements vf.c_2 {
                     errorText = ErrorMessages.describe((Context) capture2, error);
                 }
                 s_2.k(errorText);
-                ((vf.c_2) capture3).invoke(errorText);
+                ((lang.functions.OneArgFunction) capture3).invoke(errorText);
                 return;
             }
             case 21:
                 if (capture1 != ig.g_2.l) {
-                    vf.c_2 onUndeliveredElement = ((ig.e_2) capture2).b;
+                    lang.functions.OneArgFunction onUndeliveredElement = ((ig.e_2) capture2).b;
                     a5.e_2.z(capture3);
                     throw null;
                 }
@@ -391,8 +391,8 @@ public final class MultiLambda extends k_2 implements vf.c_2 {
                 // The undelivered element in capture2 is handed to the handler in capture1. Any
                 // exception that produces is reported against the continuation in capture3 rather
                 // than thrown here.
-                vf.c_2 onUndeliveredElement = (vf.c_2) capture1;
-                mf.i_2 continuation = (mf.i_2) capture3;
+                lang.functions.OneArgFunction onUndeliveredElement = (lang.functions.OneArgFunction) capture1;
+                kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) capture3;
                 androidx.fragment.app.z_2 undeliveredException = n6.y_2.g(onUndeliveredElement, capture2, null);
                 if (undeliveredException != null) {
                     s_2.I(continuation, undeliveredException);
@@ -498,7 +498,7 @@ public final class MultiLambda extends k_2 implements vf.c_2 {
      */
     @Override
     public final Object invoke(Object p0) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 return onDisposableEffect((s0_2) p0);
@@ -529,10 +529,10 @@ public final class MultiLambda extends k_2 implements vf.c_2 {
                 // with delta 10 and sign -1, the scaled delta is -10; a result of -4 gives
                 // consumed 4, and 4 < 10 cancels.
                 if (consumed < delta) {
-                    e1_2 job = (e1_2) capture3;
+                    Job job = (Job) capture3;
                     CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')');
                     cancellationException.initCause(null);
-                    job.a(cancellationException);
+                    job.cancel(cancellationException);
                 }
                 return unit;
             }
@@ -550,7 +550,7 @@ public final class MultiLambda extends k_2 implements vf.c_2 {
                 return unit;
             case 8: {
                 int index = ((Number) p0).intValue();
-                b0.l_2 layoutInfo = (b0.l_2) ((vf.a_2) capture1).k();
+                b0.l_2 layoutInfo = (b0.l_2) ((lang.functions.ZeroArgFunction) capture1).invoke();
                 // Valid indices are [0, count). With 5 items, index 5 throws before any scroll is
                 // launched.
                 if (!(index >= 0 && index < ((b0.n_2) layoutInfo).c())) {
@@ -558,7 +558,7 @@ public final class MultiLambda extends k_2 implements vf.c_2 {
                             .append(((b0.n_2) layoutInfo).c()).append(')').toString();
                     throw new IllegalArgumentException(message.toString());
                 }
-                ca.b_2.R((a0_2) capture2, null, null, new c0.a0_2((b0.d_2) capture3, index, null), 3);
+                ca.b_2.R((CoroutineScope) capture2, null, null, new c0.a0_2((b0.d_2) capture3, index, null), 3);
                 return Boolean.TRUE;
             }
             case 9: {
@@ -711,7 +711,7 @@ public final class MultiLambda extends k_2 implements vf.c_2 {
             case 10: {
                 List list = (List) p0;
                 s_2.n(list, "it");
-                a9.e_2.f(list, (g2.h_2) capture1, (vf.c_2) capture2, (k0_2) ((wf.w_2) capture3).a);
+                a9.e_2.f(list, (g2.h_2) capture1, (lang.functions.OneArgFunction) capture2, (k0_2) ((kotlin.jvm.internal.Ref.ObjectRef) capture3).element);
                 return unit;
             }
             case 11: {
@@ -989,7 +989,7 @@ public final class MultiLambda extends k_2 implements vf.c_2 {
                             textEditor.a(s_2.K(new g2.c_2("\t", 1)));
                             break;
                         }
-                        ((wf.s_2) capture3).a = false;
+                        ((kotlin.jvm.internal.Ref.BooleanRef) capture3).element = false;
                         break;
                     }
                     case 45: {
@@ -1115,11 +1115,11 @@ public final class MultiLambda extends k_2 implements vf.c_2 {
                     throw null;
                 }
 
-                Logger logger = mainActivity.getLogger();
+                Logger2 logger = mainActivity.getLogger();
                 BillingManager billingManager = mainActivity.getBillingManager();
 
                 b0_2 navController = (b0_2) capture2;
-                a0_2 scope = (a0_2) capture3;
+                CoroutineScope scope = (CoroutineScope) capture3;
 
                 s_2.n(navController, "navController");
                 s_2.n(scope, "scope");
@@ -1166,7 +1166,7 @@ public final class MultiLambda extends k_2 implements vf.c_2 {
                     throw null;
                 }
                 BillingManager homeBillingManager = mainActivity.getBillingManager();
-                Logger homeLogger = mainActivity.getLogger();
+                Logger2 homeLogger = mainActivity.getLogger();
 
                 l4.z_2 mainGraph = new l4.z_2(navigatorProvider, "home_screen", "main");
                 wf.z_2.j(mainGraph, "home_screen", null,
@@ -1205,7 +1205,7 @@ public final class MultiLambda extends k_2 implements vf.c_2 {
                 state.setValue(it);
                 QuizItem quizItem = (QuizItem) capture1;
                 quizItem.setSpecify(((d0_2) state.getValue()).a.a);
-                ((vf.c_2) capture2).invoke(quizItem);
+                ((lang.functions.OneArgFunction) capture2).invoke(quizItem);
                 return unit;
             }
             case 20:

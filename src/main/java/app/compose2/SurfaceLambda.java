@@ -6,11 +6,11 @@ import compose.ComposeShape;
 import lang.functions.OneArgFunction;
 import lang.functions.TwoArgFunction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ComposeUtils;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -6,9 +6,9 @@ import compose.ViewEvent;
 
 import lang.functions.OneArgFunction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback that passes its argument to a not-null check, ignores the event otherwise, and

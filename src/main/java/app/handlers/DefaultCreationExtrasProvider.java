@@ -2,13 +2,13 @@ package app.handlers;
 
 import c.r_2;
 
-import wf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every index returns the owner's default creation extras, read at call time. The index only tells
  * instances apart.
  */
-public final class DefaultCreationExtrasProvider extends k_2 implements vf.a_2 {
+public final class DefaultCreationExtrasProvider extends Lambda implements lang.functions.ZeroArgFunction {
     // Selects which view model this instance supplies extras for.
     public final int caseIndex;
     public final r_2 owner;
@@ -40,7 +40,7 @@ public final class DefaultCreationExtrasProvider extends k_2 implements vf.a_2 {
      * Each index delegates to getExtras, so the switch here has no effect on the result.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 return getExtras();

@@ -5,13 +5,13 @@ import auth.RecoveryPrefs;
 import com.bridelix.com.activities.MainActivity;
 import com.bridelix.com.dto.auth.LoginResponse;
 
-import app.util.result.n_2;
+import kotlin.Unit;
 
 import l4.b0_2;
 
-import log.LogSink;
+import logging.LogSink;
 
-import logging.Logger2;
+import be.Logger2;
 
 import pb.s_2;
 
@@ -19,12 +19,12 @@ import app.compose.MultiLambda;
 
 import strings.StringFormatter;
 
-import wf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex 0 receives a String, 1 a LoginResponse, and any other index a Throwable.
  */
-public final class JwtRefreshCallback extends k_2 implements vf.c_2 {
+public final class JwtRefreshCallback extends Lambda implements lang.functions.OneArgFunction {
     // Selects which of the merged callbacks this instance runs.
     public final int caseIndex;
     public final MainActivity activity;
@@ -59,13 +59,13 @@ public final class JwtRefreshCallback extends k_2 implements vf.c_2 {
             if (it != null) {
                 MultiLambda.openIntroScreen(this.navController, this.activity, this.callback);
             }
-            return n_2.a;
+            return Unit.INSTANCE;
             case 1:
             invoke((LoginResponse) p0);
-            return n_2.a;
+            return Unit.INSTANCE;
             default:
             invoke((Throwable) p0);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 

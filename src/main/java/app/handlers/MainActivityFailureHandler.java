@@ -5,11 +5,11 @@ import android.widget.Toast;
 import com.bridelix.com.activities.MainActivity;
 import com.bridelix.com.dto.BaseResponse;
 
-import app.util.result.n_2;
+import kotlin.Unit;
 
-import log.LogSink;
+import logging.LogSink;
 
-import logging.Logger2;
+import be.Logger2;
 
 import p6.r_2;
 
@@ -17,13 +17,13 @@ import pb.s_2;
 
 import text.StringUtils;
 
-import wf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance serves one callback chosen by caseIndex. Case 3 expects a BaseResponse and every
  * other index a Throwable, so passing the other type fails the cast with ClassCastException.
  */
-public final class MainActivityFailureHandler extends k_2 implements vf.c_2 {
+public final class MainActivityFailureHandler extends Lambda implements lang.functions.OneArgFunction {
     // Selects which of the merged callbacks this instance runs.
     public final int caseIndex;
     public final MainActivity activity;
@@ -41,19 +41,19 @@ public final class MainActivityFailureHandler extends k_2 implements vf.c_2 {
         switch (this.caseIndex) {
             case 0:
             invoke((Throwable) p0);
-            return n_2.a;
+            return Unit.INSTANCE;
             case 1:
             invoke((Throwable) p0);
-            return n_2.a;
+            return Unit.INSTANCE;
             case 2:
             invoke((Throwable) p0);
-            return n_2.a;
+            return Unit.INSTANCE;
             case 3:
             invoke((BaseResponse) p0);
-            return n_2.a;
+            return Unit.INSTANCE;
             default:
             invoke((Throwable) p0);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -35,14 +35,14 @@ import app.ui.theme.DynamicColorSchemeKt;
 
 import app.saveable.o_2;
 
-import wf.k_2;
+import kotlin.jvm.internal.Lambda;
 import wf.z_2;
 
 /**
  * Index 0 builds the nav host and main surface. Any other index applies screen effects and renders
  * index 0 inside ThemedSurface.
  */
-public final class MainScreenContent extends k_2 implements vf.e_2 {
+public final class MainScreenContent extends Lambda implements lang.functions.TwoArgFunction {
     // Selects which composable content this instance renders.
     public final int caseIndex;
     public final MainActivity activity;
@@ -58,10 +58,10 @@ public final class MainScreenContent extends k_2 implements vf.e_2 {
         switch (this.caseIndex) {
             case 0:
             invoke((n0.i_2) p0, ((Number) p1).intValue());
-            return if_.n_2.a;
+            return kotlin.Unit.INSTANCE;
             default:
             invoke((n0.i_2) p0, ((Number) p1).intValue());
-            return if_.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

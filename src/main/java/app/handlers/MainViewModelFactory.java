@@ -24,7 +24,7 @@ import com.bridelix.com.database.SGDatabase;
 import app.home.HomeViewModelFactory;
 import app.home.ViewModelFactory;
 
-import logging.Logger2;
+import be.Logger2;
 
 import app.network.ApiConfig;
 
@@ -36,13 +36,13 @@ import remoteconfig.RemoteConfig;
 
 import settings.PreferenceStore;
 
-import wf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one of four view-model factories from the activity's fields: 0 plain, 1 recovery, 2 home,
  * and any other index subscription.
  */
-public final class MainViewModelFactory extends k_2 implements vf.a_2 {
+public final class MainViewModelFactory extends Lambda implements lang.functions.ZeroArgFunction {
     // Selects which factory this instance builds.
     public final int caseIndex;
     public final MainActivity activity;
@@ -189,7 +189,7 @@ public final class MainViewModelFactory extends k_2 implements vf.a_2 {
      * call.
      */
     @Override
-    public final Object k() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 return createFactory();

@@ -1,6 +1,6 @@
 package app.handlers;
 
-import app.util.result.n_2;
+import kotlin.Unit;
 
 import l4.b0_2;
 import l4.f0_2;
@@ -10,12 +10,12 @@ import pb.s_2;
 
 import routes.NavIds;
 
-import wf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 2 takes a String route parameter. Every other index takes an f0_2 navigation builder.
  */
-public final class NavigationHandler extends k_2 implements vf.c_2 {
+public final class NavigationHandler extends Lambda implements lang.functions.OneArgFunction {
     // Selects which navigation this instance performs.
     public final int caseIndex;
     public final b0_2 navController;
@@ -31,28 +31,28 @@ public final class NavigationHandler extends k_2 implements vf.c_2 {
         switch (this.caseIndex) {
             case 0:
             invoke((f0_2) p0);
-            return n_2.a;
+            return Unit.INSTANCE;
             case 1:
             invoke((f0_2) p0);
-            return n_2.a;
+            return Unit.INSTANCE;
             case 2:
             invoke((String) p0);
-            return n_2.a;
+            return Unit.INSTANCE;
             case 3:
             invoke((f0_2) p0);
-            return n_2.a;
+            return Unit.INSTANCE;
             case 4:
             invoke((f0_2) p0);
-            return n_2.a;
+            return Unit.INSTANCE;
             case 5:
             invoke((f0_2) p0);
-            return n_2.a;
+            return Unit.INSTANCE;
             case 6:
             invoke((f0_2) p0);
-            return n_2.a;
+            return Unit.INSTANCE;
             default:
             invoke((f0_2) p0);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 

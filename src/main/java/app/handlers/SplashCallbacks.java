@@ -8,9 +8,9 @@ import com.bridelix.com.activities.SplashActivity;
 
 import je.a_2;
 
-import log.LogSink;
+import logging.LogSink;
 
-import logging.Logger2;
+import be.Logger2;
 
 import me.d_2;
 

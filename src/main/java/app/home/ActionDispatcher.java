@@ -12,14 +12,14 @@ import app.util.SharedUtils;
  * event and launch a coroutine job. Any other string is logged as action_ followed by the name and
  * passed to l4.p_2.l with navController.
  */
-public final class ActionDispatcher extends wf.k_2 implements vf.e_2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implements lang.functions.TwoArgFunction {
     public final Activity activity;
     public final HomeViewModel2 helper;
     public final l4.b0_2 navController;
-    public final gg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AnalyticsHub tracker;
 
-    public ActionDispatcher(AnalyticsHub analyticsHub, Activity activity2, gg.a0_2 coroutineScope, l4.b0_2 navController2, HomeViewModel2 homeViewModel2) {
+    public ActionDispatcher(AnalyticsHub analyticsHub, Activity activity2, kotlinx.coroutines.CoroutineScope coroutineScope, l4.b0_2 navController2, HomeViewModel2 homeViewModel2) {
         super(2);
         this.tracker = analyticsHub;
         this.activity = activity2;
@@ -35,7 +35,7 @@ public final class ActionDispatcher extends wf.k_2 implements vf.e_2 {
         // action must not be null; url is read only by the open_offer branch.
         pb.s_2.n(action, "action");
         boolean areEqual = pb.s_2.c(action, "rate_app");
-        gg.a0_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         HomeViewModel2 homeViewModel2 = this.helper;
         Activity activity2 = this.activity;
         AnalyticsHub analyticsHub = this.tracker;
@@ -69,6 +69,6 @@ public final class ActionDispatcher extends wf.k_2 implements vf.e_2 {
             ((Analytics) analyticsHub).logEvent(concat);
             l4.p_2.l(this.navController, action, null, 6);
         }
-        return if_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import billing.ProductInfo;
 import app.auth2.SubscriptionViewModel;
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.functions.OneArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts a subscription purchase for the chosen product, forwarding the stored route.

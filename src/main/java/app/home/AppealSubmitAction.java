@@ -22,7 +22,7 @@ import app.network.ApiClientImpl;
 import app.network.SignTag;
 import observers.ResultListener;
 import results.PendingResult;
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import utils.SignInCallback;
 
 /** Handles a two-field form submission: either an appeal request or a sign-in. */

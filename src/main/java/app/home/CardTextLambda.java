@@ -12,7 +12,7 @@ import app.ui.screens.ComposerImpl;
 import app.ui.screens.CompositionLocalMap;
 import app.ui.screens.SkippableUpdater;
 import app.ui.theme.Typography;
-import app.util.result.Unit;
+import kotlin.Unit;
 import compose.alignment.Alignments;
 import compose.groups.ComposeGroups;
 import compose.lambdas.ComposableLambda;
@@ -28,7 +28,7 @@ import compose.uinode.ComposeUiNodeSetters;
 import lang.checks.Intrinsics;
 import lang.functions.ThreeArgFunction;
 import lang.functions.ZeroArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.Texts;
 
 /**

@@ -4,13 +4,13 @@ import app.premium.PremiumScreens;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.ProvidableCompositionLocal;
-import app.util.result.Unit;
+import kotlin.Unit;
 import com.bridelix.com.dto.servers.ServerInfoDTO;
 import compose.layout.ColumnScope;
 import lang.checks.Intrinsics;
 import lang.functions.ThreeArgFunction;
 import lang.functions.ZeroArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.SheetState;
 
 /**

@@ -1,10 +1,10 @@
 package app.home;
 
 import app.ui.screens.MutableState;
-import app.util.result.Unit;
+import kotlin.Unit;
 import checks.Preconditions2;
 import composeutil.ReceiverScope;
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.functions.OneArgFunction;
 import lang.functions.TwoArgFunction;
 import textfield.TextFieldValue;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.logging.impl.LogSink;
+import logging.LogSink;
 import app.ui3.HttpHeaderParser;
 import com.protectvpn.com.R;
 
@@ -12,30 +12,30 @@ import com.protectvpn.com.R;
  * Coroutine body that opens the discord_url string resource with a VIEW intent from the given
  * activity.
  */
-public final class DiscordLinkLauncher extends of.h_2 implements vf.e_2 {
+public final class DiscordLinkLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements lang.functions.TwoArgFunction {
     public final Activity activity;
     public final HomeViewModel2 helper;
 
-    public DiscordLinkLauncher(HomeViewModel2 homeViewModel2, Activity activity2, mf.e_2 continuation) {
+    public DiscordLinkLauncher(HomeViewModel2 homeViewModel2, Activity activity2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.helper = homeViewModel2;
         this.activity = activity2;
     }
 
     @Override
-    public final mf.e_2 create(Object obj, mf.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance carrying the same helper and activity.
         return new DiscordLinkLauncher(this.helper, this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DiscordLinkLauncher) create((gg.a0_2) obj, (mf.e_2) obj2)).invokeSuspend(if_.n_2.a);
+        return ((DiscordLinkLauncher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        nf.a_2 coroutineSingletons = nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         HttpHeaderParser.throwOnFailure(obj);
         HomeViewModel2 homeViewModel2 = this.helper;
         homeViewModel2.getClass();
@@ -50,6 +50,6 @@ public final class DiscordLinkLauncher extends of.h_2 implements vf.e_2 {
                 ((LogSink) homeViewModel2.logger).warn("HomeViewModel", message);
             }
         }
-        return if_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Zero-argument callback whose only effect is returning if_.n_2.a.
  */
-public final class EmptyAction2 extends wf.k_2 implements vf.a_2 {
+public final class EmptyAction2 extends kotlin.jvm.internal.Lambda implements lang.functions.ZeroArgFunction {
     public static final EmptyAction2 INSTANCE = new EmptyAction2();
 
     public EmptyAction2() {
@@ -11,7 +11,7 @@ public final class EmptyAction2 extends wf.k_2 implements vf.a_2 {
     }
 
     @Override
-    public final Object k() {
-        return if_.n_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

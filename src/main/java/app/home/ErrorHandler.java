@@ -1,8 +1,8 @@
 package app.home;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.bridelix.com.dto.DataHolder;
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.functions.OneArgFunction;
 
 /**

@@ -1,10 +1,10 @@
 package app.home;
 
 import android.content.Context;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import checks.Preconditions2;
 import app.ui3.HttpHeaderParser;
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.functions.OneArgFunction;
 
 /**

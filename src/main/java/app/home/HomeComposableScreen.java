@@ -14,15 +14,15 @@ import java.util.List;
  * Destination content for the help menu. It observes the intro state, starts OpenMainMenuJob and
  * wires the menu actions.
  */
-public final class HomeComposableScreen extends wf.k_2 implements vf.g_2 {
+public final class HomeComposableScreen extends kotlin.jvm.internal.Lambda implements lang.functions.FourArgFunction {
     public final SubscriptionViewModel listState;
     public final HomeViewModel2 helper;
-    public final gg.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AnalyticsHub tracker;
     public final l4.b0_2 navController;
     public final HomeViewModel viewModel;
 
-    public HomeComposableScreen(HomeViewModel homeViewModel, SubscriptionViewModel subscriptionViewModel, AnalyticsHub analyticsHub, l4.b0_2 navController2, gg.a0_2 coroutineScope, HomeViewModel2 homeViewModel2) {
+    public HomeComposableScreen(HomeViewModel homeViewModel, SubscriptionViewModel subscriptionViewModel, AnalyticsHub analyticsHub, l4.b0_2 navController2, kotlinx.coroutines.CoroutineScope coroutineScope, HomeViewModel2 homeViewModel2) {
         super(4);
         this.viewModel = homeViewModel;
         this.listState = subscriptionViewModel;
@@ -33,7 +33,7 @@ public final class HomeComposableScreen extends wf.k_2 implements vf.g_2 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.o_2 composable = (v.o_2) obj;
         l4.k_2 it = (l4.k_2) obj2;
         n0.i_2 composer = (n0.i_2) obj3;
@@ -59,6 +59,6 @@ public final class HomeComposableScreen extends wf.k_2 implements vf.g_2 {
         // A new ActionDispatcher is built on every recomposition, capturing the activity found
         // from the current context.
         ComposeScreens.HelpMenu(null, subscriptionViewModel, list2, new m4.p_2(this.navController, 5), new ActionDispatcher(this.tracker, activity, this.scope, this.navController, this.helper), composerImpl, 576, 1);
-        return if_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import com.bridelix.com.dto.DataHolder;
 
-public final class HomeErrorHandler extends wf.k_2 implements vf.c_2 {
+public final class HomeErrorHandler extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
     public final HomeViewModel viewModel;
 
     public HomeErrorHandler(HomeViewModel homeViewModel) {
@@ -19,6 +19,6 @@ public final class HomeErrorHandler extends wf.k_2 implements vf.c_2 {
         Throwable th = (Throwable) obj;
         HomeViewModel homeViewModel = this.viewModel;
         ((androidx.lifecycle.i0_2) homeViewModel.introState.getValue()).h(DataHolder.Companion.error(th.getMessage()));
-        return if_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import disposal.DisposalHelper;
 
 import app.util.SharedUtils;
 
-import logging.Logger2;
+import be.Logger2;
 
 import observers.ObserverHandle;
 

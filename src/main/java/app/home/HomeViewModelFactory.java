@@ -11,7 +11,7 @@ import app.network.ApiConfig;
 
 import com.google.gson.Gson;
 
-import logging.Logger2;
+import be.Logger2;
 
 import remote.ConnectionConfig;
 

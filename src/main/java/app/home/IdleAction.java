@@ -1,8 +1,8 @@
 package app.home;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.functions.ZeroArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing and returns Unit; usable as a default callback.

@@ -1,8 +1,8 @@
 package app.home;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import checks.Preconditions2;
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.functions.OneArgFunction;
 import java.util.List;
 

@@ -4,11 +4,11 @@ import com.bridelix.com.dto.servers.ServerInfoDTO;
 
 import lang.functions.OneArgFunction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import preconditions.Preconditions2;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 
 /**
  * Server-selection callback that ignores its argument but still throws on a null server.

@@ -1,8 +1,8 @@
 package app.home;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 import checks.Preconditions2;
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.functions.TwoArgFunction;
 
 /**

@@ -1,8 +1,8 @@
 package app.home;
 
-import base.Lambda;
-import concurrent.CoroutineScope;
-import app.util.result.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import lang.functions.ZeroArgFunction;
 import app.ui.screens.MutableState;
 import app.util.SharedUtils;

@@ -1,13 +1,13 @@
 package app.home;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import checks.Preconditions2;
 import collections.EmptyLists;
 import com.bridelix.com.dto.DataHolder;
 import composables.ComposableContent;
 import concurrent.ComposeRuntime;
-import concurrent.CoroutineScope;
-import app.util.result.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import format.StringFormatter;
 import lang.functions.OneArgFunction;
 import lang.functions.ZeroArgFunction;

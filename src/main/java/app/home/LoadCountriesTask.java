@@ -11,7 +11,7 @@ import com.bridelix.com.StreamGuardApplication;
 import com.bridelix.com.activities.composables.home.HomeViewModel$1$1$1;
 import com.bridelix.com.dto.servers.CountryInfoDTO;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lang.functions.TwoArgFunction;
 
@@ -26,15 +26,15 @@ import java.util.Map;
 
 import preconditions.Preconditions2;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 
 import runtime.RuntimeHelpers;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reads the bundled countries JSON and stores a code-to-name map on the view model.

@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory;
 
 import com.bridelix.com.dto.offers.SpecialOfferDTO;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import encoding.Base64Codec;
 
@@ -12,15 +12,15 @@ import lang.functions.TwoArgFunction;
 
 import java.io.ByteArrayInputStream;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 
 import runtime.RuntimeHelpers;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.screens.MutableState;
 

@@ -1,9 +1,9 @@
 package app.home;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.checks.Intrinsics;
 import lang.functions.OneArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpStringConsumer extends Lambda implements OneArgFunction {
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();

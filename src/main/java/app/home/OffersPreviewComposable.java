@@ -4,11 +4,11 @@ import com.bridelix.com.dto.offers.SpecialOfferDTO;
 
 import lang.functions.TwoArgFunction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import preconditions.Preconditions2;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;

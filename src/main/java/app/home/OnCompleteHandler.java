@@ -24,7 +24,7 @@ import lang.functions.OneArgFunction;
 
 import holders.HandlerHolder;
 
-import logs.LogSink;
+import logging.LogSink;
 
 import preconditions.Preconditions2;
 

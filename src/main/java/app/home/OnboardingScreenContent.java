@@ -12,11 +12,11 @@ import l0.e5_2;
  * Slot content for onboarding and promo screens. screenIndex 0 to 3 each draw their own block, and
  * any other value draws the Start button.
  */
-public final class OnboardingScreenContent extends wf.k_2 implements vf.f_2 {
-    public final vf.a_2 onAction;
+public final class OnboardingScreenContent extends kotlin.jvm.internal.Lambda implements lang.functions.ThreeArgFunction {
+    public final lang.functions.ZeroArgFunction onAction;
     public final int screenIndex;
 
-    public OnboardingScreenContent(int i, vf.a_2 zeroArgFunction) {
+    public OnboardingScreenContent(int i, lang.functions.ZeroArgFunction zeroArgFunction) {
         super(3);
         this.screenIndex = i;
         this.onAction = zeroArgFunction;
@@ -30,7 +30,7 @@ public final class OnboardingScreenContent extends wf.k_2 implements vf.f_2 {
         a9.e_2 emptyValue = w6.c_2.d;
         z0.j_2 composeDefaults = z0.j_2.c;
         int i = this.screenIndex;
-        vf.a_2 zeroArgFunction = this.onAction;
+        lang.functions.ZeroArgFunction zeroArgFunction = this.onAction;
         // the screen index selects which content block is drawn
         switch (i) {
             case 0:
@@ -81,7 +81,7 @@ public final class OnboardingScreenContent extends wf.k_2 implements vf.f_2 {
                     rememberedValue = new f0.l_2(17, zeroArgFunction);
                     composerImpl.n0(rememberedValue);
                 }
-                vf.a_2 action = (vf.a_2) rememberedValue;
+                lang.functions.ZeroArgFunction action = (lang.functions.ZeroArgFunction) rememberedValue;
                 composerImpl.u(false);
                 SharedUtils.ActionButton(companion, R.string.btn_continue, false, action, composerImpl, 6, 4);
                 return;
@@ -115,7 +115,7 @@ public final class OnboardingScreenContent extends wf.k_2 implements vf.f_2 {
                     rememberedValue = new f0.l_2(18, zeroArgFunction);
                     composerImpl.n0(rememberedValue);
                 }
-                vf.a_2 action = (vf.a_2) rememberedValue;
+                lang.functions.ZeroArgFunction action = (lang.functions.ZeroArgFunction) rememberedValue;
                 composerImpl.u(false);
                 z0.m_2 actionModifier = androidx.compose.foundation.a_2.i(modifier, action);
                 String buttonText = gg.c0_2.a0(R.string.free_premium_trial, composer);
@@ -148,7 +148,7 @@ public final class OnboardingScreenContent extends wf.k_2 implements vf.f_2 {
                     rememberedValue = new f0.l_2(19, zeroArgFunction);
                     composerImpl.n0(rememberedValue);
                 }
-                vf.a_2 action = (vf.a_2) rememberedValue;
+                lang.functions.ZeroArgFunction action = (lang.functions.ZeroArgFunction) rememberedValue;
                 composerImpl.u(false);
                 SharedUtils.PrimaryButton(companion2, R.string.start, false, action, composerImpl, 6, 4);
                 return;
@@ -157,8 +157,8 @@ public final class OnboardingScreenContent extends wf.k_2 implements vf.f_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2, Object obj3) {
-        if_.n_2 unit = if_.n_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.screenIndex) {
             case 0:
                 renderScreen((a0.x_2) obj, (n0.i_2) obj2, ((Number) obj3).intValue());

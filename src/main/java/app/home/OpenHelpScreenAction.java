@@ -3,19 +3,19 @@ package app.home;
 import analytics.Analytics;
 import analytics.AnalyticsHub;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lang.functions.TwoArgFunction;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 
 import runtime.RuntimeHelpers;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Analytics effect for the help screen. It records one event per run and returns without

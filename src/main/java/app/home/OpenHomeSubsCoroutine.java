@@ -4,12 +4,12 @@ import app.auth2.SubscriptionViewModel;
 import analytics.Analytics;
 import analytics.AnalyticsHub;
 import app.ui3.HttpHeaderParser;
-import concurrent.CoroutineScope;
-import continuations.Continuation;
-import app.util.result.Unit;
-import coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.functions.TwoArgFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Logs the home subscription screen opening, then starts observing purchases.

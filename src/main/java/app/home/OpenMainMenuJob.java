@@ -2,18 +2,18 @@ package app.home;
 
 import adapters.FunctionWrapper;
 import app.ui.screens.ViewState;
-import app.util.result.Unit;
+import kotlin.Unit;
 import com.bridelix.com.dto.DataHolder;
 import core.Flow;
-import coroutinelambda.SuspendLambda;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import disposal.Disposer;
 import lang.functions.TwoArgFunction;
 import app.bootstrap.BootstrapModules;
 import observers.Subscription;
 import app.ui3.HttpHeaderParser;
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tracking.Analytics;
 import tracking.AnalyticsHub;
 

@@ -4,12 +4,12 @@ import app.analytics.Analytics;
 import app.analytics.AnalyticsHub;
 import app.auth2.SubscriptionViewModel;
 import app.ui.common.ResultUtils;
-import app.util.result.Unit;
-import coroutines.continuation.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.functions.TwoArgFunction;
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs the subscription-screen event and then starts observing purchases. The body has no

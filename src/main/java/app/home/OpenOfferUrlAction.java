@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.logging.impl.LogSink;
+import logging.LogSink;
 import app.ui3.HttpHeaderParser;
 
 /**
  * Coroutine body that opens the given url with a VIEW intent from the given activity.
  */
-public final class OpenOfferUrlAction extends of.h_2 implements vf.e_2 {
+public final class OpenOfferUrlAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements lang.functions.TwoArgFunction {
     public final Activity activity;
     public final HomeViewModel2 helper;
     public final String url;
 
-    public OpenOfferUrlAction(HomeViewModel2 homeViewModel2, Activity activity2, String str, mf.e_2 continuation) {
+    public OpenOfferUrlAction(HomeViewModel2 homeViewModel2, Activity activity2, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.helper = homeViewModel2;
         this.activity = activity2;
@@ -23,7 +23,7 @@ public final class OpenOfferUrlAction extends of.h_2 implements vf.e_2 {
     }
 
     @Override
-    public final mf.e_2 create(Object obj, mf.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Activity activity2 = this.activity;
         // The url is passed through unchanged to the new instance.
         String str = this.url;
@@ -32,12 +32,12 @@ public final class OpenOfferUrlAction extends of.h_2 implements vf.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenOfferUrlAction) create((gg.a0_2) obj, (mf.e_2) obj2)).invokeSuspend(if_.n_2.a);
+        return ((OpenOfferUrlAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        nf.a_2 coroutineSingletons = nf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         HttpHeaderParser.throwOnFailure(obj);
         String str = this.url;
         HomeViewModel2 homeViewModel2 = this.helper;
@@ -54,6 +54,6 @@ public final class OpenOfferUrlAction extends of.h_2 implements vf.e_2 {
                 ((LogSink) homeViewModel2.logger).warn("HomeViewModel", message);
             }
         }
-        return if_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.home;
 import analytics.Analytics;
 import analytics.AnalyticsHub;
 import app.ui3.HttpHeaderParser;
-import lang.continuation.Continuation;
-import app.util.result.Unit;
-import lang.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.functions.TwoArgFunction;
-import lang.intrinsics.CoroutineSingletons;
-import runtime.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.auth2.SubscriptionViewModel;
 
 /**

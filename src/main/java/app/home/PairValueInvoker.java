@@ -1,8 +1,8 @@
 package app.home;
 
 import app.ui.screens.MutableState;
-import app.util.result.Unit;
-import core.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lang.functions.TwoArgFunction;
 import lang.functions.ZeroArgFunction;
 import textfield.TextFieldValue;

@@ -3,12 +3,12 @@ package app.home;
 import app.compose.Modifier;
 import app.ui.common.ResultUtils;
 import app.ui.screens.Composer;
-import app.util.result.Unit;
+import kotlin.Unit;
 import compose.utils.ComposeUtils;
 import lang.functions.OneArgFunction;
 import lang.functions.TwoArgFunction;
 import lang.functions.ZeroArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback for two params composables. Kind 0 calls ComposeScreens.ParamsScreen and

@@ -2,24 +2,24 @@ package app.home;
 
 import app.callbacks.SessionCallback;
 import app.handlers.ViewModelCallback;
-import app.logging.Logger;
-import app.logging.impl.LoggerImpl;
+import be.Logger2;
+import logging.LogSink;
 import app.network.ApiClientImpl;
 import app.network.SignTag;
 import app.prefs.PreferenceStoreImpl;
 import app.rx.ConsumerAdapter;
 import app.ui.common.ResultUtils;
-import app.util.result.Unit;
+import kotlin.Unit;
 import com.bridelix.com.network.ApiImpl$me$1;
-import coroutines.continuation.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.functions.TwoArgFunction;
 import rx.disposables.Disposable;
 import rx.observers.ConsumerObserver;
 import rx.schedulers.SchedulerProvider;
 import rx.single.Single;
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decides whether this session should request user info for a promotion. It runs to completion
@@ -51,12 +51,12 @@ public final class PromoCheckCoroutine extends SuspendLambda implements TwoArgFu
         long session = ((PreferenceStoreImpl) viewModel.sessionSettings).getCurrentSession();
         long threshold = viewModel.promoSessionThreshold;
         Unit unit = Unit.INSTANCE;
-        Logger logger = viewModel.logger;
+        Logger2 logger = viewModel.logger;
         // Sessions below the threshold are skipped. With a threshold of 3, session 2 is skipped
         // and session 3 proceeds.
         if (session < threshold) {
             String message = "Current session: " + session + ", too early for promotion, skip promo";
-            ((LoggerImpl) logger).log("PromoViewModel", message);
+            ((LogSink) logger).log("PromoViewModel", message);
             return unit;
         }
 
@@ -65,7 +65,7 @@ public final class PromoCheckCoroutine extends SuspendLambda implements TwoArgFu
         // Compares with a fresh read of the current session, not with the value checked above.
         if (lastPromoted == ((PreferenceStoreImpl) viewModel.sessionSettings).getCurrentSession()) {
             String message = "Session " + lastPromoted + " already promoted, skip promotion";
-            ((LoggerImpl) logger).log("PromoViewModel", message);
+            ((LogSink) logger).log("PromoViewModel", message);
             return unit;
         }
 

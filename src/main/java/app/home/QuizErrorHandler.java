@@ -1,10 +1,10 @@
 package app.home;
 
-import app.logging.Logger2;
-import app.logging.impl.LogSink;
+import be.Logger2;
+import logging.LogSink;
 import com.bridelix.com.dto.DataHolder;
 
-public final class QuizErrorHandler extends wf.k_2 implements vf.c_2 {
+public final class QuizErrorHandler extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
     public final HomeViewModel viewModel;
 
     public QuizErrorHandler(HomeViewModel homeViewModel) {
@@ -24,6 +24,6 @@ public final class QuizErrorHandler extends wf.k_2 implements vf.c_2 {
         String message = a5.e_2.l("Can't receive quiz due reason: ", th.getMessage());
         ((LogSink) logger2).error("HomeViewModel", message, th);
         homeViewModel.getHomeUiState().h(DataHolder.Companion.undef());
-        return if_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.home;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 import checks.Preconditions2;
 import com.bridelix.com.StreamGuardApplication;
 import com.bridelix.com.dto.BaseResponse;
-import core.Lambda;
-import diagnostics.Logger2;
+import kotlin.jvm.internal.Lambda;
+import be.Logger2;
 import lang.functions.OneArgFunction;
 import logging.LogSink;
 import app.ui3.HttpHeaderParser;

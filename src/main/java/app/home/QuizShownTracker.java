@@ -1,12 +1,12 @@
 package app.home;
 
-import app.util.result.Unit;
-import coroutinelambda.SuspendLambda;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.functions.TwoArgFunction;
 import app.ui3.HttpHeaderParser;
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tracking.Analytics;
 import tracking.AnalyticsHub;
 

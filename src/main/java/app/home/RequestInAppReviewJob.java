@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 import checks.Preconditions2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
-import coroutinelambda.SuspendLambda;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.functions.TwoArgFunction;
 import app.ui3.HttpHeaderParser;
 import review.ReviewException;
@@ -21,7 +21,7 @@ import reviewlogging.Logger;
 import reviewservice.CompleteListener;
 import reviewservice.ReviewRunnable;
 import reviewservice.ReviewService;
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scoping.ViewModelScopes;
 
 /**

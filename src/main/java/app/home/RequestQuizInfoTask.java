@@ -12,27 +12,27 @@ import cancellation.CancelHandle;
 import com.bridelix.com.dto.DataHolder;
 import com.bridelix.com.network.ApiImpl$me$1;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lang.functions.TwoArgFunction;
 
-import logging.Logger2;
+import be.Logger2;
 
-import logs.LogSink;
+import logging.LogSink;
 
 import observers.ResultListener;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 
 import runtime.RuntimeHelpers;
 
 import schedulers.SchedulerProvider;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Requests the current user from api/v1/users/me for the view model, unless the quiz is marked

@@ -1,12 +1,12 @@
 package app.home;
 
 import app.ui3.HttpHeaderParser;
-import concurrent.CoroutineScope;
-import continuations.Continuation;
-import app.util.result.Unit;
-import coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.functions.TwoArgFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.screens.MutableState;
 
 /**

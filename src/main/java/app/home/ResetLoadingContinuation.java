@@ -2,12 +2,12 @@ package app.home;
 
 import app.ui3.HttpHeaderParser;
 import app.ui.screens.MutableState;
-import lang.continuation.Continuation;
-import app.util.result.Unit;
-import lang.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.functions.TwoArgFunction;
-import lang.intrinsics.CoroutineSingletons;
-import runtime.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the given loading state to false. It has no suspension point, so it

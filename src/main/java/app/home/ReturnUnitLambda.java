@@ -2,9 +2,9 @@ package app.home;
 
 import lang.functions.ZeroArgFunction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback. invoke always returns Unit and does nothing else.

@@ -6,18 +6,18 @@ import app.ui3.ComposeUtilsKt;
  * Repeats one of two composables with the same stored modifier and callbacks: SettingsSection for
  * variant 0, ActionRow for any other value.
  */
-public final class ScreenButtonWrapper extends wf.k_2 implements vf.e_2 {
+public final class ScreenButtonWrapper extends kotlin.jvm.internal.Lambda implements lang.functions.TwoArgFunction {
     public final int variant;
     public final int changedA;
     public final int changedB;
     public final z0.m_2 modifier;
-    public final vf.a_2 onPrimary;
-    public final vf.a_2 onSecondary;
+    public final lang.functions.ZeroArgFunction onPrimary;
+    public final lang.functions.ZeroArgFunction onSecondary;
 
     /**
      * The last int is the variant, not a mask.
      */
-    public ScreenButtonWrapper(z0.m_2 modifier2, vf.a_2 zeroArgFunction, vf.a_2 zeroArgFunction2, int i, int i2, int i3) {
+    public ScreenButtonWrapper(z0.m_2 modifier2, lang.functions.ZeroArgFunction zeroArgFunction, lang.functions.ZeroArgFunction zeroArgFunction2, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.modifier = modifier2;
@@ -30,8 +30,8 @@ public final class ScreenButtonWrapper extends wf.k_2 implements vf.e_2 {
     public final void renderWrapper(n0.i_2 composer, int changed) {
         int i = this.variant;
         z0.m_2 modifier2 = this.modifier;
-        vf.a_2 zeroArgFunction = this.onPrimary;
-        vf.a_2 zeroArgFunction2 = this.onSecondary;
+        lang.functions.ZeroArgFunction zeroArgFunction = this.onPrimary;
+        lang.functions.ZeroArgFunction zeroArgFunction2 = this.onSecondary;
         int i2 = this.changedA;
         // the variant selects which composable this wrapper re-invokes on recomposition
         switch (i) {
@@ -48,7 +48,7 @@ public final class ScreenButtonWrapper extends wf.k_2 implements vf.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        if_.n_2 unit = if_.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderWrapper((n0.i_2) obj, ((Number) obj2).intValue());

@@ -42,7 +42,7 @@ public abstract class ScreenComponents {
      * onSelect. A set bit means the argument was omitted and is replaced below. A nonzero slot
      * already in i is kept without asking impl.h.
      */
-    public static final void a(int i, int i2, n0.i_2 composer, z0.m_2 modifier, vf.a_2 onAction, vf.c_2 onSelect) {
+    public static final void a(int i, int i2, n0.i_2 composer, z0.m_2 modifier, lang.functions.ZeroArgFunction onAction, lang.functions.OneArgFunction onSelect) {
         n0.y_2 impl = (n0.y_2) composer;
         impl.c0(16087887);
         int onActionDefault = i2 & 2;
@@ -88,7 +88,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void b(z0.m_2 modifier, vf.e_2 header, vf.f_2 body, vf.f_2 footer, n0.i_2 composer, int i, int i2) {
+    public static final void b(z0.m_2 modifier, lang.functions.TwoArgFunction header, lang.functions.ThreeArgFunction body, lang.functions.ThreeArgFunction footer, n0.i_2 composer, int i, int i2) {
         n0.y_2 impl = (n0.y_2) composer;
         impl.c0(1320686370);
         int modifierDefault = i2 & 1;
@@ -231,7 +231,7 @@ public abstract class ScreenComponents {
             // The lambda passed as footer is drawn inside the box built with weight 1.0F, between
             // the header row and the area that holds body. flags >> 6 & 0x70 moves its slot from
             // bits 10-12 to bits 4-6. The | 6 fills the first slot, which columnScope takes.
-            footer.u(columnScope, impl, flags >> 6 & 0x70 | 6);
+            footer.invoke(columnScope, impl, flags >> 6 & 0x70 | 6);
             // This run of impl.u calls balances the calls that opened the middle box and its
             // column. If a nested layout is added or removed, both sides must change together.
             impl.u(false);
@@ -266,7 +266,7 @@ public abstract class ScreenComponents {
             p6.n_2.o(0, t1Composable, new n0.r2_2(impl), impl, 2058660585);
             // body is drawn last, in a full-width area built from headerHeight with no weight
             // applied, below the weighted box.
-            body.u(columnScope, impl, shiftedFlags & 0x70 | 6);
+            body.invoke(columnScope, impl, shiftedFlags & 0x70 | 6);
             impl.u(false);
             impl.u(true);
             p6.n_2.q(impl, false, false, false, true);
@@ -280,7 +280,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void c(z0.m_2 modifier, String label, String hint, boolean isPassword, vf.a_2 onSubmit, vf.e_2 text, n0.i_2 composer, int i, int i2) {
+    public static final void c(z0.m_2 modifier, String label, String hint, boolean isPassword, lang.functions.ZeroArgFunction onSubmit, lang.functions.TwoArgFunction text, n0.i_2 composer, int i, int i2) {
         n0.y_2 impl = (n0.y_2) composer;
         impl.c0(-1077008959);
 
@@ -330,7 +330,7 @@ public abstract class ScreenComponents {
                 rememberedValue = new TextFieldStateFactory(label, 0);
                 impl.n0(rememberedValue);
             }
-            vf.a_2 stateInitializer = (vf.a_2) rememberedValue;
+            lang.functions.ZeroArgFunction stateInitializer = (lang.functions.ZeroArgFunction) rememberedValue;
             impl.u(false);
             n0.i1_2 textState = t6.i_2.X(stateKeys, listSaver, stateInitializer, impl, 72);
 
@@ -354,7 +354,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void d(z0.m_2 modifier, vf.a_2 onCancel, vf.a_2 onExit, n0.i_2 composer, int i, int i2) {
+    public static final void d(z0.m_2 modifier, lang.functions.ZeroArgFunction onCancel, lang.functions.ZeroArgFunction onExit, n0.i_2 composer, int i, int i2) {
         n0.y_2 impl = (n0.y_2) composer;
         impl.c0(-601136318);
 
@@ -389,7 +389,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void e(z0.m_2 modifier, DataHolder data, ServerInfoDTO server, ConnectionState connectionState, int bottomPadding, boolean isFreeUser, boolean showMenu, TrafficStats stats, String region, vf.a_2 onConnectRequest, vf.a_2 onConnectGranted, vf.a_2 onOpenSettings, vf.c_2 onServerSelect, vf.a_2 onOpenMenu, n0.i_2 composer, int i, int i2, int i3) {
+    public static final void e(z0.m_2 modifier, DataHolder data, ServerInfoDTO server, ConnectionState connectionState, int bottomPadding, boolean isFreeUser, boolean showMenu, TrafficStats stats, String region, lang.functions.ZeroArgFunction onConnectRequest, lang.functions.ZeroArgFunction onConnectGranted, lang.functions.ZeroArgFunction onOpenSettings, lang.functions.OneArgFunction onServerSelect, lang.functions.ZeroArgFunction onOpenMenu, n0.i_2 composer, int i, int i2, int i3) {
         pb.s_2.n(connectionState, "appsStatus");
         pb.s_2.n(stats, "stats");
 
@@ -489,13 +489,13 @@ public abstract class ScreenComponents {
             // involved. The same n0.j0 and its coroutine scope are therefore reused on every later
             // run of this function.
             if (sheetScope == w6.c_2.d) {
-                lg.d_2 compositionContext = q7.a_2.i(impl);
+                kotlinx.coroutines.CoroutineScope compositionContext = q7.a_2.i(impl);
                 n0.j0 scopeHolder = new n0.j0(compositionContext);
                 impl.n0(scopeHolder);
                 sheetScope = scopeHolder;
             }
             impl.u(false);
-            gg.a0_2 coroutineScope = ((n0.j0) sheetScope).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.j0) sheetScope).a;
             impl.u(false);
 
             // This is true for any sheet value other than Hidden. The lambda passed alongside it
@@ -522,7 +522,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void f(int iconRes, int i, int i2, n0.i_2 composer, z0.m_2 modifier, vf.a_2 onClickMenu) {
+    public static final void f(int iconRes, int i, int i2, n0.i_2 composer, z0.m_2 modifier, lang.functions.ZeroArgFunction onClickMenu) {
         n0.y_2 impl = (n0.y_2) composer;
         impl.c0(111637604);
 
@@ -628,7 +628,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void g(z0.m_2 modifier, SubscriptionViewModel purchaseVM, List products, vf.a_2 onClickHelp, vf.e_2 onItem, n0.i_2 composer, int i, int i2) {
+    public static final void g(z0.m_2 modifier, SubscriptionViewModel purchaseVM, List products, lang.functions.ZeroArgFunction onClickHelp, lang.functions.TwoArgFunction onItem, n0.i_2 composer, int i, int i2) {
         n0.y_2 impl = (n0.y_2) composer;
         impl.c0(-726044532);
         int purchaseVMDefault = i2 & 2;
@@ -690,7 +690,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void h(z0.m_2 modifier, boolean templated, DataHolder data, vf.c_2 onSignInRequest, vf.a_2 onSignOutRequest, vf.c_2 onSignInResult, n0.i_2 composer, int i, int i2) {
+    public static final void h(z0.m_2 modifier, boolean templated, DataHolder data, lang.functions.OneArgFunction onSignInRequest, lang.functions.ZeroArgFunction onSignOutRequest, lang.functions.OneArgFunction onSignInResult, n0.i_2 composer, int i, int i2) {
         n0.y_2 impl = (n0.y_2) composer;
         impl.c0(300044331);
         int modifierDefault = i2 & 1;
@@ -748,7 +748,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void i(z0.m_2 modifier, vf.a_2 onFinish, n0.i_2 composer, int i, int i2) {
+    public static final void i(z0.m_2 modifier, lang.functions.ZeroArgFunction onFinish, n0.i_2 composer, int i, int i2) {
         n0.y_2 impl = (n0.y_2) composer;
         impl.c0(-1008508624);
 
@@ -783,7 +783,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void j(z0.m_2 modifier, SpecialOfferDTO item, vf.c_2 onClicked, n0.i_2 composer, int i, int i2) {
+    public static final void j(z0.m_2 modifier, SpecialOfferDTO item, lang.functions.OneArgFunction onClicked, n0.i_2 composer, int i, int i2) {
         // modifier and item have no substitute default. Bits 0 and 1 of i2 only set their slots,
         // and the arguments are used as passed either way.
         pb.s_2.n(modifier, "modifier");
@@ -825,7 +825,7 @@ public abstract class ScreenComponents {
                 action = new x.s0_2(26, onClicked, item);
                 impl.n0(action);
             }
-            vf.a_2 itemClick = (vf.a_2) action;
+            lang.functions.ZeroArgFunction itemClick = (lang.functions.ZeroArgFunction) action;
             impl.u(false);
 
             u0.c_2 content = gg.c0_2.w(impl, -1661545896, new v.e_2(item, 5));
@@ -841,7 +841,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void k(z0.m_2 modifier, boolean showSelected, ServerInfoDTO server, vf.c_2 onClicked, n0.i_2 composer, int i, int i2) {
+    public static final void k(z0.m_2 modifier, boolean showSelected, ServerInfoDTO server, lang.functions.OneArgFunction onClicked, n0.i_2 composer, int i, int i2) {
         pb.s_2.n(server, "server");
         n0.y_2 impl = (n0.y_2) composer;
         impl.c0(-587095880);
@@ -886,7 +886,7 @@ public abstract class ScreenComponents {
                     action = new x.s0_2(27, onClicked, server);
                     impl.n0(action);
                 }
-                vf.a_2 itemClick = (vf.a_2) action;
+                lang.functions.ZeroArgFunction itemClick = (lang.functions.ZeroArgFunction) action;
                 impl.u(false);
                 clickableModifier = androidx.compose.foundation.a_2.i(modifier, itemClick);
             } else {

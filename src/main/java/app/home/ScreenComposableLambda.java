@@ -6,7 +6,7 @@ import effects.EffectHelper;
 
 import lang.functions.FourArgFunction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui4.ComposeScope;
 
@@ -19,7 +19,7 @@ import navigation.NavEntry;
 
 import preconditions.Preconditions2;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.Composer;
 

@@ -3,13 +3,13 @@ package app.home;
 import app.common.ActionContentLambda;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
-import app.util.result.Unit;
+import kotlin.Unit;
 import com.bridelix.com.dto.servers.ServerInfoDTO;
 import compose.layout.PaddingValues;
 import lang.checks.Intrinsics;
 import lang.functions.ThreeArgFunction;
 import lang.functions.ZeroArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.SheetState;
 import shared.ComposeRuntime;
 

@@ -10,21 +10,21 @@ import com.bridelix.com.dto.DataHolder;
  * variant picks the screen: 0, 1 and 2 have their own cases, and any other value shows the upgrade
  * details screen.
  */
-public final class ScreenContentWrapper extends wf.k_2 implements vf.e_2 {
+public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda implements lang.functions.TwoArgFunction {
     public final boolean enabled;
     public final int variant;
     public final z0.m_2 modifier;
     public final DataHolder data;
-    public final vf.c_2 onValue;
-    public final vf.a_2 onDismiss;
-    public final vf.c_2 onError;
+    public final lang.functions.OneArgFunction onValue;
+    public final lang.functions.ZeroArgFunction onDismiss;
+    public final lang.functions.OneArgFunction onError;
     public final int changedBits;
     public final int defaultBits;
 
     /**
      * The last int is the variant, not a mask; i and i2 are stored as changedBits and defaultBits.
      */
-    public ScreenContentWrapper(z0.m_2 modifier2, boolean z, DataHolder dataHolder, vf.c_2 oneArgFunction, vf.a_2 zeroArgFunction, vf.c_2 oneArgFunction2, int i, int i2, int i3) {
+    public ScreenContentWrapper(z0.m_2 modifier2, boolean z, DataHolder dataHolder, lang.functions.OneArgFunction oneArgFunction, lang.functions.ZeroArgFunction zeroArgFunction, lang.functions.OneArgFunction oneArgFunction2, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.modifier = modifier2;
@@ -42,9 +42,9 @@ public final class ScreenContentWrapper extends wf.k_2 implements vf.e_2 {
         z0.m_2 modifier2 = this.modifier;
         boolean z = this.enabled;
         DataHolder dataHolder = this.data;
-        vf.c_2 oneArgFunction = this.onValue;
-        vf.a_2 zeroArgFunction = this.onDismiss;
-        vf.c_2 oneArgFunction2 = this.onError;
+        lang.functions.OneArgFunction oneArgFunction = this.onValue;
+        lang.functions.ZeroArgFunction zeroArgFunction = this.onDismiss;
+        lang.functions.OneArgFunction oneArgFunction2 = this.onError;
         int i2 = this.changedBits;
         // the variant selects which screen this wrapper re-invokes on recomposition
         switch (i) {
@@ -70,7 +70,7 @@ public final class ScreenContentWrapper extends wf.k_2 implements vf.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        if_.n_2 unit = if_.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All variants go through renderContent, which does the real dispatch; obj2 must be a
         // Number.
         switch (this.variant) {

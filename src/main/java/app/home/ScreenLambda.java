@@ -3,11 +3,11 @@ package app.home;
 import app.compose.Modifier;
 import app.ui3.ComposeUtilsKt;
 import app.ui.screens.Composer;
-import app.util.result.Unit;
+import kotlin.Unit;
 import compose.utils.ComposeUtils;
 import lang.functions.ThreeArgFunction;
 import lang.functions.TwoArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that calls one of two composables with the same captured arguments. Kind

@@ -2,14 +2,14 @@ package app.home;
 
 import app.compose.Modifier;
 import app.ui.screens.Composer;
-import app.util.result.Unit;
+import kotlin.Unit;
 import com.bridelix.com.dto.DataHolder;
 import com.bridelix.com.dto.servers.ServerInfoDTO;
 import compose.utils.ComposeUtils;
 import lang.functions.OneArgFunction;
 import lang.functions.TwoArgFunction;
 import lang.functions.ZeroArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes ServerDetailScreen with every captured argument. The fields follow that call's

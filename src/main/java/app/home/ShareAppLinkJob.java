@@ -3,13 +3,13 @@ package app.home;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.util.result.Unit;
-import coroutinelambda.SuspendLambda;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.functions.TwoArgFunction;
 import app.ui3.HttpHeaderParser;
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scoping.ViewModelScopes;
 
 /**

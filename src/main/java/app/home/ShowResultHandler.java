@@ -2,9 +2,9 @@ package app.home;
 
 import app.auth2.SubscriptionViewModel;
 import android.app.Activity;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import billing.ProductInfo;
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.functions.OneArgFunction;
 
 /**

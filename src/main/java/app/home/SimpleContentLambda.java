@@ -3,9 +3,9 @@ package app.home;
 import app.ui3.ComposeUtilsKt;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.functions.TwoArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title content lambda. Both kinds render TitleText with the stored flags in the same way.

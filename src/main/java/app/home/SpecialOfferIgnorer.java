@@ -6,7 +6,7 @@ import com.bridelix.com.dto.offers.SpecialOfferDTO;
  * Offer callback that returns if_.n_2.a. Its argument must be a SpecialOfferDTO, or the cast
  * throws ClassCastException.
  */
-public final class SpecialOfferIgnorer extends wf.k_2 implements vf.c_2 {
+public final class SpecialOfferIgnorer extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
     public static final SpecialOfferIgnorer INSTANCE = new SpecialOfferIgnorer();
 
     public SpecialOfferIgnorer() {
@@ -16,6 +16,6 @@ public final class SpecialOfferIgnorer extends wf.k_2 implements vf.c_2 {
     @Override
     public final Object invoke(Object obj) {
         pb.s_2.n((SpecialOfferDTO) obj, "it");
-        return if_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import app.prefs.PreferenceStore;
 import app.prefs.PreferenceStoreImpl;
 import app.ui.screens.MutableState;
 import app.ui.screens.State;
-import app.util.result.Unit;
+import kotlin.Unit;
 import lang.checks.Intrinsics;
 import lang.functions.ZeroArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Start-VPN click handler; it does nothing unless the context is a MainActivity.

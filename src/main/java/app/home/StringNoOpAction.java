@@ -3,7 +3,7 @@ package app.home;
 /**
  * Single-argument callback that takes a String and returns if_.n_2.a.
  */
-public final class StringNoOpAction extends wf.k_2 implements vf.c_2 {
+public final class StringNoOpAction extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
     public static final StringNoOpAction INSTANCE = new StringNoOpAction();
 
     public StringNoOpAction() {
@@ -15,6 +15,6 @@ public final class StringNoOpAction extends wf.k_2 implements vf.c_2 {
         // Any non-String argument fails here with a ClassCastException.
         String it = (String) obj;
         pb.s_2.n(it, "it");
-        return if_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui.screens.ReadOnlyState;
 import composeutil.ComposeUtils;
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.TextRanges;
 import lang.functions.ZeroArgFunction;
 import textfield.TextFieldValue;

@@ -3,12 +3,12 @@ package app.home;
 import analytics.Analytics;
 import analytics.AnalyticsHub;
 import app.ui3.HttpHeaderParser;
-import concurrent.CoroutineScope;
-import continuations.Continuation;
-import app.util.result.Unit;
-import coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.functions.TwoArgFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot coroutine that logs the message-sent screen opening. It never suspends.

@@ -3,7 +3,7 @@ package app.home;
 import com.bridelix.com.dto.DataHolder;
 
 import lang.functions.ZeroArgFunction;
-import lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class UndefDataHolderProvider extends Lambda implements ZeroArgFunction {
     public static final UndefDataHolderProvider INSTANCE = new UndefDataHolderProvider();

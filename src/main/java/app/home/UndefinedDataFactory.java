@@ -1,6 +1,6 @@
 package app.home;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.bridelix.com.dto.DataHolder;
 import lang.functions.ZeroArgFunction;
 

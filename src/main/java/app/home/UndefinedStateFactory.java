@@ -1,7 +1,7 @@
 package app.home;
 
 import com.bridelix.com.dto.DataHolder;
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.functions.ZeroArgFunction;
 
 /**

@@ -1,7 +1,7 @@
 package app.home;
 
-import app.util.result.Unit;
-import core.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lang.functions.ZeroArgFunction;
 
 /**

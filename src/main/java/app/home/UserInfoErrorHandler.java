@@ -4,13 +4,13 @@ import com.bridelix.com.dto.DataHolder;
 
 import lang.functions.OneArgFunction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger2;
+import be.Logger2;
 
-import logs.LogSink;
+import logging.LogSink;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 
 import text.StringConcat;
 

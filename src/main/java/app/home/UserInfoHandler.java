@@ -1,14 +1,14 @@
 package app.home;
 
-import app.logging.Logger2;
-import app.logging.impl.LogSink;
+import be.Logger2;
+import logging.LogSink;
 import app.network.ApiClientImpl;
 import app.network.SignTag;
 import com.bridelix.com.dto.DataHolder;
 import com.bridelix.com.dto.auth.AppUserInfo;
 import com.bridelix.com.network.ApiImpl$getQuiz$1;
 
-public final class UserInfoHandler extends wf.k_2 implements vf.c_2 {
+public final class UserInfoHandler extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
     public final HomeViewModel viewModel;
 
     public UserInfoHandler(HomeViewModel homeViewModel) {
@@ -46,6 +46,6 @@ public final class UserInfoHandler extends wf.k_2 implements vf.c_2 {
             // failure to QuizErrorHandler.
             homeViewModel.quizSubscription = observer;
         }
-        return if_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import android.content.SharedPreferences;
 
 import app.cache.ServerOfferCaches;
-import app.logging.Logger;
+import be.Logger2;
 import app.network.ApiConfig;
 import app.prefs.PreferenceStore;
 
@@ -13,14 +13,14 @@ import app.prefs.PreferenceStore;
 public final class ViewModelFactory implements androidx.lifecycle.g1_2 {
     public final ApiConfig repository;
     public final ServerOfferCaches api;
-    public final Logger logger;
+    public final Logger2 logger;
     public final com.google.gson.n_2 gson;
     public final SharedPreferences prefs;
     public final PreferenceStore sessionManager;
 
     public ViewModelFactory(ApiConfig repository,
                             ServerOfferCaches api,
-                            Logger logger,
+                            Logger2 logger,
                             com.google.gson.n_2 gson,
                             SharedPreferences prefs,
                             PreferenceStore sessionManager) {

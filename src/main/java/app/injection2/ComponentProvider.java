@@ -12,7 +12,7 @@ import clients.ServiceClient;
 import inject.FactoryProvider;
 
 import logs.ClientFactory;
-import logs.Logger2;
+import be.Logger2;
 
 import providers.Supplier;
 

@@ -20,7 +20,7 @@ import coroutines.CoroutineDispatcher;
 
 import inject.FactoryProvider;
 
-import logs.Logger2;
+import be.Logger2;
 
 import providers.Supplier;
 

@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken;
 import com.bridelix.com.dto.users.RegisterFCMTokenRequest;
 import com.bridelix.com.network.ApiImpl$registerFCM$1;
 
-import logging.Logger2;
+import be.Logger2;
 
 import text.StringFormatter;
 
@@ -14,7 +14,7 @@ import util.AdsHost;
 
 import app.util2.RequestPriority;
 
-import loggingimpl.LogSink;
+import logging.LogSink;
 
 import org.json.JSONObject;
 

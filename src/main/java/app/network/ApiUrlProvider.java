@@ -12,7 +12,7 @@ import auth.AuthProvider;
 
 import volley.RequestQueue;
 
-import logging.Logger2;
+import be.Logger2;
 
 /* Implementation of Composer. */
 public final class ApiUrlProvider implements Composer {

@@ -2,12 +2,12 @@ package app.network;
 
 import com.bridelix.com.dto.BaseResponse;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 
 import volley.NetworkResponse;
 import volley.VolleyError;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.functions.OneArgFunction;
 

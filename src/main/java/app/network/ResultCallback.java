@@ -1,12 +1,12 @@
 package app.network;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 
 import volley.VolleyError;
 
 import app.util.SharedUtils;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.functions.OneArgFunction;
 

@@ -29,9 +29,9 @@ import java.util.LinkedHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import logging.Logger2;
+import be.Logger2;
 
-import logsink.LogSink;
+import logging.LogSink;
 
 import org.json.JSONException;
 

@@ -60,7 +60,7 @@ import handles.PlatformMagnifierLambda;
 
 import helpers.ComposeRuntime;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxScope;
@@ -104,7 +104,7 @@ import platform.MagnifierFactory;
 
 import ranges.Ranges;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeNodeInit;
 import app.ui.screens.Composer;

@@ -13,9 +13,9 @@ import geometry.Offset;
 
 import graphics.GraphicsLayerScope;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 
 import runtime.DisposableEffectScope;
 import app.ui.screens.ViewState;

@@ -1,12 +1,12 @@
 package app.ui5;
 
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import lang.functions.TwoArgFunction;
 import app.ui3.HttpHeaderParser;
-import intrinsics.CoroutineSingletons;
-import app.util.result.Unit;
-import suspend.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class BigBrotherRequestCoroutine extends SuspendLambda implements TwoArgFunction {
     public final PromoManager promoManager;

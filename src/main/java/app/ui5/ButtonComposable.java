@@ -3,10 +3,10 @@ package app.ui5;
 import billing.ProductInfo;
 import lang.functions.OneArgFunction;
 import lang.functions.TwoArgFunction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import recompose.ComposeUtils;
-import app.util.result.Unit;
+import kotlin.Unit;
 import app.ui.screens.Composer;
 
 public final class ButtonComposable extends Lambda implements TwoArgFunction {

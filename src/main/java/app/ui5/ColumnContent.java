@@ -2,24 +2,24 @@ package app.ui5;
 
 import app.util2.AppUtilsKt;
 import f0.ComposeUtils;
-import app.util.result.Unit;
+import kotlin.Unit;
 import app.ui.screens.Composer;
-import lang.functions.Function0;
-import lang.functions.Function2;
-import wf.Lambda;
+import lang.functions.ZeroArgFunction;
+import lang.functions.TwoArgFunction;
+import kotlin.jvm.internal.Lambda;
 import z0.Modifier;
 
 /**
  * Lambda that calls NextIconButton again with the captured arguments, using p1 as the composer.
  */
-public final class ColumnContent extends Lambda implements Function2 {
+public final class ColumnContent extends Lambda implements TwoArgFunction {
     public final Modifier modifier;
     public final int index;
     public final int count;
-    public final Function0 content;
+    public final ZeroArgFunction content;
     public final int changedFlags;
     public final int flags;
-    public ColumnContent(final Modifier modifier, final int index, final int count, final Function0 content, final int changedFlags, final int flags) {
+    public ColumnContent(final Modifier modifier, final int index, final int count, final ZeroArgFunction content, final int changedFlags, final int flags) {
         super(2);
         this.modifier = modifier;
         this.index = index;

@@ -6,19 +6,19 @@ import app.home.TrafficStats;
 import app.util2.AppUtilsKt;
 import com.bridelix.com.dto.servers.ServerInfoDTO;
 import f0.ComposeUtils;
-import app.util.result.Unit;
+import kotlin.Unit;
 import l0.t2_2;
 import app.ui.screens.Composer;
-import lang.functions.Function0;
-import lang.functions.Function2;
-import wf.Lambda;
+import lang.functions.ZeroArgFunction;
+import lang.functions.TwoArgFunction;
+import kotlin.jvm.internal.Lambda;
 import z0.Modifier;
 
 /**
  * Lambda that calls PremiumSheetContent again with every captured argument; the composer comes
  * from p1.
  */
-public final class ConnectButtonContent extends Lambda implements Function2 {
+public final class ConnectButtonContent extends Lambda implements TwoArgFunction {
     public final BoxScope2 viewModel;
     public final Modifier modifier;
     public final int index;
@@ -28,14 +28,14 @@ public final class ConnectButtonContent extends Lambda implements Function2 {
     public final TrafficStats colors;
     public final ServerInfoDTO server;
     public final t2_2 shape;
-    public final Function0 onBack;
+    public final ZeroArgFunction onBack;
     public final String title;
-    public final Function0 onDismiss;
+    public final ZeroArgFunction onDismiss;
     public final int changedFlags;
     public final int bitmask;
     public final int repeatCount;
 
-    public ConnectButtonContent(final BoxScope2 viewModel, final Modifier modifier, final int index, final ConnectionState onSelect, final boolean enabled, final boolean selected, final TrafficStats colors, final ServerInfoDTO server, final t2_2 shape, final Function0 onBack, final String title, final Function0 onDismiss, final int changedFlags, final int bitmask, final int repeatCount) {
+    public ConnectButtonContent(final BoxScope2 viewModel, final Modifier modifier, final int index, final ConnectionState onSelect, final boolean enabled, final boolean selected, final TrafficStats colors, final ServerInfoDTO server, final t2_2 shape, final ZeroArgFunction onBack, final String title, final ZeroArgFunction onDismiss, final int changedFlags, final int bitmask, final int repeatCount) {
         super(2);
         this.viewModel = viewModel;
         this.modifier = modifier;

@@ -1,13 +1,13 @@
 package app.ui5;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 import app.ui.screens.a3_2;
 import app.ui.screens.g1_2;
-import lang.functions.Function0;
-import wf.Lambda;
+import lang.functions.ZeroArgFunction;
+import kotlin.jvm.internal.Lambda;
 
 // Decrements the counter state (never below zero) for kind 0, increments it otherwise
-public final class CountAdjuster extends Lambda implements Function0 {
+public final class CountAdjuster extends Lambda implements ZeroArgFunction {
     public final g1_2 counter;
     public final int kind;
     public CountAdjuster(final g1_2 counter, final int kind) {

@@ -2,29 +2,29 @@ package app.ui5;
 
 import com.bridelix.com.dto.DataHolder;
 import f0.ComposeUtils;
-import app.util.result.Unit;
+import kotlin.Unit;
 import app.ui.screens.Composer;
-import lang.functions.Function0;
-import lang.functions.Function1;
-import lang.functions.Function2;
-import wf.Lambda;
+import lang.functions.ZeroArgFunction;
+import lang.functions.OneArgFunction;
+import lang.functions.TwoArgFunction;
+import kotlin.jvm.internal.Lambda;
 import z0.Modifier;
 
 /**
  * Lambda that renders megaOffer when kind is 0 and exitSurvey for any other kind. It forwards
  * every captured argument.
  */
-public final class DataHolderContent extends Lambda implements Function2 {
+public final class DataHolderContent extends Lambda implements TwoArgFunction {
     public final Modifier modifier;
     public final DataHolder holder;
     public final String label;
-    public final Function1 onClick;
-    public final Function0 onCancel;
-    public final Function1 onSelect;
+    public final OneArgFunction onClick;
+    public final ZeroArgFunction onCancel;
+    public final OneArgFunction onSelect;
     public final int changedFlags;
     public final int bitmask;
     public final int kind;
-    public DataHolderContent(final Modifier modifier, final DataHolder holder, final String label, final Function1 onClick, final Function0 onCancel, final Function1 onSelect, final int changedFlags, final int bitmask, final int kind) {
+    public DataHolderContent(final Modifier modifier, final DataHolder holder, final String label, final OneArgFunction onClick, final ZeroArgFunction onCancel, final OneArgFunction onSelect, final int changedFlags, final int bitmask, final int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

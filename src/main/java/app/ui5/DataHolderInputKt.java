@@ -5,8 +5,8 @@ import com.bridelix.com.dto.DataHolder;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.z1_2;
-import lang.functions.Function0;
-import lang.functions.Function1;
+import lang.functions.ZeroArgFunction;
+import lang.functions.OneArgFunction;
 import z0.Modifier;
 
 public abstract class DataHolderInputKt {
@@ -15,9 +15,9 @@ public abstract class DataHolderInputKt {
             Modifier modifier,
             final boolean enabled,
             DataHolder defaultHolder,
-            Function1 onClick,
-            Function0 onCancel,
-            Function1 onConfirm,
+            OneArgFunction onClick,
+            ZeroArgFunction onCancel,
+            OneArgFunction onConfirm,
             Composer composer,
             final int changedFlags,
             final int defaultFlags) {
@@ -53,7 +53,7 @@ public abstract class DataHolderInputKt {
         }
 
         final int onClickDefault = defaultFlags & 8;
-        Function1 currentOnClick = onClick;
+        OneArgFunction currentOnClick = onClick;
         if (onClickDefault != 0) {
             dirty |= 3072;
         } else if ((changedFlags & 7168) == 0) {
@@ -61,7 +61,7 @@ public abstract class DataHolderInputKt {
         }
 
         final int onCancelDefault = defaultFlags & 16;
-        Function0 currentOnCancel = onCancel;
+        ZeroArgFunction currentOnCancel = onCancel;
         if (onCancelDefault != 0) {
             dirty |= 24576;
         } else if ((changedFlags & 57344) == 0) {
@@ -69,7 +69,7 @@ public abstract class DataHolderInputKt {
         }
 
         final int onConfirmDefault = defaultFlags & 32;
-        Function1 currentOnConfirm = onConfirm;
+        OneArgFunction currentOnConfirm = onConfirm;
         if (onConfirmDefault != 0) {
             dirty |= 196608;
         } else if ((changedFlags & 458752) == 0) {

@@ -3,8 +3,8 @@ package app.ui5;
 import billing.ProductInfo;
 import lang.functions.OneArgFunction;
 import lang.functions.ZeroArgFunction;
-import lambdas.Lambda;
-import app.util.result.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DeferredItemAction extends Lambda implements ZeroArgFunction {
     public final int index;

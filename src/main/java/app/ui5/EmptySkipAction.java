@@ -3,7 +3,7 @@ package app.ui5;
 /**
  * Shared callback with no arguments that does nothing; reuse instance.
  */
-public final class EmptySkipAction extends wf.k_2 implements vf.a_2 {
+public final class EmptySkipAction extends kotlin.jvm.internal.Lambda implements lang.functions.ZeroArgFunction {
     public static final EmptySkipAction instance = new EmptySkipAction();
 
     public EmptySkipAction() {
@@ -11,7 +11,7 @@ public final class EmptySkipAction extends wf.k_2 implements vf.a_2 {
     }
 
     @Override
-    public final Object k() {
-        return if_.n_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui5;
 
 import billing.ProductInfo;
-import app.util.result.Unit;
-import lang.functions.Function1;
-import wf.Lambda;
+import kotlin.Unit;
+import lang.functions.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DataHolderInput uses this as the default onClick. It only casts its argument to ProductInfo.
  */
-public final class ItemDismissHandler extends Lambda implements Function1 {
+public final class ItemDismissHandler extends Lambda implements OneArgFunction {
 
     public static final ItemDismissHandler INSTANCE;
     static {

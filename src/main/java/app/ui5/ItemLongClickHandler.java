@@ -1,15 +1,15 @@
 package app.ui5;
 
 import billing.ProductInfo;
-import app.util.result.Unit;
-import lang.functions.Function1;
-import wf.Lambda;
+import kotlin.Unit;
+import lang.functions.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts its argument to ProductInfo, which throws for other types but lets null through, then
  * returns Unit.
  */
-public final class ItemLongClickHandler extends Lambda implements Function1 {
+public final class ItemLongClickHandler extends Lambda implements OneArgFunction {
 
     public static final ItemLongClickHandler INSTANCE;
     static {

@@ -1,13 +1,13 @@
 package app.ui5;
 
-import app.util.result.Unit;
-import lang.functions.Function0;
-import wf.Lambda;
+import kotlin.Unit;
+import lang.functions.ZeroArgFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DataHolderInput uses this as the default onCancel. It does nothing and returns Unit.
  */
-public final class NoOpAction3 extends Lambda implements Function0 {
+public final class NoOpAction3 extends Lambda implements ZeroArgFunction {
 
     public static final NoOpAction3 INSTANCE;
     static {

@@ -1,13 +1,13 @@
 package app.ui5;
 
-import app.util.result.Unit;
-import lang.functions.Function0;
-import wf.Lambda;
+import kotlin.Unit;
+import lang.functions.ZeroArgFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless action that does nothing and returns Unit; share INSTANCE.
  */
-public final class NoOpAction4 extends Lambda implements Function0 {
+public final class NoOpAction4 extends Lambda implements ZeroArgFunction {
 
     public static final NoOpAction4 INSTANCE;
     static {

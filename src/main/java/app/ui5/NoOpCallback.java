@@ -1,13 +1,13 @@
 package app.ui5;
 
-import app.util.result.Unit;
-import lang.functions.Function0;
-import wf.Lambda;
+import kotlin.Unit;
+import lang.functions.ZeroArgFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless callback that does nothing and returns Unit; share INSTANCE.
  */
-public final class NoOpCallback extends Lambda implements Function0 {
+public final class NoOpCallback extends Lambda implements ZeroArgFunction {
 
     public static final NoOpCallback INSTANCE;
     static {

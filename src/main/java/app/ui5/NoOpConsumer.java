@@ -2,8 +2,8 @@ package app.ui5;
 
 import billing.ProductInfo;
 import lang.functions.OneArgFunction;
-import lambdas.Lambda;
-import app.util.result.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NoOpConsumer extends Lambda implements OneArgFunction {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer();

@@ -1,8 +1,8 @@
 package app.ui5;
 
 import lang.functions.ZeroArgFunction;
-import lambdas.Lambda;
-import app.util.result.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NoOpDefaultAction extends Lambda implements ZeroArgFunction {
     public static final NoOpDefaultAction INSTANCE = new NoOpDefaultAction();

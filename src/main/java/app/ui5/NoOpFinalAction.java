@@ -1,8 +1,8 @@
 package app.ui5;
 
 import lang.functions.ZeroArgFunction;
-import lambdas.Lambda;
-import app.util.result.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing, so the shared INSTANCE can be reused anywhere.

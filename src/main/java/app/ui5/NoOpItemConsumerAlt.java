@@ -3,8 +3,8 @@ package app.ui5;
 import billing.ProductInfo;
 import checks.Preconditions2;
 import lang.functions.OneArgFunction;
-import lambdas.Lambda;
-import app.util.result.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NoOpItemConsumerAlt extends Lambda implements OneArgFunction {
     public static final NoOpItemConsumerAlt INSTANCE = new NoOpItemConsumerAlt();

@@ -3,7 +3,7 @@ package app.ui5;
 /**
  * Ignores its argument. Values that are not ProductInfo fail the cast; null passes.
  */
-public final class NoOpItemHandler extends wf.k_2 implements vf.c_2 {
+public final class NoOpItemHandler extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
     public static final NoOpItemHandler instance = new NoOpItemHandler();
 
     public NoOpItemHandler() {
@@ -13,6 +13,6 @@ public final class NoOpItemHandler extends wf.k_2 implements vf.c_2 {
     @Override // vf.c_2
     public final Object invoke(Object obj) {
         billing.ProductInfo productInfo = (billing.ProductInfo) obj;
-        return if_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui5;
 /**
  * Ignores the string after pb.s_2.n. Arguments that are not Strings fail the cast.
  */
-public final class NoOpStringHandler extends wf.k_2 implements vf.c_2 {
+public final class NoOpStringHandler extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
     public static final NoOpStringHandler instance = new NoOpStringHandler();
 
     public NoOpStringHandler() {
@@ -14,6 +14,6 @@ public final class NoOpStringHandler extends wf.k_2 implements vf.c_2 {
     public final Object invoke(Object obj) {
         String string = (String)obj;
         pb.s_2.n(string, "it");
-        return if_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public abstract class OfferScreens {
    * onContinueWithAds. A set bit replaces the argument with a default, except withAds, whose
    * passed value is always used as is.
    */
-  public static final void upgradeOffer(z0.m_2 modifier, boolean withAds, DataHolder dataHolder, vf.c_2 onSelect, vf.a_2 onUpgrade, vf.c_2 onContinueWithAds, n0.i_2 composer, int changed, int defaults) {
+  public static final void upgradeOffer(z0.m_2 modifier, boolean withAds, DataHolder dataHolder, lang.functions.OneArgFunction onSelect, lang.functions.ZeroArgFunction onUpgrade, lang.functions.OneArgFunction onContinueWithAds, n0.i_2 composer, int changed, int defaults) {
     n0.y_2 composerImpl = (n0.y_2) composer;
     composerImpl.c0(-759473061);
     int modifierDefault = defaults & 1;
@@ -62,21 +62,21 @@ public abstract class OfferScreens {
       dirty |= 0x80;
     }
     int onSelectDefault = defaults & 8;
-    vf.c_2 currentOnSelect = onSelect;
+    lang.functions.OneArgFunction currentOnSelect = onSelect;
     if (onSelectDefault != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0x1c00) == 0) {
       dirty |= composerImpl.h(onSelect) ? 2048 : 1024;
     }
     int onUpgradeDefault = defaults & 0x10;
-    vf.a_2 currentOnUpgrade = onUpgrade;
+    lang.functions.ZeroArgFunction currentOnUpgrade = onUpgrade;
     if (onUpgradeDefault != 0) {
       dirty |= 0x6000;
     } else if ((changed & 0xe000) == 0) {
       dirty |= composerImpl.h(onUpgrade) ? 16384 : 8192;
     }
     DataHolder currentHolder;
-    vf.c_2 currentOnContinue;
+    lang.functions.OneArgFunction currentOnContinue;
     // The body is skipped only when two things hold. First, dataHolder must be left at its
     // default, because it is never compared and its slot is set only by the 0x80 above. Second,
     // the masked bits must equal 9362 (0x2492): the force bit 0 is clear and each of the five
@@ -362,7 +362,7 @@ public abstract class OfferScreens {
             clickRemembered = new x.o1_2(selectedState, 12);
             composerImpl.n0(clickRemembered);
           }
-          vf.c_2 onProductClick = (vf.c_2) clickRemembered;
+          lang.functions.OneArgFunction onProductClick = (lang.functions.OneArgFunction) clickRemembered;
           composerImpl.u(false);
           // 1769472 is 0x1B0000. 0x30000 marks the offerId slot as a default-like fixed value for
           // the literal "", and 0x180000 does the same for the onClick slot. The defaults value 1
@@ -421,7 +421,7 @@ public abstract class OfferScreens {
         purchaseRemembered = new StateCallbackLambda(3, selectedState, currentOnSelect);
         composerImpl.n0(purchaseRemembered);
       }
-      vf.a_2 onPurchase = (vf.a_2) purchaseRemembered;
+      lang.functions.ZeroArgFunction onPurchase = (lang.functions.ZeroArgFunction) purchaseRemembered;
       composerImpl.u(false);
       ActionButtons.actionButton(buttonModifier, buttonText, hasSelection, onPurchase, composerImpl, 6, 0);
       composerImpl.b0(-772998507);
@@ -433,7 +433,7 @@ public abstract class OfferScreens {
         skipRemembered = new f0.l_2(13, currentOnUpgrade);
         composerImpl.n0(skipRemembered);
       }
-      vf.a_2 onSkip = (vf.a_2) skipRemembered;
+      lang.functions.ZeroArgFunction onSkip = (lang.functions.ZeroArgFunction) skipRemembered;
       composerImpl.u(false);
       z0.m_2 skipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.i(baseModifier, onSkip), 0.0F, sidePadding, 1);
       // withAds only picks the wording of the skip link. Tapping the link runs onUpgrade in both
@@ -458,7 +458,7 @@ public abstract class OfferScreens {
    * onContinue. The dirty slots are modifier 0xe, dataHolder 0x70, offerId 0x380, onSelect 0x1c00,
    * onDismiss 0xe000. offerId is used for prices, trial days and the discount header.
    */
-  public static final void megaOffer(z0.m_2 modifier, DataHolder dataHolder, String offerId, vf.c_2 onSelect, vf.a_2 onDismiss, vf.c_2 onContinue, n0.i_2 composer, int changed, int defaults) {
+  public static final void megaOffer(z0.m_2 modifier, DataHolder dataHolder, String offerId, lang.functions.OneArgFunction onSelect, lang.functions.ZeroArgFunction onDismiss, lang.functions.OneArgFunction onContinue, n0.i_2 composer, int changed, int defaults) {
     pb.s_2.n(offerId, "offerId");
     n0.y_2 composerImpl = (n0.y_2) composer;
     composerImpl.c0(-1680011152);
@@ -483,21 +483,21 @@ public abstract class OfferScreens {
       dirty |= composerImpl.f(offerId) ? 256 : 128;
     }
     int onSelectDefault = defaults & 8;
-    vf.c_2 currentOnSelect = onSelect;
+    lang.functions.OneArgFunction currentOnSelect = onSelect;
     if (onSelectDefault != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0x1c00) == 0) {
       dirty |= composerImpl.h(onSelect) ? 2048 : 1024;
     }
     int onDismissDefault = defaults & 0x10;
-    vf.a_2 currentOnDismiss = onDismiss;
+    lang.functions.ZeroArgFunction currentOnDismiss = onDismiss;
     if (onDismissDefault != 0) {
       dirty |= 0x6000;
     } else if ((changed & 0xe000) == 0) {
       dirty |= composerImpl.h(onDismiss) ? 16384 : 8192;
     }
     DataHolder currentHolder;
-    vf.c_2 currentOnContinue;
+    lang.functions.OneArgFunction currentOnContinue;
     // The same skip rule as upgradeOffer: dataHolder is never compared, so a skip needs defaults
     // bit 2 set and every compared slot at 0b001 with the force bit clear.
     if (dataDefault == 2 && (0xb6db & dirty) == 9362 && composerImpl.C()) {
@@ -780,7 +780,7 @@ public abstract class OfferScreens {
             clickRemembered = new x.o1_2(selectedState, 13);
             composerImpl.n0(clickRemembered);
           }
-          vf.c_2 onProductClick = (vf.c_2) clickRemembered;
+          lang.functions.OneArgFunction onProductClick = (lang.functions.OneArgFunction) clickRemembered;
           composerImpl.u(false);
           // Shifting left by 9 moves this screen's offerId slot (0x380) onto skuCard's offerId
           // slot (0x70000), so skuCard gets the same changed information. 0x180000 marks the
@@ -834,7 +834,7 @@ public abstract class OfferScreens {
         purchaseRemembered = new StateCallbackLambda(4, selectedState, currentOnSelect);
         composerImpl.n0(purchaseRemembered);
       }
-      vf.a_2 onPurchase = (vf.a_2) purchaseRemembered;
+      lang.functions.ZeroArgFunction onPurchase = (lang.functions.ZeroArgFunction) purchaseRemembered;
       composerImpl.u(false);
       // This button always reads count_me_in, whatever the trial, unlike the other two screens.
       ActionButtons.actionButton(buttonModifier, R.string.count_me_in, hasSelection, onPurchase, composerImpl, 6, 0);
@@ -846,7 +846,7 @@ public abstract class OfferScreens {
         dismissRemembered = new f0.l_2(14, currentOnDismiss);
         composerImpl.n0(dismissRemembered);
       }
-      vf.a_2 onDismissClick = (vf.a_2) dismissRemembered;
+      lang.functions.ZeroArgFunction onDismissClick = (lang.functions.ZeroArgFunction) dismissRemembered;
       composerImpl.u(false);
       z0.m_2 dismissModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.i(baseModifier, onDismissClick), 0.0F, sidePadding, 1);
       String dismissText = gg.c0_2.a0(R.string.not_inerested, composerImpl);
@@ -872,7 +872,7 @@ public abstract class OfferScreens {
    * Same parameter and defaults layout as megaOffer. The header thanks the user, trial days use
    * the quiz-specific string, and prices follow offerId.
    */
-  public static final void quizOffer(z0.m_2 modifier, DataHolder dataHolder, String offerId, vf.c_2 onSelect, vf.a_2 onDismiss, vf.c_2 onContinue, n0.i_2 composer, int changed, int defaults) {
+  public static final void quizOffer(z0.m_2 modifier, DataHolder dataHolder, String offerId, lang.functions.OneArgFunction onSelect, lang.functions.ZeroArgFunction onDismiss, lang.functions.OneArgFunction onContinue, n0.i_2 composer, int changed, int defaults) {
     pb.s_2.n(offerId, "offerId");
     n0.y_2 composerImpl = (n0.y_2) composer;
     composerImpl.c0(-2017174227);
@@ -896,21 +896,21 @@ public abstract class OfferScreens {
       dirty |= composerImpl.f(offerId) ? 256 : 128;
     }
     int onSelectDefault = defaults & 8;
-    vf.c_2 currentOnSelect = onSelect;
+    lang.functions.OneArgFunction currentOnSelect = onSelect;
     if (onSelectDefault != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0x1c00) == 0) {
       dirty |= composerImpl.h(onSelect) ? 2048 : 1024;
     }
     int onDismissDefault = defaults & 0x10;
-    vf.a_2 currentOnDismiss = onDismiss;
+    lang.functions.ZeroArgFunction currentOnDismiss = onDismiss;
     if (onDismissDefault != 0) {
       dirty |= 0x6000;
     } else if ((changed & 0xe000) == 0) {
       dirty |= composerImpl.h(onDismiss) ? 16384 : 8192;
     }
     DataHolder currentHolder;
-    vf.c_2 currentOnContinue;
+    lang.functions.OneArgFunction currentOnContinue;
     // The same skip rule as megaOffer: dataHolder must be defaulted (bit 2) and all five compared
     // slots must read 0b001 with the force bit clear.
     if (dataDefault == 2 && (0xb6db & dirty) == 9362 && composerImpl.C()) {
@@ -1141,7 +1141,7 @@ public abstract class OfferScreens {
             clickRemembered = new x.o1_2(selectedState, 14);
             composerImpl.n0(clickRemembered);
           }
-          vf.c_2 onProductClick = (vf.c_2) clickRemembered;
+          lang.functions.OneArgFunction onProductClick = (lang.functions.OneArgFunction) clickRemembered;
           composerImpl.u(false);
           // Forwards offerId's slot to skuCard exactly as megaOffer does: 0x380 shifted left by 9
           // gives 0x70000.
@@ -1193,7 +1193,7 @@ public abstract class OfferScreens {
         purchaseRemembered = new StateCallbackLambda(5, selectedState, currentOnSelect);
         composerImpl.n0(purchaseRemembered);
       }
-      vf.a_2 onPurchase = (vf.a_2) purchaseRemembered;
+      lang.functions.ZeroArgFunction onPurchase = (lang.functions.ZeroArgFunction) purchaseRemembered;
       composerImpl.u(false);
       ActionButtons.actionButton(buttonModifier, buttonText, hasSelection, onPurchase, composerImpl, 6, 0);
       composerImpl.b0(-674688362);
@@ -1203,7 +1203,7 @@ public abstract class OfferScreens {
         dismissRemembered = new f0.l_2(15, currentOnDismiss);
         composerImpl.n0(dismissRemembered);
       }
-      vf.a_2 onDismissClick = (vf.a_2) dismissRemembered;
+      lang.functions.ZeroArgFunction onDismissClick = (lang.functions.ZeroArgFunction) dismissRemembered;
       composerImpl.u(false);
       z0.m_2 dismissModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.i(baseModifier, onDismissClick), 0.0F, sidePadding, 1);
       String dismissText = gg.c0_2.a0(R.string.not_inerested, composerImpl);
@@ -1223,7 +1223,7 @@ public abstract class OfferScreens {
    * referencePrice. Defaults bits: 1 modifier, 2 product, 4 referencePrice, 8 selected, 0x10
    * onClick.
    */
-  public static final void savingsSkuCard(z0.m_2 modifier, ProductInfo product, BigDecimal referencePrice, boolean selected, vf.c_2 onClick, n0.i_2 composer, int changed, int defaults) {
+  public static final void savingsSkuCard(z0.m_2 modifier, ProductInfo product, BigDecimal referencePrice, boolean selected, lang.functions.OneArgFunction onClick, n0.i_2 composer, int changed, int defaults) {
     pb.s_2.n(product, "sku");
     n0.y_2 composerImpl = (n0.y_2) composer;
     composerImpl.c0(1923850065);
@@ -1253,7 +1253,7 @@ public abstract class OfferScreens {
       dirty |= composerImpl.g(selected) ? 2048 : 1024;
     }
     int onClickDefault = defaults & 0x10;
-    vf.c_2 currentOnClick = onClick;
+    lang.functions.OneArgFunction currentOnClick = onClick;
     if (onClickDefault != 0) {
       dirty |= 0x6000;
     } else if ((0xe000 & changed) == 0) {
@@ -1375,7 +1375,7 @@ public abstract class OfferScreens {
    * trialDays is passed in rather than read here. Defaults bits: 1 modifier, 2 product, 4
    * selected, 8 badge, 0x10 trialDays, 0x20 offerId, 0x40 onClick.
    */
-  public static final void skuCard(z0.m_2 modifier, ProductInfo product, boolean selected, String badge, int trialDays, String offerId, vf.c_2 onClick, n0.i_2 composer, int changed, int defaults) {
+  public static final void skuCard(z0.m_2 modifier, ProductInfo product, boolean selected, String badge, int trialDays, String offerId, lang.functions.OneArgFunction onClick, n0.i_2 composer, int changed, int defaults) {
     pb.s_2.n(product, "sku");
     pb.s_2.n(offerId, "offerId");
     n0.y_2 composerImpl = (n0.y_2) composer;
@@ -1419,7 +1419,7 @@ public abstract class OfferScreens {
       dirty |= composerImpl.f(offerId) ? 131072 : 65536;
     }
     int onClickDefault = defaults & 0x40;
-    vf.c_2 currentOnClick = onClick;
+    lang.functions.OneArgFunction currentOnClick = onClick;
     if (onClickDefault != 0) {
       dirty |= 0x180000;
     } else if ((changed & 0x380000) == 0) {

@@ -2,18 +2,18 @@ package app.ui5;
 
 import a0.BoxScope2;
 import f0.ComposeUtils;
-import app.util.result.Unit;
+import kotlin.Unit;
 import app.ui.screens.Composer;
 import pb.Preconditions2;
-import lang.functions.Function2;
-import wf.Lambda;
+import lang.functions.TwoArgFunction;
+import kotlin.jvm.internal.Lambda;
 import z0.Modifier;
 
 /**
  * Lambda that calls Preconditions2.a again with the captured viewModel, modifier and progress,
  * using p1 as the composer.
  */
-public final class ProgressContent extends Lambda implements Function2 {
+public final class ProgressContent extends Lambda implements TwoArgFunction {
     public final BoxScope2 viewModel;
     public final Modifier modifier;
     public final float progress;

@@ -2,8 +2,8 @@ package app.ui5;
 
 import checks.Preconditions2;
 import lang.functions.OneArgFunction;
-import lambdas.Lambda;
-import app.util.result.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class StringNullCheck extends Lambda implements OneArgFunction {
     public static final StringNullCheck INSTANCE = new StringNullCheck();

@@ -7,7 +7,7 @@ import l0.h4_2;
  * Content for the decoration box of a text field. It builds optional label and trailing icon slots
  * and passes them, together with the inner field lambda, to h4_2.a.b.
  */
-public final class StyledTextFieldSlot extends wf.k_2 implements vf.f_2 {
+public final class StyledTextFieldSlot extends kotlin.jvm.internal.Lambda implements lang.functions.ThreeArgFunction {
     public final c4_2 colors;
     public final long containerColor;
     public final String label;
@@ -19,8 +19,8 @@ public final class StyledTextFieldSlot extends wf.k_2 implements vf.f_2 {
     public final g2.m0_2 visualTransformation;
     public final z.m_2 shape;
     public final boolean singleLine;
-    public final vf.e_2 trailingContent;
-    public final vf.a_2 onAction;
+    public final lang.functions.TwoArgFunction trailingContent;
+    public final lang.functions.ZeroArgFunction onAction;
 
     public StyledTextFieldSlot(
         c4_2 textFieldColors,
@@ -34,8 +34,8 @@ public final class StyledTextFieldSlot extends wf.k_2 implements vf.f_2 {
         g2.m0_2 transformation,
         z.m_2 source,
         boolean z12,
-        vf.e_2 content,
-        vf.a_2 action) {
+        lang.functions.TwoArgFunction content,
+        lang.functions.ZeroArgFunction action) {
         super(3);
         this.colors = textFieldColors;
         this.containerColor = j3;
@@ -53,8 +53,8 @@ public final class StyledTextFieldSlot extends wf.k_2 implements vf.f_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2, Object obj3) {
-        vf.e_2 innerTextField = (vf.e_2)obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        lang.functions.TwoArgFunction innerTextField = (lang.functions.TwoArgFunction)obj;
         n0.y_2 composerImpl = (n0.y_2)((n0.i_2)obj2);
         int i5 = ((Number)obj3).intValue();
         pb.s_2.n(innerTextField, "it");
@@ -66,7 +66,7 @@ public final class StyledTextFieldSlot extends wf.k_2 implements vf.f_2 {
         // The body is skipped only when the flags under mask 91 equal 18 and C() is true.
         if ((i5 & 91) == 18 && composerImpl.C()) {
             composerImpl.W();
-            return if_.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composerImpl.b0(-952309762);
         c4_2 textFieldColors = this.colors;
@@ -107,6 +107,6 @@ public final class StyledTextFieldSlot extends wf.k_2 implements vf.f_2 {
         textFieldDefaults.b(text, innerTextField, this.enabled, this.readOnly, this.visualTransformation, this.shape,
                 this.singleLine, null, placeholder, this.trailingContent, trailingIcon, null, null, null, cornerShape,
                 textFieldColors, null, null, composerImpl, (i5 << 3) & 112 | 0xc00000, 100666368, 202752);
-        return if_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

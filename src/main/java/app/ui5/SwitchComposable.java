@@ -2,10 +2,10 @@ package app.ui5;
 
 import lang.functions.TwoArgFunction;
 import lang.functions.ZeroArgFunction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import recompose.ComposeUtils;
-import app.util.result.Unit;
+import kotlin.Unit;
 import app.ui.screens.Composer;
 import app.util.SharedUtils;
 

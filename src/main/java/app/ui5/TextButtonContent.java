@@ -8,7 +8,7 @@ import app.ui.screens.r2_2;
  * Button content with three arguments. It draws the string resource labelRes inside a box, styled
  * from Typography.buttonStyle. The fixed colour value is combined with alpha through e1.q_2.b.
  */
-public final class TextButtonContent extends wf.k_2 implements vf.f_2 {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda implements lang.functions.ThreeArgFunction {
     public final int labelRes;
     public final float alpha;
 
@@ -19,7 +19,7 @@ public final class TextButtonContent extends wf.k_2 implements vf.f_2 {
     }
 
     @Override // vf.f_2
-    public final Object u(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.z0_2 rowScope = (a0.z0_2) obj;
         n0.i_2 composer = (n0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -30,7 +30,7 @@ public final class TextButtonContent extends wf.k_2 implements vf.f_2 {
             n0.y_2 composerImpl = (n0.y_2) composer;
             if (composerImpl.C()) {
                 composerImpl.W();
-                return if_.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0.m_2 boxModifier = androidx.compose.foundation.layout.d_2.b(z0.j_2.c);
@@ -76,6 +76,6 @@ public final class TextButtonContent extends wf.k_2 implements vf.f_2 {
                 null, buttonStyle, null, null, null), composerImpl2, 0, 0, 65534);
         p6.n_2.q(composerImpl2, false, true, false, false);
 
-        return if_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui5;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 import pb.Preconditions2;
-import lang.functions.Function1;
-import wf.Lambda;
+import lang.functions.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes its argument, cast to String, to Preconditions2.n with the name "it", then returns Unit.
  */
-public final class TextChangeHandler extends Lambda implements Function1 {
+public final class TextChangeHandler extends Lambda implements OneArgFunction {
 
     public static final TextChangeHandler INSTANCE;
     static {

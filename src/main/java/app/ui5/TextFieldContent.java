@@ -6,7 +6,7 @@ import l0.c4_2;
  * Captures every InputField argument so the call can be replayed with the same values. The field
  * shape holds the vf.a_2 passed as trailingClick and is forwarded in that position.
  */
-public final class TextFieldContent extends wf.k_2 implements vf.e_2 {
+public final class TextFieldContent extends kotlin.jvm.internal.Lambda implements lang.functions.TwoArgFunction {
     public final String value;
     public final int maxLines;
     public final boolean isError;
@@ -17,15 +17,15 @@ public final class TextFieldContent extends wf.k_2 implements vf.e_2 {
     public final f0.b1_2 keyboardOptions;
     public final boolean enabled;
     public final g2.d0_2 textStyle;
-    public final vf.c_2 onValueChange;
+    public final lang.functions.OneArgFunction onValueChange;
     public final Integer trailingAction;
     public final int defaultFlags;
     public final int minLines;
     public final c4_2 colors;
     public final boolean singleLine;
     public final f0.a1_2 keyboardActions;
-    public final vf.e_2 leadingContent;
-    public final vf.a_2 shape;
+    public final lang.functions.TwoArgFunction leadingContent;
+    public final lang.functions.ZeroArgFunction shape;
     public final int extraFlags;
     public final boolean readOnly;
     public final z.m_2 interactionSource;
@@ -33,12 +33,12 @@ public final class TextFieldContent extends wf.k_2 implements vf.e_2 {
     public TextFieldContent(
         z0.m_2 modifier,
         g2.d0_2 fieldValue,
-        vf.c_2 valueChange,
+        lang.functions.OneArgFunction valueChange,
         String str,
         String str2,
-        vf.e_2 leading,
+        lang.functions.TwoArgFunction leading,
         Integer num,
-        vf.a_2 trailingClick,
+        lang.functions.ZeroArgFunction trailingClick,
         f0.b1_2 options,
         f0.a1_2 actions,
         boolean z10,
@@ -85,6 +85,6 @@ public final class TextFieldContent extends wf.k_2 implements vf.e_2 {
         // The int argument is ignored. Only changedFlags gets bit 1 set; defaultFlags goes through
         // v0 without it, and extraFlags is passed as stored.
         app.util.SharedUtils.InputField(this.modifier, this.textStyle, this.onValueChange, this.value, this.placeholder, this.leadingContent, this.trailingAction, this.shape, this.keyboardOptions, this.keyboardActions, this.singleLine, this.enabled, this.readOnly, this.isError, this.minLines, this.maxLines, this.visualTransformation, this.interactionSource, this.colors, composer, f0.k1_2.v0(this.changedFlags | 1), f0.k1_2.v0(this.defaultFlags), this.extraFlags);
-        return if_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui5;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 import pb.Preconditions2;
-import lang.functions.Function1;
-import wf.Lambda;
+import lang.functions.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DataHolderInput uses this as the default onConfirm. It passes its String to Preconditions2.n.
  */
-public final class TextFocusHandler extends Lambda implements Function1 {
+public final class TextFocusHandler extends Lambda implements OneArgFunction {
 
     public static final TextFocusHandler INSTANCE;
     static {

@@ -4,7 +4,7 @@ package app.ui5;
  * Replays SizedLabel with the stored text and size. The int argument is ignored, and changedFlags
  * gets bit 1 set.
  */
-public final class TextLabel extends wf.k_2 implements vf.e_2 {
+public final class TextLabel extends kotlin.jvm.internal.Lambda implements lang.functions.TwoArgFunction {
     public final String text;
     public final float textSize;
     public final int changedFlags;
@@ -24,6 +24,6 @@ public final class TextLabel extends wf.k_2 implements vf.e_2 {
         ((Number) obj2).intValue();
         int i5 = f0.k1_2.v0(this.changedFlags | 1);
         app.util2.AppUtilsKt.SizedLabel(this.text, this.textSize, composer, i5, this.flags);
-        return if_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

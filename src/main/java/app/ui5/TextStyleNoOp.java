@@ -3,7 +3,7 @@ package app.ui5;
 /**
  * Ignores its argument. Anything that is not a g2.d0_2 fails the cast.
  */
-public final class TextStyleNoOp extends wf.k_2 implements vf.c_2 {
+public final class TextStyleNoOp extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
     public static final TextStyleNoOp instance = new TextStyleNoOp();
 
     public TextStyleNoOp() {
@@ -14,6 +14,6 @@ public final class TextStyleNoOp extends wf.k_2 implements vf.c_2 {
     public final Object invoke(Object obj) {
         g2.d0_2 value = (g2.d0_2) obj;
         pb.s_2.n(value, "it");
-        return if_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

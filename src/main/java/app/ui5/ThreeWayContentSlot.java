@@ -4,14 +4,14 @@ package app.ui5;
  * Replays one of three ActionPairsKt functions with the stored actions and flags. Kind 0 picks
  * ActionPair, kind 1 ActionPairAlt, and any other value ActionPairCompact.
  */
-public final class ThreeWayContentSlot extends wf.k_2 implements vf.e_2 {
+public final class ThreeWayContentSlot extends kotlin.jvm.internal.Lambda implements lang.functions.TwoArgFunction {
     public final int kind;
-    public final vf.a_2 primary;
-    public final vf.a_2 secondary;
+    public final lang.functions.ZeroArgFunction primary;
+    public final lang.functions.ZeroArgFunction secondary;
     public final int changedFlags;
     public final int mask;
 
-    public ThreeWayContentSlot(vf.a_2 primaryAction, vf.a_2 secondaryAction, int i5, int i6, int i10) {
+    public ThreeWayContentSlot(lang.functions.ZeroArgFunction primaryAction, lang.functions.ZeroArgFunction secondaryAction, int i5, int i6, int i10) {
         super(2);
         this.kind = i10;
         this.primary = primaryAction;
@@ -21,8 +21,8 @@ public final class ThreeWayContentSlot extends wf.k_2 implements vf.e_2 {
     }
 
     public final void render(n0.i_2 composer, int i5) {
-        vf.a_2 zeroArgFunction = this.secondary;
-        vf.a_2 zeroArgFunction2 = this.primary;
+        lang.functions.ZeroArgFunction zeroArgFunction = this.secondary;
+        lang.functions.ZeroArgFunction zeroArgFunction2 = this.primary;
         int i6 = this.mask;
         int i8 = this.changedFlags;
         switch (this.kind) {
@@ -46,13 +46,13 @@ public final class ThreeWayContentSlot extends wf.k_2 implements vf.e_2 {
         switch (this.kind) {
             case 0:
                 render((n0.i_2) obj, ((Number) obj2).intValue());
-                return if_.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((n0.i_2) obj, ((Number) obj2).intValue());
-                return if_.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((n0.i_2) obj, ((Number) obj2).intValue());
-                return if_.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import app.ui.screens.r2_2;
  * Panel body for traffic figures. Variant 0 shows upload and any other variant shows download.
  * Each draws a title, the large value text and a second text, both produced by formatBytes.
  */
-public final class UploadDownloadPanel extends wf.k_2 implements vf.f_2 {
+public final class UploadDownloadPanel extends kotlin.jvm.internal.Lambda implements lang.functions.ThreeArgFunction {
     public final int variant;
     public final z0.m_2 modifier;
     public final TrafficStats uiState;
@@ -175,7 +175,7 @@ public final class UploadDownloadPanel extends wf.k_2 implements vf.f_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both cases make the same call, because renderPanel itself branches on variant.
         switch (this.variant) {
             case 0:
@@ -185,6 +185,6 @@ public final class UploadDownloadPanel extends wf.k_2 implements vf.f_2 {
                 renderPanel((a0.r_2)obj, (n0.i_2)obj2, ((Number)obj3).intValue());
                 break;
         }
-        return if_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

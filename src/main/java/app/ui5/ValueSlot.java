@@ -5,16 +5,16 @@ package app.ui5;
  * TextValueItem and requires a String. A value of the other type throws ClassCastException, while
  * null passes the cast.
  */
-public final class ValueSlot extends wf.k_2 implements vf.e_2 {
+public final class ValueSlot extends kotlin.jvm.internal.Lambda implements lang.functions.TwoArgFunction {
     public final int kind;
     public final z0.m_2 modifier;
     public final Object value;
     public final int index;
-    public final vf.a_2 content;
+    public final lang.functions.ZeroArgFunction content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ValueSlot(z0.m_2 modifier, Object obj, int i5, vf.a_2 contentAction, int i6, int i8, int i10) {
+    public ValueSlot(z0.m_2 modifier, Object obj, int i5, lang.functions.ZeroArgFunction contentAction, int i6, int i8, int i10) {
         super(2);
         this.kind = i10;
         this.modifier = modifier;
@@ -60,10 +60,10 @@ public final class ValueSlot extends wf.k_2 implements vf.e_2 {
         switch (this.kind) {
             case 0:
                 render((n0.i_2) obj, ((Number) obj2).intValue());
-                return if_.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((n0.i_2) obj, ((Number) obj2).intValue());
-                return if_.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

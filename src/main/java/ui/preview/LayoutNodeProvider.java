@@ -13,7 +13,7 @@ import lang.functions.ZeroArgFunction;
 /**
  * Zero-argument factory that captures its inputs once. The node is created only when invoke runs.
  */
-public final class LayoutNodeProvider extends lang.internal.Lambda implements ZeroArgFunction {
+public final class LayoutNodeProvider extends kotlin.jvm.internal.Lambda implements ZeroArgFunction {
     public final Context $context;
     public final int $crossAxis;
     public final OneArgFunction $parentData;

@@ -12,7 +12,7 @@ import app.ui5.SubscriptionScreens;
 
 import app.util.result.ComposableFunctionN;
 
-import app.util.result.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.Composer;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * chosen fixes kind (0, 1 or 2), and kind fixes what each of the untyped slots first to fourth
  * holds.
  */
-public final class PreviewContent extends lang.internal.Lambda implements TwoArgFunction {
+public final class PreviewContent extends kotlin.jvm.internal.Lambda implements TwoArgFunction {
     public final Modifier modifier;
     public final Object second;
     public final Object first;

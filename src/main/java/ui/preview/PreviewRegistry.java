@@ -39,7 +39,7 @@ import app.ui.theme.Typography;
 
 import app.ui3.ComposeUtilsKt;
 import app.ui5.ColorPalette;
-import app.util.result.Unit;
+import kotlin.Unit;
 import app.util2.AppUtilsKt;
 
 import checks.Preconditions2;
@@ -108,7 +108,7 @@ import java.util.concurrent.CancellationException;
  * the node's view. Kind 5 fails a dropped update. Kind 6 saves navigation state. Kinds 3, 4 and
  * 7–29 are previews that take a Composer and the changed-flags int.
  */
-public final class PreviewRegistry extends lang.internal.Lambda implements TwoArgFunction {
+public final class PreviewRegistry extends kotlin.jvm.internal.Lambda implements TwoArgFunction {
     public static final PreviewRegistry SET_LIFECYCLE_OWNER = new PreviewRegistry(0);
     public static final PreviewRegistry SET_SAVED_STATE_REGISTRY_OWNER = new PreviewRegistry(1);
     public static final PreviewRegistry SET_LAYOUT_DIRECTION = new PreviewRegistry(2);

@@ -9,7 +9,7 @@ import app.auth2.CallbackAdapter;
 
 import auth.AuthProvider;
 
-import logging.Logger2;
+import be.Logger2;
 
 import app.util2.RequestPriority;
 

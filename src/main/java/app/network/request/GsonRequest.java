@@ -28,9 +28,9 @@ import transport.NetworkRequest;
 
 import app.ui3.CacheHeaderParser;
 
-import logging.Logger2;
+import be.Logger2;
 
-import logs.LogSink;
+import logging.LogSink;
 
 /**
  * A generic Volley request that uses Gson for serialization and deserialization.

@@ -8,9 +8,9 @@ import lang.functions.OneArgFunction;
 import geometry.Size;
 import graphics.DrawCanvas;
 import graphics.DrawPaint;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.PackedFloats;
-import app.util.result.Unit;
+import kotlin.Unit;
 import units.Dp;
 
 /**

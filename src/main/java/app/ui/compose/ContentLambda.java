@@ -5,8 +5,8 @@ import lang.functions.OneArgFunction;
 import lang.functions.TwoArgFunction;
 import lang.functions.ZeroArgFunction;
 import helpers.ComposeUtils;
-import lambdas.Lambda;
-import app.util.result.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import screens.Composer;
 import ui.Modifier;
 

@@ -2,16 +2,16 @@ package app.ui.theme;
 
 import common.ComposeUtils;
 
-import app.util.result.n_2;
+import kotlin.Unit;
 
 import app.ui.screens.i_2;
 
 import lang.functions.e_2;
 
-import wf.k_2;
+import kotlin.jvm.internal.Lambda;
 
 // Re-invokes AppTheme with the same arguments when its scope recomposes.
-public final class ThemedSurfaceLambda extends k_2 implements e_2 {
+public final class ThemedSurfaceLambda extends Lambda implements e_2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final e_2 content;
@@ -37,6 +37,6 @@ public final class ThemedSurfaceLambda extends k_2 implements e_2 {
         // darkTheme and dynamicColor were stored after their defaults were resolved. Bit 1 set on
         // changed tells AppTheme to keep these values rather than apply its defaults again.
         DynamicColorSchemeKt.AppTheme(this.darkTheme, this.dynamicColor, this.content, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

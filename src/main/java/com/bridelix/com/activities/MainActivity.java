@@ -65,7 +65,7 @@ import app.ads.AdManager;
 
 import md.AnalyticsHub;
 
-import mf.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.ui.screens.Composer;
 import app.ui.screens.y_2;
@@ -101,7 +101,7 @@ import app.offers.u_2;
 import wd.PreferenceStore;
 import wd.PreferenceStoreImpl;
 
-import wf.x_2;
+import kotlin.jvm.internal.Reflection;
 import wf.z_2;
 
 import x.p2_2;
@@ -154,13 +154,13 @@ public final class MainActivity extends ComponentActivity {
      */
     public MainActivity() {
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this, 1);
-        this.serverListViewModel = new ViewModelLazy(x_2.a(AccountViewModel.class), new c.p_2(this, 5), factoryProducer, new ViewModelExtrasProducer(this, 1));
+        this.serverListViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AccountViewModel.class), new c.p_2(this, 5), factoryProducer, new ViewModelExtrasProducer(this, 1));
         ViewModelFactoryProducer factoryProducer2 = new ViewModelFactoryProducer(this, 0);
-        this.mainViewModel = new ViewModelLazy(x_2.a(HomeViewModel2.class), new c.p_2(this, 6), factoryProducer2, new ViewModelExtrasProducer(this, 2));
+        this.mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel2.class), new c.p_2(this, 6), factoryProducer2, new ViewModelExtrasProducer(this, 2));
         ViewModelFactoryProducer factoryProducer3 = new ViewModelFactoryProducer(this, 2);
-        this.userViewModel = new ViewModelLazy(x_2.a(HomeViewModel.class), new c.p_2(this, 7), factoryProducer3, new ViewModelExtrasProducer(this, 3));
+        this.userViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new c.p_2(this, 7), factoryProducer3, new ViewModelExtrasProducer(this, 3));
         ViewModelFactoryProducer factoryProducer4 = new ViewModelFactoryProducer(this, 3);
-        this.connectionViewModel = new ViewModelLazy(x_2.a(SubscriptionViewModel.class), new c.p_2(this, 4), factoryProducer4, new ViewModelExtrasProducer(this, 0));
+        this.connectionViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), new c.p_2(this, 4), factoryProducer4, new ViewModelExtrasProducer(this, 0));
         this.vpnServiceConnection = new u_2(this, 4);
         this.resultLauncher = new MainActivityLogSink(this);
         this.fcmReceiver = new r5.d_2(this, 4);
@@ -190,8 +190,8 @@ public final class MainActivity extends ComponentActivity {
                 } catch (Throwable th) {
                     Logger2 logger = getLogger();
                     String message = e_2.l("Can't start selected profile due reason: ", th.getMessage());
-                    ((ce.LoggerImpl) logger).error("MainActivity", message, th);
-                    ((ce.LoggerImpl) getLogger()).recordException(th);
+                    ((logging.LogSink) logger).error("MainActivity", message, th);
+                    ((logging.LogSink) getLogger()).recordException(th);
                     VpnStatus.updateStateString("EMPTY_VPN_CONFIG", "Unknown client error", 0, ConnectionStatus.LEVEL_NOTCONNECTED);
                 }
             } else if (resultCode == 0) {
@@ -330,13 +330,13 @@ public final class MainActivity extends ComponentActivity {
         // A new scope holder is created only when F() returns this marker. Otherwise the stored
         // holder is reused, so recompositions share one coroutine scope.
         if (remembered == w6.c_2.d) {
-            lg.d_2 coroutineContext = q7.a_2.i(composerImpl);
+            kotlinx.coroutines.CoroutineScope coroutineContext = q7.a_2.i(composerImpl);
             n0.j0 scopeHolder = new n0.j0(coroutineContext);
             composerImpl.n0(scopeHolder);
             remembered = scopeHolder;
         }
         composerImpl.u(false);
-        gg.a0_2 scope = ((n0.j0) remembered).a;
+        kotlinx.coroutines.CoroutineScope scope = ((n0.j0) remembered).a;
         composerImpl.u(false);
         // Logged-in users start on the main screen, others on the intro
         z0_2.h(navController, ((AuthManagerImpl) getAuth()).isAuthorized() ? "main" : "intro", null, null, null, null, null, null, null,
@@ -374,8 +374,8 @@ public final class MainActivity extends ComponentActivity {
                 i0_2 value = (i0_2) getMainViewModel().connectionStatusLive.getValue();
                 s_2.n(value, "<this>");
                 m_2 flowSource = new m_2(value, null);
-                j_2 emptyContext;
-                jg.g_2 buffered = s_2.g(new jg.c_2(flowSource, emptyContext = j_2.a, -2, ig.a_2.SUSPEND), -1);
+                EmptyCoroutineContext emptyContext;
+                jg.g_2 buffered = s_2.g(new jg.c_2(flowSource, emptyContext = EmptyCoroutineContext.INSTANCE, -2, ig.a_2.SUSPEND), -1);
                 o4.a_2 source = new o4.a_2(13, emptyContext, buffered);
                 z_2 subscribed = new ze.c_2(source, 0).M(ff.e_2.b);
                 oe.i_2 mainScheduler = pe.c_2.a;
@@ -538,8 +538,8 @@ public final class MainActivity extends ComponentActivity {
             } catch (Throwable th) {
                 Logger2 logger = getLogger();
                 String message = e_2.l("Can't resolve VpnProfile due reason: ", th.getMessage());
-                ((ce.LoggerImpl) logger).error("MainActivity", message, th);
-                ((ce.LoggerImpl) getLogger()).recordException(th);
+                ((logging.LogSink) logger).error("MainActivity", message, th);
+                ((logging.LogSink) getLogger()).recordException(th);
             }
         }
     }
@@ -551,7 +551,7 @@ public final class MainActivity extends ComponentActivity {
             authImpl.pushToken = authImpl.prefs.getString("PREFS_PUSH_ID_BR", "");
         }
         if (eg.i_2.x0(token, authImpl.pushToken, false)) {
-            ((ce.LoggerImpl) getLogger()).debug("MainActivity", "Push token already registered");
+            ((logging.LogSink) getLogger()).debug("MainActivity", "Push token already registered");
             return;
         }
         // The token is saved before the authorization check. A later call with the same token

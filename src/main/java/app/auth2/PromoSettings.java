@@ -1,0 +1,5 @@
+package app.auth2;
+
+public interface PromoSettings {
+    default void refresh() { }
+}

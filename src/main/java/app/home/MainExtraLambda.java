@@ -1,0 +1,5 @@
+package app.home;
+
+public interface MainExtraLambda {
+    java.lang.Object INSTANCE = null;
+}

@@ -1,0 +1,5 @@
+package app.home;
+
+public interface MainTrailingLambda {
+    java.lang.Object INSTANCE = null;
+}

@@ -1,0 +1,5 @@
+package app.home;
+
+public interface NoOpSignOutAction {
+    lang.functions.ZeroArgFunction INSTANCE = null;
+}

@@ -1,0 +1,5 @@
+package app.network;
+
+public interface RequestOptions {
+    app.network.RequestOptions DEFAULT = null;
+}

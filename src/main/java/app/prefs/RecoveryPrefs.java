@@ -1,0 +1,5 @@
+package app.prefs;
+
+public interface RecoveryPrefs {
+    default boolean needsRecovery() { return false; }
+}

@@ -1,0 +1,6 @@
+package auth;
+
+public class AuthData {
+    public auth.AuthUser user;
+    public AuthData() {}
+}

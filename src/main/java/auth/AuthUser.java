@@ -1,0 +1,6 @@
+package auth;
+
+public class AuthUser {
+    public java.lang.Object profile;
+    public AuthUser() {}
+}

@@ -1,0 +1,7 @@
+package auth;
+
+public interface RecoveryEmailRoute {
+    public static interface INSTANCE {
+        java.lang.Object route = null;
+    }
+}

@@ -1,0 +1,7 @@
+package auth;
+
+public interface RecoveryPasswordRoute {
+    public static interface INSTANCE {
+        java.lang.String route = null;
+    }
+}

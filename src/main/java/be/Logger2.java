@@ -1,0 +1,4 @@
+package be;
+
+public interface Logger2 extends logging.LogSink {
+}

@@ -1,0 +1,5 @@
+package com.bridelix.com.network;
+
+public class ApiImpl$me$1 {
+    public ApiImpl$me$1() {}
+}

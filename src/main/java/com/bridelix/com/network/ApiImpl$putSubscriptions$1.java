@@ -1,0 +1,5 @@
+package com.bridelix.com.network;
+
+public class ApiImpl$putSubscriptions$1 {
+    public ApiImpl$putSubscriptions$1() {}
+}

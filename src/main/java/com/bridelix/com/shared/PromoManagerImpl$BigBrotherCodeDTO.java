@@ -1,0 +1,5 @@
+package com.bridelix.com.shared;
+
+public interface PromoManagerImpl$BigBrotherCodeDTO {
+    default int getStatus() { return 0; }
+}

@@ -1,0 +1,5 @@
+package md;
+
+public class AnalyticsHub extends analytics.AnalyticsHub {
+    public AnalyticsHub() {}
+}

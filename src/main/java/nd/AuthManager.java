@@ -1,0 +1,4 @@
+package nd;
+
+public interface AuthManager {
+}

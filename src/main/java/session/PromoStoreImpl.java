@@ -1,0 +1,6 @@
+package session;
+
+public class PromoStoreImpl {
+    public boolean awaitingConnection;
+    public PromoStoreImpl() {}
+}

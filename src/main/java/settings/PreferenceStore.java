@@ -1,0 +1,4 @@
+package settings;
+
+public interface PreferenceStore extends wd.PreferenceStore {
+}

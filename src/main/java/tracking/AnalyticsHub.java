@@ -1,0 +1,4 @@
+package tracking;
+
+public interface AnalyticsHub extends app.analytics.AnalyticsHub {
+}

@@ -1,0 +1,6 @@
+package tracking;
+
+public class Holder {
+    public static java.lang.String linkClickId;
+    public Holder() {}
+}

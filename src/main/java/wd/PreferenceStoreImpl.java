@@ -1,0 +1,5 @@
+package wd;
+
+public interface PreferenceStoreImpl {
+    default org.json.JSONObject toJson() { return null; }
+}

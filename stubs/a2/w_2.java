@@ -1,0 +1,10 @@
+package a2;
+
+/*
+ * Stand-in for outside code that the app calls as a2.w_2: only the members its callers use.
+ */
+public class w_2 {
+    public int f;
+    public java.lang.Object b;
+    public w_2() {}
+}

@@ -1,0 +1,8 @@
+package app.auth;
+
+/*
+ * Stand-in for outside code that the app calls as app.auth.AuthCredential: only the members its callers use.
+ */
+public class AuthCredential {
+    public AuthCredential() {}
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/*
+ * Stand-in for outside code that the app calls as app.dispatch.NodeUpdater: only the members its callers use.
+ */
+public interface NodeUpdater {
+}

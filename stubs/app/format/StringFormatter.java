@@ -1,0 +1,8 @@
+package app.format;
+
+/*
+ * Stand-in for outside code that the app calls as app.format.StringFormatter: only the members its callers use.
+ */
+public interface StringFormatter {
+    static java.lang.String format(java.lang.String p0, int p1) { return null; }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/*
+ * Stand-in for outside code that the app calls as app.injection.HandlerWrapper: only the members its callers use.
+ */
+public interface HandlerWrapper {
+}

@@ -1,0 +1,7 @@
+package app.saveable;
+
+/*
+ * Stand-in for outside code that the app calls as app.saveable.ComposeSetting: only the members its callers use.
+ */
+public interface ComposeSetting {
+}

@@ -1,0 +1,7 @@
+package app.ui.screens;
+
+/*
+ * Stand-in for outside code that the app calls as app.ui.screens.ProvidableCompositionLocal: only the members its callers use.
+ */
+public interface ProvidableCompositionLocal {
+}

@@ -1,0 +1,8 @@
+package app.ui.screens;
+
+/*
+ * Stand-in for outside code that the app calls as app.ui.screens.State: only the members its callers use.
+ */
+public interface State extends app.ui.screens.MutableState {
+    default java.lang.Object getValue() { return null; }
+}

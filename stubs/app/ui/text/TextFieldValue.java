@@ -1,0 +1,9 @@
+package app.ui.text;
+
+/*
+ * Stand-in for outside code that the app calls as app.ui.text.TextFieldValue: only the members its callers use.
+ */
+public class TextFieldValue {
+    public java.lang.Object annotatedString;
+    public TextFieldValue() {}
+}

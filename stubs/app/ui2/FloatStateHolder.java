@@ -1,0 +1,9 @@
+package app.ui2;
+
+/*
+ * Stand-in for outside code that the app calls as app.ui2.FloatStateHolder: only the members its callers use.
+ */
+public class FloatStateHolder {
+    public java.lang.Object target;
+    public FloatStateHolder() {}
+}

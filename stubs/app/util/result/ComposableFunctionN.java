@@ -1,0 +1,7 @@
+package app.util.result;
+
+/*
+ * Stand-in for outside code that the app calls as app.util.result.ComposableFunctionN: only the members its callers use.
+ */
+public interface ComposableFunctionN {
+}

@@ -1,0 +1,7 @@
+package billing;
+
+/*
+ * Stand-in for outside code that the app calls as billing.SessionStore: only the members its callers use.
+ */
+public interface SessionStore {
+}

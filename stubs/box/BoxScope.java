@@ -1,0 +1,7 @@
+package box;
+
+/*
+ * Stand-in for outside code that the app calls as box.BoxScope: only the members its callers use.
+ */
+public interface BoxScope {
+}

@@ -1,0 +1,8 @@
+package collections;
+
+/*
+ * Stand-in for outside code that the app calls as collections.ListUtils: only the members its callers use.
+ */
+public interface ListUtils {
+    static java.lang.Object firstOrNull(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+package composition;
+
+/*
+ * Stand-in for outside code that the app calls as composition.CompositionLocalMap: only the members its callers use.
+ */
+public interface CompositionLocalMap extends app.ui.screens.CompositionLocalMap {
+}

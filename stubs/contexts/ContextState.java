@@ -1,0 +1,7 @@
+package contexts;
+
+/*
+ * Stand-in for outside code that the app calls as contexts.ContextState: only the members its callers use.
+ */
+public interface ContextState {
+}

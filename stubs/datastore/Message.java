@@ -1,0 +1,7 @@
+package datastore;
+
+/*
+ * Stand-in for outside code that the app calls as datastore.Message: only the members its callers use.
+ */
+public interface Message {
+}

@@ -1,0 +1,8 @@
+package eg;
+
+/*
+ * Stand-in for outside code that the app calls as eg.StringUtils: only the members its callers use.
+ */
+public interface StringUtils {
+    static boolean isBlank(java.lang.String p0) { return false; }
+}

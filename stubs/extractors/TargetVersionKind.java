@@ -1,0 +1,9 @@
+package extractors;
+
+/*
+ * Stand-in for outside code that the app calls as extractors.TargetVersionKind: only the members its callers use.
+ */
+public class TargetVersionKind {
+    public int id;
+    public TargetVersionKind() {}
+}

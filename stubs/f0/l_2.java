@@ -1,0 +1,9 @@
+package f0;
+
+/*
+ * Stand-in for outside code that the app calls as f0.l_2: only the members its callers use.
+ */
+public class l_2 {
+    public l_2() {}
+    public l_2(int p0, lang.functions.ZeroArgFunction p1) {}
+}

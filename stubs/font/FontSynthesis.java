@@ -1,0 +1,9 @@
+package font;
+
+/*
+ * Stand-in for outside code that the app calls as font.FontSynthesis: only the members its callers use.
+ */
+public class FontSynthesis {
+    public int value;
+    public FontSynthesis() {}
+}

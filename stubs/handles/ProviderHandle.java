@@ -1,0 +1,7 @@
+package handles;
+
+/*
+ * Stand-in for outside code that the app calls as handles.ProviderHandle: only the members its callers use.
+ */
+public interface ProviderHandle {
+}

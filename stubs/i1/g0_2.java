@@ -1,0 +1,7 @@
+package i1;
+
+/*
+ * Stand-in for outside code that the app calls as i1.g0_2: only the members its callers use.
+ */
+public interface g0_2 {
+}

@@ -1,0 +1,8 @@
+package jf;
+
+/*
+ * Stand-in for outside code that the app calls as jf.q_2: only the members its callers use.
+ */
+public interface q_2 {
+    static java.lang.Object o0(java.util.List p0) { return null; }
+}

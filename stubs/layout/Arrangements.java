@@ -1,0 +1,8 @@
+package layout;
+
+/*
+ * Stand-in for outside code that the app calls as layout.Arrangements: only the members its callers use.
+ */
+public interface Arrangements {
+    java.lang.Object TOP = null;
+}

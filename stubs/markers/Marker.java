@@ -1,0 +1,7 @@
+package markers;
+
+/*
+ * Stand-in for outside code that the app calls as markers.Marker: only the members its callers use.
+ */
+public interface Marker {
+}

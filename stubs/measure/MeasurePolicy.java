@@ -1,0 +1,7 @@
+package measure;
+
+/*
+ * Stand-in for outside code that the app calls as measure.MeasurePolicy: only the members its callers use.
+ */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+package modifiers;
+
+/*
+ * Stand-in for outside code that the app calls as modifiers.VerticalAlignment: only the members its callers use.
+ */
+public interface VerticalAlignment {
+}

@@ -1,0 +1,7 @@
+package n0;
+
+/*
+ * Stand-in for outside code that the app calls as n0.c_2: only the members its callers use.
+ */
+public interface c_2 {
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+/*
+ * Stand-in for outside code that the app calls as navigation.NavBackStackEntry: only the members its callers use.
+ */
+public interface NavBackStackEntry {
+}

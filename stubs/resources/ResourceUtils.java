@@ -1,0 +1,8 @@
+package resources;
+
+/*
+ * Stand-in for outside code that the app calls as resources.ResourceUtils: only the members its callers use.
+ */
+public interface ResourceUtils {
+    static void closeQuietly(http.ProgressHandler p0) { }
+}

@@ -1,0 +1,7 @@
+package review;
+
+/*
+ * Stand-in for outside code that the app calls as review.ReviewInfo: only the members its callers use.
+ */
+public interface ReviewInfo {
+}

@@ -1,0 +1,8 @@
+package schedulers;
+
+/*
+ * Stand-in for outside code that the app calls as schedulers.SchedulerProvider: only the members its callers use.
+ */
+public interface SchedulerProvider {
+    java.lang.Object background = null;
+}

@@ -1,0 +1,8 @@
+package unit;
+
+/*
+ * Stand-in for outside code that the app calls as unit.LayoutDirection: only the members its callers use.
+ */
+public enum LayoutDirection {
+    ;
+}

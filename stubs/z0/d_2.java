@@ -1,0 +1,7 @@
+package z0;
+
+/*
+ * Stand-in for outside code that the app calls as z0.d_2: only the members its callers use.
+ */
+public interface d_2 {
+}

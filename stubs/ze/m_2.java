@@ -1,0 +1,7 @@
+package ze;
+
+/*
+ * Stand-in for outside code that the app calls as ze.m_2: only the members its callers use.
+ */
+public interface m_2 {
+}
