@@ -1,7 +1,7 @@
 package a0;
 
 /*
- * Stand-in for outside code that the app calls as a0.BoxScope2: only the members its callers use.
+ * Stand-in for a Compose layout scope under the name a0.BoxScope2; every value is layout.BoxWithConstraintsScope.INSTANCE.
  */
 public interface BoxScope2 {
 }

@@ -1,9 +1,10 @@
 package a0;
 
 /*
- * Stand-in for outside code that the app calls as a0.y_2: only the members its callers use.
+ * Stand-in for Compose's ColumnScopeInstance as a0.y_2 (a = the instance, b = weight); see layout.BoxWithConstraintsScope.
  */
 public interface y_2 {
-    a0.y_2 a = null;
-    default java.lang.Object b(java.lang.Object p0, float p1, boolean p2) { return null; }
+    a0.y_2 a = layout.BoxWithConstraintsScope.INSTANCE;
+
+    java.lang.Object b(java.lang.Object modifier, float weight, boolean fill);
 }

@@ -1,10 +1,76 @@
 package a2;
 
 /*
- * Stand-in for outside code that the app calls as a2.z_2: only the members its callers use.
+ * Stand-in for Compose's TextStyle (androidx.compose.ui.text.TextStyle): the one class behind the
+ * TextStyle names the code uses (text.TextStyle, text.ComposeShape, style.TextStyle,
+ * textlayout.TextStyle, compose.text.TextStyle, compose.ComposeShape). It keeps the values a style
+ * is built from; nothing is drawn.
  */
-public class z_2 implements text.TextStyle {
-    public z_2() {}
-    public z_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {}
-    public static a2.z_2 b(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) { return null; }
+public class z_2 extends style.TextStyle implements text.TextStyle, text.ComposeShape, textlayout.TextStyle,
+        compose.text.TextStyle, compose.ComposeShape {
+    /** Color (packed), 0 = unspecified. */
+    public final long color;
+    /** Sizes as packed text units, 0 = unspecified. */
+    public final long fontSize;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final Object fontWeight;
+    public final Object fontFamily;
+    public final Object fontStyle;
+    public final Object textAlign;
+
+    public z_2() {
+        this(0L, 0L, null, null, 0L, 0L, 0);
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, defaults mask). */
+    public z_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int mask) {
+        this(color, fontSize, letterSpacing, lineHeight, fontFamily, fontWeight, null, null);
+    }
+
+    public z_2(long color, long fontSize, long letterSpacing, long lineHeight, Object fontFamily, Object fontWeight,
+               Object fontStyle, Object textAlign) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.textAlign = textAlign;
+        this.spanStyle = new style.SpanStyle();
+        if (fontWeight instanceof font.FontWeight) {
+            this.spanStyle.fontWeight = (font.FontWeight) fontWeight;
+        }
+        if (fontFamily instanceof font.FontFamily) {
+            this.spanStyle.fontFamily = (font.FontFamily) fontFamily;
+        }
+    }
+
+    private static long unit(Object value, long fallback) {
+        return value instanceof Number && ((Number) value).longValue() != 0L ? ((Number) value).longValue() : fallback;
+    }
+
+    /**
+     * base.copy(...): the given values over those of base (a null base is the default style);
+     * null and 0 mean "keep the base's value".
+     */
+    public static z_2 b(int mask, Object color, Object fontSize, Object letterSpacing, Object lineHeight, Object fontFamily,
+                        Object base, Object fontStyle, Object fontWeight, Object textAlign) {
+        z_2 s = base instanceof z_2 ? (z_2) base : new z_2();
+        return new z_2(unit(color, s.color), unit(fontSize, s.fontSize), unit(letterSpacing, s.letterSpacing),
+                unit(lineHeight, s.lineHeight), fontFamily != null ? fontFamily : s.fontFamily,
+                fontWeight != null ? fontWeight : s.fontWeight, fontStyle != null ? fontStyle : s.fontStyle,
+                textAlign != null ? textAlign : s.textAlign);
+    }
+
+    @Override
+    public Object getColor() {
+        return color;
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(color=" + Long.toHexString(color) + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ")";
+    }
 }

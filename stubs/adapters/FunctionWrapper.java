@@ -1,9 +1,11 @@
 package adapters;
 
 /*
- * Stand-in for outside code that the app calls as adapters.FunctionWrapper: only the members its callers use.
+ * The app's numbered callback adapter as some callers name it: hands the value to its function
+ * (see rx.KindedCallback).
  */
-public class FunctionWrapper {
-    public FunctionWrapper() {}
-    public FunctionWrapper(int p0, java.lang.Object p1) {}
+public class FunctionWrapper extends rx.KindedCallback {
+    public FunctionWrapper(int kind, Object function) {
+        super(kind, function);
+    }
 }

@@ -1,9 +1,11 @@
 package adapters;
 
 /*
- * Stand-in for outside code that the app calls as adapters.ObservableLambda: only the members its callers use.
+ * The app's numbered callback adapter as some callers name it: hands the value to its function
+ * (see rx.KindedCallback).
  */
-public class ObservableLambda {
-    public ObservableLambda() {}
-    public ObservableLambda(int p0, kotlin.jvm.internal.Lambda p1) {}
+public class ObservableLambda extends rx.KindedCallback {
+    public ObservableLambda(int kind, Object function) {
+        super(kind, function);
+    }
 }

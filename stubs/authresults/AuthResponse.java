@@ -1,7 +1,8 @@
 package authresults;
 
 /*
- * Stand-in for outside code that the app calls as authresults.AuthResponse: only the members its callers use.
+ * Stand-in for com.google.firebase.auth.AuthResult.
  */
 public interface AuthResponse {
+    auth.AuthUser getUser();
 }

@@ -1,8 +1,19 @@
 package b0;
 
 /*
- * Stand-in for outside code that the app calls as b0.n_2: only the members its callers use.
+ * Stand-in for Compose's LazyLayoutItemProvider as b0.n_2: c() = item count, d(index) = key of
+ * the item, d.c(key) = index of a key (-1 when absent).
  */
-public interface n_2 {
-    default int c() { return 0; }
+public class n_2 {
+    public final KeyIndexMap d = new KeyIndexMap();
+
+    public n_2() {}
+
+    public int c() { return 0; }
+
+    public Object d(int index) { return null; }
+
+    public static class KeyIndexMap {
+        public int c(Object key) { return -1; }
+    }
 }

@@ -1,8 +1,11 @@
 package b2;
 
 /*
- * Stand-in for outside code that the app calls as b2.a_2: only the members its callers use.
+ * Stand-in for AndroidX BundleCompat.getSerializable as the app calls it: the profile saved under
+ * "extra_selected_profile".
  */
 public interface a_2 {
-    static de.VpnProfile m(android.os.Bundle p0) { return null; }
+    static de.VpnProfile m(android.os.Bundle bundle) {
+        return (de.VpnProfile) bundle.getSerializable("extra_selected_profile");
+    }
 }

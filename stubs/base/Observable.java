@@ -1,8 +1,7 @@
 package base;
 
 /*
- * Stand-in for outside code that the app calls as base.Observable: only the members its callers use.
+ * Stand-in for RxJava's Observable (as base.Observable): its members are in rx.SourceApi, implemented by wf.z_2.
  */
-public interface Observable {
-    default void subscribe(observers.Subscription p0) { }
+public interface Observable extends rx.SourceApi {
 }

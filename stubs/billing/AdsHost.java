@@ -1,7 +1,7 @@
 package billing;
 
 /*
- * Stand-in for outside code that the app calls as billing.AdsHost: only the members its callers use.
+ * Another name of billing.PurchaseItem (one purchase as the subscription screens list it).
  */
-public interface AdsHost {
+public interface AdsHost extends PurchaseItem {
 }

@@ -1,7 +1,7 @@
 package billing;
 
 /*
- * Stand-in for outside code that the app calls as billing.PurchaseListener: only the members its callers use.
+ * The app's purchase updates listener under another name (see PurchaseUpdateListener).
  */
-public interface PurchaseListener extends billing.PurchaseUpdateListener {
+public interface PurchaseListener extends PurchaseListenerImpl, PurchaseUpdateHandler {
 }

@@ -1,8 +1,9 @@
 package billing;
 
 /*
- * Stand-in for outside code that the app calls as billing.PurchaseListenerImpl: only the members its callers use.
+ * Part of the app's purchase updates listener (see PurchaseUpdateListener): the billing client is
+ * about to query purchases.
  */
 public interface PurchaseListenerImpl {
-    default void notifyUpdate() { }
+    void notifyUpdate();
 }

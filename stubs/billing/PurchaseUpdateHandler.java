@@ -1,8 +1,13 @@
 package billing;
 
+import com.android.billingclient.api.Purchase;
+
+import java.util.List;
+
 /*
- * Stand-in for outside code that the app calls as billing.PurchaseUpdateHandler: only the members its callers use.
+ * Part of the app's purchase updates listener (see PurchaseUpdateListener): purchases changed
+ * (result code, and the verified purchases or null).
  */
 public interface PurchaseUpdateHandler {
-    default void onPurchasesResult(n6.g_2 p0, java.lang.Object p1) { }
+    void onPurchasesResult(n6.g_2 result, List<Purchase> purchases);
 }

@@ -1,7 +1,8 @@
 package billing;
 
 /*
- * Stand-in for outside code that the app calls as billing.PurchaseUpdateListener: only the members its callers use.
+ * The app's purchase updates listener that BillingClientImpl calls (the purchase listener of the
+ * billing manager): notifyUpdate before a purchases query, onPurchasesResult with the result.
  */
-public interface PurchaseUpdateListener {
+public interface PurchaseUpdateListener extends PurchaseListener {
 }

@@ -1,8 +1,15 @@
 package billingcore;
 
+import com.google.android.gms.internal.play_billing.zzgh;
+
 /*
- * Stand-in for outside code that the app calls as billingcore.ResultFactory: only the members its callers use.
+ * Stand-in for the Play Billing library's log entry factory (n6.u_2.b).
  */
-public interface ResultFactory {
-    static com.google.android.gms.internal.play_billing.zzgh buildResult(int p0, int p1, billingcore.BillingResult p2) { return null; }
+public final class ResultFactory {
+    private ResultFactory() {
+    }
+
+    public static zzgh buildResult(int reason, int operation, BillingResult result) {
+        return n6.u_2.b(reason, operation, result);
+    }
 }

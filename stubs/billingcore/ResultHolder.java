@@ -1,7 +1,7 @@
 package billingcore;
 
 /*
- * Stand-in for outside code that the app calls as billingcore.ResultHolder: only the members its callers use.
+ * Stand-in for the Play Billing library's log of API results (pd.h_2).
  */
 public interface ResultHolder {
 }

@@ -1,7 +1,7 @@
 package box;
 
 /*
- * Stand-in for outside code that the app calls as box.BoxScope: only the members its callers use.
+ * Stand-in for a Compose layout scope under the name box.BoxScope; every value is layout.BoxWithConstraintsScope.INSTANCE.
  */
 public interface BoxScope {
 }

@@ -1,8 +1,8 @@
 package c;
 
 /*
- * Stand-in for outside code that the app calls as c.r_2: only the members its callers use.
+ * Stand-in for androidx.activity's ComponentActivity as a type under the short name c.r_2.
  */
 public interface r_2 {
-    default h4.b_2 getDefaultViewModelCreationExtras() { return null; }
+    h4.b_2 getDefaultViewModelCreationExtras();
 }

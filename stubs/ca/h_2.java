@@ -1,8 +1,10 @@
 package ca;
 
 /*
- * Stand-in for outside code that the app calls as ca.h_2: only the members its callers use.
+ * Another name of com.google.firebase.FirebaseApp (app.util.FirebaseCore): d() is getInstance().
  */
 public interface h_2 {
-    static java.lang.Object d() { return null; }
+    static app.util.FirebaseCore d() {
+        return app.util.FirebaseCore.getInstance();
+    }
 }

@@ -1,8 +1,11 @@
 package callbacks;
 
 /*
- * Stand-in for outside code that the app calls as callbacks.EnumSlots: only the members its callers use.
+ * Stand-in for the values() of the VPN core's log level enum as the when-mapping tables size
+ * themselves (EnumSlots.values(5): INFO, ERROR, WARNING, VERBOSE, DEBUG).
  */
 public interface EnumSlots {
-    static java.lang.Object[] values(int p0) { return null; }
+    static java.lang.Object[] values(int count) {
+        return new java.lang.Object[count];
+    }
 }

@@ -1,9 +1,11 @@
 package callbacks;
 
 /*
- * Stand-in for outside code that the app calls as callbacks.IdCallback: only the members its callers use.
+ * The app's numbered callback adapter as some callers name it: hands the value to its function
+ * (see rx.KindedCallback).
  */
-public class IdCallback {
-    public IdCallback() {}
-    public IdCallback(int p0, kotlin.jvm.internal.Lambda p1) {}
+public class IdCallback extends rx.KindedCallback {
+    public IdCallback(int kind, Object function) {
+        super(kind, function);
+    }
 }

@@ -1,8 +1,7 @@
 package calls;
 
 /*
- * Stand-in for outside code that the app calls as calls.PendingCall: only the members its callers use.
+ * Stand-in for RxJava's Single (as calls.PendingCall): its members are in rx.SourceApi, implemented by wf.z_2.
  */
-public interface PendingCall {
-    default void subscribe(observers.ResultListener p0) { }
+public interface PendingCall extends rx.SourceApi {
 }

@@ -1,9 +1,55 @@
 package calls;
 
 /*
- * Stand-in for outside code that the app calls as calls.RequestCall: only the members its callers use.
+ * Stand-in for OkHttp's RealCall: runs its request once over HttpURLConnection. A host can be sent
+ * to another base URL by the system property "okhttp.hosts" ("host=baseUrl,..."); without an entry,
+ * status.example goes to the app's BASE_API_URL + "status" (the backend replacement).
  */
 public class RequestCall {
-    public RequestCall() {}
-    public RequestCall(http.ResponseHolder p0, api.ApiClient p1, boolean p2) {}
+    public final http.ResponseHolder client;
+    public final api.ApiClient request;
+    public final boolean forWebSocket;
+
+    public RequestCall(http.ResponseHolder p0, api.ApiClient p1, boolean p2) {
+        client = p0;
+        request = p1;
+        forWebSocket = p2;
+    }
+
+    public web.ProgressHandler execute() throws java.io.IOException {
+        java.net.HttpURLConnection conn = (java.net.HttpURLConnection) new java.net.URL(target(request.url)).openConnection();
+        conn.setConnectTimeout(client.connectTimeoutMillis);
+        conn.setReadTimeout(client.readTimeoutMillis);
+        conn.setRequestMethod(request.method);
+        try {
+            web.ProgressHandler response = new web.ProgressHandler();
+            response.code = conn.getResponseCode();
+            response.request = request;
+            java.io.InputStream in = response.code >= 400 ? conn.getErrorStream() : conn.getInputStream();
+            http.ResponseBody body = new http.ResponseBody();
+            body.bytes = in == null ? new byte[0] : in.readAllBytes();
+            body.contentLength = body.bytes.length;
+            response.body = body;
+            return response;
+        } finally {
+            conn.disconnect();
+        }
+    }
+
+    static java.lang.String target(java.lang.String url) {
+        java.net.URI uri = java.net.URI.create(url);
+        java.lang.String rest = uri.getRawPath() == null || uri.getRawPath().isEmpty() ? "" : uri.getRawPath().substring(1);
+        for (java.lang.String entry : System.getProperty("okhttp.hosts", "").split(",")) {
+            int eq = entry.indexOf('=');
+            if (eq > 0 && entry.substring(0, eq).trim().equals(uri.getHost())) {
+                return entry.substring(eq + 1).trim() + rest;
+            }
+        }
+        if ("status.example".equals(uri.getHost())) {
+            android.app.Application app = android.app.ActivityThread.currentApplication();
+            int id = app.getResources().getIdentifier("BASE_API_URL", "string", app.getPackageName());
+            return app.getString(id) + "status";
+        }
+        return url;
+    }
 }

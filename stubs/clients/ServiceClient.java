@@ -1,7 +1,8 @@
 package clients;
 
 /*
- * Stand-in for outside code that the app calls as clients.ServiceClient: only the members its callers use.
+ * Stand-in for the secure preferences store the graph builds the auth manager on: the
+ * SharedPreferences that ClientFactory opens.
  */
-public interface ServiceClient {
+public interface ServiceClient extends android.content.SharedPreferences {
 }

@@ -1,8 +1,7 @@
 package collection;
 
 /*
- * Stand-in for outside code that the app calls as collection.SimpleArrayMap: only the members its callers use.
+ * Another name of androidx.collection.SimpleArrayMap; callers use that.
  */
-public interface SimpleArrayMap {
-    default boolean isEmpty() { return false; }
+public class SimpleArrayMap<K, V> extends androidx.collection.SimpleArrayMap<K, V> {
 }

@@ -1,8 +1,8 @@
 package collections;
 
 /*
- * Stand-in for outside code that the app calls as collections.EmptyList: only the members its callers use.
+ * Stand-in for Kotlin's kotlin.collections.EmptyList: the read-only empty list.
  */
 public interface EmptyList {
-    java.util.List INSTANCE = null;
+    java.util.List INSTANCE = java.util.Collections.emptyList();
 }

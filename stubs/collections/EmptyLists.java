@@ -1,8 +1,8 @@
 package collections;
 
 /*
- * Stand-in for outside code that the app calls as collections.EmptyLists: only the members its callers use.
+ * Stand-in for Kotlin's emptyList() under the name collections.EmptyLists.
  */
 public interface EmptyLists {
-    java.util.List EMPTY = null;
+    java.util.List EMPTY = java.util.Collections.emptyList();
 }

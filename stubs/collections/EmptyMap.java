@@ -1,8 +1,15 @@
 package collections;
 
 /*
- * Stand-in for outside code that the app calls as collections.EmptyMap: only the members its callers use.
+ * Stand-in for Kotlin's kotlin.collections.EmptyMap: the read-only empty map.
  */
-public interface EmptyMap {
-    java.util.Map INSTANCE = null;
+public final class EmptyMap extends java.util.AbstractMap implements java.io.Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    private EmptyMap() {}
+
+    @Override
+    public java.util.Set entrySet() {
+        return java.util.Collections.emptySet();
+    }
 }

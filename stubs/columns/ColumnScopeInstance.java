@@ -1,9 +1,10 @@
 package columns;
 
 /*
- * Stand-in for outside code that the app calls as columns.ColumnScopeInstance: only the members its callers use.
+ * Stand-in for Compose's ColumnScopeInstance under the name columns.ColumnScopeInstance; see layout.BoxWithConstraintsScope.
  */
 public interface ColumnScopeInstance {
-    columns.ColumnScopeInstance INSTANCE = null;
-    default uicore.Modifier weight(java.lang.Object p0, float p1, boolean p2) { return null; }
+    columns.ColumnScopeInstance INSTANCE = layout.BoxWithConstraintsScope.INSTANCE;
+
+    uicore.Modifier weight(java.lang.Object modifier, float weight, boolean fill);
 }

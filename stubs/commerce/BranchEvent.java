@@ -1,13 +1,25 @@
 package commerce;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /*
- * Stand-in for outside code that the app calls as commerce.BranchEvent: only the members its callers use.
+ * Stand-in for the commerce part of Branch's ContentMetadata that an event item carries: product
+ * type, quantity, price and currency, and custom data.
  */
 public class BranchEvent {
-    public java.util.Map customData;
+    public final Map<String, String> customData = new HashMap<>();
     public double quantity;
     public int productType;
     public double price;
-    public commerce.CurrencyType currency;
-    public BranchEvent() {}
+    public CurrencyType currency;
+
+    public BranchEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "{productType=" + productType + ", quantity=" + quantity + ", price=" + price
+                + ", currency=" + currency + ", customData=" + customData + "}";
+    }
 }

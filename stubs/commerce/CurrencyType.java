@@ -1,10 +1,23 @@
 package commerce;
 
 /*
- * Stand-in for outside code that the app calls as commerce.CurrencyType: only the members its callers use.
+ * Stand-in for Branch's CurrencyType: an ISO 4217 currency; valueOf refuses an unknown code
+ * (IllegalArgumentException), as the enum does.
  */
-public class CurrencyType {
-    public java.lang.Object code;
-    public CurrencyType() {}
-    public static commerce.CurrencyType valueOf(java.lang.Object p0) { return null; }
+public final class CurrencyType {
+    public final String code;
+
+    private CurrencyType(String code) {
+        this.code = code;
+    }
+
+    public static CurrencyType valueOf(String code) {
+        java.util.Currency currency = java.util.Currency.getInstance(code);
+        return new CurrencyType(currency.getCurrencyCode());
+    }
+
+    @Override
+    public String toString() {
+        return code;
+    }
 }

@@ -5,5 +5,5 @@ package common;
  */
 public interface ComposeUtils {
     static boolean isTablet() { return false; }
-    static int updateChangedFlags(int p0) { return 0; }
+    static int updateChangedFlags(int flags) { return flags; }
 }

@@ -4,6 +4,6 @@ package components;
  * Stand-in for outside code that the app calls as components.TraceWrapper: only the members its callers use.
  */
 public class TraceWrapper {
-    public java.lang.Object delegate;
+    public components.ComponentRegistrar delegate;
     public TraceWrapper() {}
 }

@@ -1,7 +1,7 @@
 package composables;
 
 /*
- * Stand-in for outside code that the app calls as composables.ComposableContent: only the members its callers use.
+ * Stand-in for Compose's ComposableLambda as composables.ComposableContent (implemented by u0.c_2).
  */
-public interface ComposableContent {
+public interface ComposableContent extends androidx.compose.runtime.ComposableFn {
 }

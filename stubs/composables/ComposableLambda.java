@@ -1,7 +1,7 @@
 package composables;
 
 /*
- * Stand-in for outside code that the app calls as composables.ComposableLambda: only the members its callers use.
+ * Stand-in for Compose's ComposableLambda as composables.ComposableLambda (implemented by u0.c_2).
  */
-public interface ComposableLambda {
+public interface ComposableLambda extends androidx.compose.runtime.ComposableFn {
 }

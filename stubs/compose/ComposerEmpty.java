@@ -1,8 +1,8 @@
 package compose;
 
 /*
- * Stand-in for outside code that the app calls as compose.ComposerEmpty: only the members its callers use.
+ * Stand-in for Compose's Composer.Empty marker as compose.ComposerEmpty: the one androidx.compose.runtime.EmptyMarker.
  */
 public interface ComposerEmpty {
-    markers.EmptyMarker EMPTY = null;
+    markers.EmptyMarker EMPTY = androidx.compose.runtime.EmptyMarker.INSTANCE;
 }

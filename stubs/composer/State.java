@@ -1,8 +1,11 @@
 package composer;
 
 /*
- * Stand-in for outside code that the app calls as composer.State: only the members its callers use.
+ * Stand-in for Compose's State / MutableState (State) as composer.State: one chain of names, all implemented by
+ * androidx.compose.runtime.SnapshotState.
  */
-public interface State extends app.ui.screens.MutableState {
-    default input.FieldValue getValue() { return null; }
+public interface State {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -4,5 +4,5 @@ package composeutil;
  * Stand-in for outside code that the app calls as composeutil.ComposeUtils: only the members its callers use.
  */
 public interface ComposeUtils {
-    static app.ui.screens.ReadOnlyState mutableStateOf(java.lang.Object p0) { return null; }
+    static androidx.compose.runtime.SnapshotState mutableStateOf(java.lang.Object value) { return new androidx.compose.runtime.SnapshotState(value); }
 }

@@ -1,8 +1,8 @@
 package composition;
 
 /*
- * Stand-in for outside code that the app calls as composition.Markers: only the members its callers use.
+ * Stand-in for Compose's Composer.Empty marker as composition.Markers: the one androidx.compose.runtime.EmptyMarker.
  */
 public interface Markers {
-    markers.Marker EMPTY = null;
+    markers.Marker EMPTY = androidx.compose.runtime.EmptyMarker.INSTANCE;
 }

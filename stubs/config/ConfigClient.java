@@ -1,9 +1,13 @@
 package config;
 
 /*
- * Stand-in for outside code that the app calls as config.ConfigClient: only the members its callers use.
+ * Another name of Firebase Remote Config's FirebaseRemoteConfig (configcore.RemoteConfigClient):
+ * the parameters it is read through.
  */
-public class ConfigClient extends configcore.RemoteConfigClient {
-    public configstore.ParameterLookup parameters;
-    public ConfigClient() {}
+public class ConfigClient {
+    public final configstore.ParameterLookup parameters;
+
+    public ConfigClient(configstore.ParameterLookup parameters) {
+        this.parameters = parameters;
+    }
 }

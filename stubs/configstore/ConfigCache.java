@@ -1,8 +1,9 @@
 package configstore;
 
 /*
- * Stand-in for outside code that the app calls as configstore.ConfigCache: only the members its callers use.
+ * Stand-in for Firebase Remote Config's ConfigCacheClient as the app reads it here: the current
+ * snapshot of values (see configvalues.ConfigCache).
  */
 public interface ConfigCache {
-    default java.lang.Object current() { return null; }
+    configvalues.ConfigSnapshot current();
 }

@@ -1,8 +1,21 @@
 package configvalues;
 
 /*
- * Stand-in for outside code that the app calls as configvalues.ConfigCache: only the members its callers use.
+ * Stand-in for Firebase Remote Config's ConfigCacheClient: holds the latest snapshot of values.
  */
-public interface ConfigCache {
-    default configvalues.ConfigSnapshot getCached() { return null; }
+public class ConfigCache implements configstore.ConfigCache {
+    private volatile ConfigSnapshot snapshot;
+
+    public ConfigSnapshot getCached() {
+        return snapshot;
+    }
+
+    @Override
+    public ConfigSnapshot current() {
+        return snapshot;
+    }
+
+    public void put(ConfigSnapshot snapshot) {
+        this.snapshot = snapshot;
+    }
 }

@@ -1,9 +1,16 @@
 package configvalues;
 
+import org.json.JSONObject;
+
 /*
- * Stand-in for outside code that the app calls as configvalues.ConfigSnapshot: only the members its callers use.
+ * Stand-in for Firebase Remote Config's ConfigContainer: one set of parameter values.
  */
 public class ConfigSnapshot {
-    public android.content.SharedPreferences values;
-    public ConfigSnapshot() {}
+    public final JSONObject values;
+    public final long fetchTime;
+
+    public ConfigSnapshot(JSONObject values, long fetchTime) {
+        this.values = values;
+        this.fetchTime = fetchTime;
+    }
 }

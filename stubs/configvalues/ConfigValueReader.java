@@ -1,15 +1,29 @@
 package configvalues;
 
+import java.util.regex.Pattern;
+
 /*
- * Stand-in for outside code that the app calls as configvalues.ConfigValueReader: only the members its callers use.
+ * Stand-in for Firebase Remote Config's ConfigGetParameterHandler: values of the activated snapshot,
+ * then of the defaults. Its other name is configstore.ParameterLookup.
  */
-public class ConfigValueReader {
-    public configvalues.ConfigCache activatedCache;
-    public static java.util.regex.Pattern TRUE_PATTERN;
-    public static java.util.regex.Pattern FALSE_PATTERN;
-    public configvalues.ConfigCache defaultsCache;
-    public ConfigValueReader() {}
-    public static java.lang.String readString(java.lang.Object p0, java.lang.String p1) { return null; }
-    public void notifyValueUsed(java.lang.Object p0, java.lang.String p1) { }
-    public static void logMissingValue(java.lang.String p0, java.lang.String p1) { }
+public class ConfigValueReader extends configstore.ParameterLookup {
+    public static final Pattern TRUE_PATTERN = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
+    public static final Pattern FALSE_PATTERN = Pattern.compile("^(0|false|f|no|n|off|)$", Pattern.CASE_INSENSITIVE);
+
+    public final ConfigCache activatedCache;
+    public final ConfigCache defaultsCache;
+
+    public ConfigValueReader(ConfigCache activatedCache, ConfigCache defaultsCache) {
+        super(activatedCache, defaultsCache);
+        this.activatedCache = activatedCache;
+        this.defaultsCache = defaultsCache;
+    }
+
+    public void notifyValueUsed(Object snapshot, String key) {
+        notifyListeners(snapshot, key);
+    }
+
+    public static void logMissingValue(String key, String type) {
+        logMissing(key, type);
+    }
 }

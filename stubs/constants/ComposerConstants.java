@@ -1,8 +1,8 @@
 package constants;
 
 /*
- * Stand-in for outside code that the app calls as constants.ComposerConstants: only the members its callers use.
+ * Stand-in for Compose's Composer.Empty marker as constants.ComposerConstants: the one androidx.compose.runtime.EmptyMarker.
  */
 public interface ComposerConstants {
-    marker.EmptyValue Empty = null;
+    marker.EmptyValue Empty = androidx.compose.runtime.EmptyMarker.INSTANCE;
 }

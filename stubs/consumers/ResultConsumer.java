@@ -1,9 +1,11 @@
 package consumers;
 
 /*
- * Stand-in for outside code that the app calls as consumers.ResultConsumer: only the members its callers use.
+ * The app's numbered callback adapter as some callers name it: hands the value to its function
+ * (see rx.KindedCallback).
  */
-public class ResultConsumer {
-    public ResultConsumer() {}
-    public ResultConsumer(int p0, java.lang.Object p1) {}
+public class ResultConsumer extends rx.KindedCallback {
+    public ResultConsumer(int kind, Object function) {
+        super(kind, function);
+    }
 }

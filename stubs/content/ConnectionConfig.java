@@ -1,10 +1,18 @@
 package content;
 
 /*
- * Stand-in for outside code that the app calls as content.ConnectionConfig: only the members its callers use.
+ * Stand-in for Branch's BranchUniversalObject as one content item of an event: its canonical
+ * identifier and the event it belongs to.
  */
 public class ConnectionConfig {
-    public java.lang.String identifier;
+    public String identifier;
     public commerce.BranchEvent event;
-    public ConnectionConfig() {}
+
+    public ConnectionConfig() {
+    }
+
+    @Override
+    public String toString() {
+        return "{identifier=" + identifier + ", event=" + event + "}";
+    }
 }

@@ -1,8 +1,7 @@
 package core;
 
 /*
- * Stand-in for outside code that the app calls as core.Flow: only the members its callers use.
+ * Stand-in for RxJava's Observable (as core.Flow): its members are in rx.SourceApi, implemented by wf.z_2.
  */
-public interface Flow {
-    default void subscribe(observers.Subscription p0) { }
+public interface Flow extends rx.SourceApi {
 }

@@ -1,8 +1,8 @@
 package core;
 
 /*
- * Stand-in for outside code that the app calls as core.TextRanges: only the members its callers use.
+ * Stand-in for Compose's TextRange packing (TextRangeKt.TextRange) as core.TextRanges: start in the high 32 bits.
  */
 public interface TextRanges {
-    static long pack(int p0, int p1) { return 0L; }
+    static long pack(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
 }

@@ -1,8 +1,9 @@
 package coroutines;
 
 /*
- * Stand-in for outside code that the app calls as coroutines.Dispatchers: only the members its callers use.
+ * Stand-in for kotlinx.coroutines' Dispatchers as the app names it (coroutines.Dispatchers.scheduler =
+ * Dispatchers.Default).
  */
 public interface Dispatchers {
-    scheduling.SchedulerDispatcher scheduler = null;
+    scheduling.SchedulerDispatcher scheduler = new scheduling.SchedulerDispatcher();
 }

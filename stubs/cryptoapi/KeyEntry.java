@@ -1,11 +1,12 @@
 package cryptoapi;
 
 /*
- * Stand-in for outside code that the app calls as cryptoapi.KeyEntry: only the members its callers use.
+ * Stand-in for Tink's PrimitiveSet.Entry (renamed here): a primitive with its output prefix.
  */
 public class KeyEntry {
     public cryptoapi.AuthenticatedCipher primitive;
     public int outputPrefixType;
+    public byte[] identifier = new byte[0];
     public KeyEntry() {}
-    public java.lang.Object prefix() { return null; }
+    public java.lang.Object prefix() { return identifier; }
 }

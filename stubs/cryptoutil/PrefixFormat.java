@@ -1,8 +1,8 @@
 package cryptoutil;
 
 /*
- * Stand-in for outside code that the app calls as cryptoutil.PrefixFormat: only the members its callers use.
+ * Stand-in for Tink's CryptoFormat (renamed here): the prefix of keys that output raw ciphertext.
  */
 public interface PrefixFormat {
-    java.lang.Object RAW_PREFIX = null;
+    byte[] RAW_PREFIX = new byte[0];
 }

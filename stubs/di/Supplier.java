@@ -1,8 +1,8 @@
 package di;
 
 /*
- * Stand-in for outside code that the app calls as di.Supplier: only the members its callers use.
+ * Stand-in for Dagger's Provider as the generated factories implement it.
  */
-public interface Supplier {
+public interface Supplier extends inject.FactoryProvider {
     java.lang.Object get();
 }

@@ -1,8 +1,10 @@
 package disposables;
 
 /*
- * Stand-in for outside code that the app calls as disposables.Disposables: only the members its callers use.
+ * Stand-in for RxJava's DisposableHelper.dispose as the app calls it (disposables.Disposables).
  */
 public interface Disposables {
-    static void dispose(observers.CallbackObserver p0) { }
+    static void dispose(rx.disposables.Disposable disposable) {
+        disposable.dispose();
+    }
 }

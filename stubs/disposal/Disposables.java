@@ -1,8 +1,10 @@
 package disposal;
 
 /*
- * Stand-in for outside code that the app calls as disposal.Disposables: only the members its callers use.
+ * Stand-in for RxJava's DisposableHelper.dispose as the app calls it (disposal.Disposables).
  */
 public interface Disposables {
-    static void dispose(observers.Subscription p0) { }
+    static void dispose(rx.disposables.Disposable disposable) {
+        disposable.dispose();
+    }
 }

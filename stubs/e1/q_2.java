@@ -1,11 +1,18 @@
 package e1;
 
 /*
- * Stand-in for outside code that the app calls as e1.q_2: only the members its callers use.
+ * Stand-in for Compose's Color companion and helpers as e1.q_2: colors are packed as Compose packs
+ * sRGB colors (the ARGB int in the high 32 bits). b = Black, d = White, g = Transparent;
+ * b(color, alpha) = color.copy(alpha).
  */
 public interface q_2 {
-    long b = 0L;
-    long g = 0L;
-    long d = 0L;
-    static long b(java.lang.Object p0, float p1) { return 0L; }
+    long b = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
+    long g = androidx.compose.ui.graphics.a_2.c(0x00000000L);
+    long d = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
+
+    static long b(java.lang.Object color, float alpha) {
+        int argb = androidx.compose.ui.graphics.a_2.p(((Number) color).longValue());
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return androidx.compose.ui.graphics.a_2.c(((long) a << 24) | (argb & 0xFFFFFFL));
+    }
 }

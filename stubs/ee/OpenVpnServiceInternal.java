@@ -1,8 +1,9 @@
 package ee;
 
 /*
- * Stand-in for outside code that the app calls as ee.OpenVpnServiceInternal: only the members its callers use.
+ * Stand-in for the VPN core's IOpenVPNServiceInternal, the binder of ExternalOpenVPNService.
  */
 public interface OpenVpnServiceInternal {
-    default void disconnect() { }
+    /** Stops the running connection, if any. */
+    boolean disconnect();
 }

@@ -1,8 +1,10 @@
 package effects;
 
 /*
- * Stand-in for outside code that the app calls as effects.EffectRunner: only the members its callers use.
+ * Stand-in for Compose's LaunchedEffect(key, block) as effects.EffectRunner.runEffect.
  */
 public interface EffectRunner {
-    static void runEffect(java.lang.Boolean p0, java.lang.Object p1, runtime.Composer p2) { }
+    static void runEffect(java.lang.Boolean key, java.lang.Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Effects.launched(composer, new Object[]{key}, block);
+    }
 }

@@ -4,7 +4,12 @@ package emitter;
  * Stand-in for outside code that the app calls as emitter.SafeEmitter: only the members its callers use.
  */
 public class SafeEmitter {
-    public java.lang.Object downstream;
+    public Downstream downstream;
+
+    /** The observer the emitter hands values on to. */
+    public interface Downstream {
+        void deliver(Object value);
+    }
     public SafeEmitter() {}
     public boolean tryFail(java.lang.NullPointerException p0) { return false; }
     public boolean isStopped() { return false; }

@@ -1,7 +1,7 @@
 package errors;
 
 /*
- * Stand-in for outside code that the app calls as errors.ShutdownException: only the members its callers use.
+ * Stand-in for OkHttp's ConnectionShutdownException (renamed here).
  */
-public interface ShutdownException {
+public class ShutdownException extends java.io.IOException {
 }

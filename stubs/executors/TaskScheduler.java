@@ -1,7 +1,7 @@
 package executors;
 
 /*
- * Stand-in for outside code that the app calls as executors.TaskScheduler: only the members its callers use.
+ * Stand-in for RxJava's Scheduler as the app names it (executors.TaskScheduler); see oe.i_2.
  */
-public interface TaskScheduler {
+public interface TaskScheduler extends oe.i_2 {
 }

@@ -1,7 +1,9 @@
 package f;
 
 /*
- * Stand-in for outside code that the app calls as f.b_2: only the members its callers use.
+ * Stand-in for androidx.activity's ActivityResultCallback under the short name f.b_2
+ * (b = onActivityResult).
  */
 public interface b_2 {
+    void b(Object result);
 }

@@ -4,7 +4,7 @@ package f0;
  * Stand-in for outside code that the app calls as f0.ComposeUtils: only the members its callers use.
  */
 public interface ComposeUtils {
-    static java.lang.Object mutableStateOf(java.lang.Boolean p0) { return null; }
-    static int updateChangedFlags(int p0) { return 0; }
-    static java.lang.Object v0(int p0) { return null; }
+    static androidx.compose.runtime.SnapshotState mutableStateOf(java.lang.Boolean value) { return new androidx.compose.runtime.SnapshotState(value); }
+    static int updateChangedFlags(int flags) { return flags; }
+    static int v0(int flags) { return flags; }
 }

@@ -1,10 +1,20 @@
 package fetch;
 
 /*
- * Stand-in for outside code that the app calls as fetch.FetchSettings: only the members its callers use.
+ * Stand-in for FirebaseRemoteConfigSettings and its Builder (one class here): how often values may
+ * be fetched.
  */
 public class FetchSettings {
-    public FetchSettings() {}
-    public FetchSettings(fetch.FetchSettings p0) {}
-    public void setMinimumFetchIntervalSeconds(long p0) { }
+    public long minimumFetchIntervalSeconds = 43200L;
+
+    public FetchSettings() {
+    }
+
+    public FetchSettings(FetchSettings builder) {
+        this.minimumFetchIntervalSeconds = builder.minimumFetchIntervalSeconds;
+    }
+
+    public void setMinimumFetchIntervalSeconds(long seconds) {
+        this.minimumFetchIntervalSeconds = seconds;
+    }
 }

@@ -1,9 +1,9 @@
 package ff;
 
 /*
- * Stand-in for outside code that the app calls as ff.e_2: only the members its callers use.
+ * Stand-in for RxJava's Schedulers under the short name ff.e_2: b = io, a = computation.
  */
 public interface e_2 {
-    java.lang.Object b = null;
-    oe.i_2 a = null;
+    oe.i_2 b = rx.schedulers.Schedulers.IO;
+    oe.i_2 a = rx.schedulers.Schedulers.COMPUTATION;
 }

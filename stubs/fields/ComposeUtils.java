@@ -4,6 +4,6 @@ package fields;
  * Stand-in for outside code that the app calls as fields.ComposeUtils: only the members its callers use.
  */
 public interface ComposeUtils {
-    static java.lang.Object mutableStateOf(java.lang.Object p0) { return null; }
-    static java.lang.Object updateChangedFlags(int p0) { return null; }
+    static androidx.compose.runtime.SnapshotState mutableStateOf(java.lang.Object value) { return new androidx.compose.runtime.SnapshotState(value); }
+    static int updateChangedFlags(int flags) { return flags; }
 }

@@ -1,9 +1,22 @@
 package fields;
 
 /*
- * Stand-in for outside code that the app calls as fields.TextChangeAction: only the members its callers use.
+ * Stand-in for the keyboard Done lambda of the code field as fields.TextChangeAction: hands the entered text to the
+ * callback.
  */
-public class TextChangeAction {
-    public TextChangeAction() {}
-    public TextChangeAction(lang.functions.OneArgFunction p0, app.ui.screens.MutableState p1) {}
+public class TextChangeAction extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
+    public final lang.functions.OneArgFunction callback;
+    public final composer.State state;
+
+    public TextChangeAction(lang.functions.OneArgFunction callback, app.ui.screens.MutableState state) {
+        super(1);
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object keyboardScope) {
+        callback.invoke(g2.d0_2.textOf(state.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
 }

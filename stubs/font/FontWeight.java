@@ -1,10 +1,16 @@
 package font;
 
 /*
- * Stand-in for outside code that the app calls as font.FontWeight: only the members its callers use.
+ * Stand-in for Compose's FontWeight as the code calls it under font.FontWeight: a f2.d0_2.
  */
-public class FontWeight {
-    public static font.FontWeight Normal;
-    public FontWeight() {}
-    public FontWeight(int p0) {}
+public class FontWeight extends f2.d0_2 {
+    public static font.FontWeight Normal = new FontWeight(400);
+
+    public FontWeight() {
+        super(400);
+    }
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
 }

@@ -1,8 +1,11 @@
 package g2;
 
 /*
- * Stand-in for outside code that the app calls as g2.m0_2: only the members its callers use.
+ * Stand-in for Compose's VisualTransformation as g2.m0_2: what a text field shows for its text (the recorded value
+ * stays the real text). The default shows the text unchanged (VisualTransformation.None is f7.a_2.B).
  */
-public class m0_2 extends g2.r_2 {
-    public m0_2() {}
+public interface m0_2 {
+    default CharSequence filter(CharSequence text) {
+        return text;
+    }
 }

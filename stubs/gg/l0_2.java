@@ -1,8 +1,8 @@
 package gg;
 
 /*
- * Stand-in for outside code that the app calls as gg.l0_2: only the members its callers use.
+ * Stand-in for kotlinx.coroutines' Dispatchers under the short name gg.l0_2: c = Dispatchers.IO.
  */
 public interface l0_2 {
-    java.lang.Object c = null;
+    kotlinx.coroutines.CoroutineDispatcher c = kotlinx.coroutines.Dispatchers.getIO();
 }

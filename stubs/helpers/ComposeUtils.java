@@ -4,5 +4,5 @@ package helpers;
  * Stand-in for outside code that the app calls as helpers.ComposeUtils: only the members its callers use.
  */
 public interface ComposeUtils {
-    static java.lang.Object updateChangedFlags(int p0) { return null; }
+    static int updateChangedFlags(int flags) { return flags; }
 }

@@ -1,8 +1,11 @@
 package helpers;
 
 /*
- * Stand-in for outside code that the app calls as helpers.DataHelper: only the members its callers use.
+ * Stand-in for work-runtime's Data size check (helpers.DataHelper.validate): building the served Data
+ * checks the value types.
  */
 public interface DataHelper {
-    static void validate(tasks.Composer p0) { }
+    static void validate(tasks.Composer data) {
+        data.toData();
+    }
 }

@@ -1,9 +1,12 @@
 package holders;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /*
- * Stand-in for outside code that the app calls as holders.HandlerHolder: only the members its callers use.
+ * Stand-in for Play Core's review manager wrapper as the app reads it: the main thread handler the
+ * review result arrives on.
  */
 public class HandlerHolder {
-    public android.os.Handler handler;
-    public HandlerHolder() {}
+    public final Handler handler = new Handler(Looper.getMainLooper());
 }

@@ -1,10 +1,18 @@
 package http;
 
 /*
- * Stand-in for outside code that the app calls as http.RequestBuilder: only the members its callers use.
+ * Stand-in for OkHttp's Request.Builder.
  */
 public class RequestBuilder {
+    private java.lang.String url;
+
     public RequestBuilder() {}
-    public void url(java.lang.String p0) { }
-    public api.ApiClient build() { return null; }
+
+    public void url(java.lang.String p0) {
+        url = p0;
+    }
+
+    public api.ApiClient build() {
+        return new api.ApiClient(url);
+    }
 }

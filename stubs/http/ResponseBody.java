@@ -1,8 +1,13 @@
 package http;
 
 /*
- * Stand-in for outside code that the app calls as http.ResponseBody: only the members its callers use.
+ * Stand-in for OkHttp's ResponseBody: the bytes of a response.
  */
-public interface ResponseBody {
-    default java.lang.String string() { return null; }
+public class ResponseBody {
+    public long contentLength = -1L;
+    public byte[] bytes = new byte[0];
+
+    public java.lang.String string() {
+        return new java.lang.String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -1,8 +1,11 @@
 package http;
 
 /*
- * Stand-in for outside code that the app calls as http.ResponseHolder: only the members its callers use.
+ * Stand-in for OkHttp's OkHttpClient: the timeouts its calls use.
  */
 public class ResponseHolder {
+    public int connectTimeoutMillis = 10_000;
+    public int readTimeoutMillis = 10_000;
+
     public ResponseHolder() {}
 }

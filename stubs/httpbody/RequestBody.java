@@ -1,8 +1,8 @@
 package httpbody;
 
 /*
- * Stand-in for outside code that the app calls as httpbody.RequestBody: only the members its callers use.
+ * Stand-in for OkHttp's RequestBody and HttpMethod (renamed here).
  */
 public interface RequestBody {
-    static boolean permitsBody(java.lang.String p0) { return false; }
+    static boolean permitsBody(java.lang.String p0) { return !("GET".equals(p0) || "HEAD".equals(p0)); }
 }

@@ -1,8 +1,8 @@
 package httputil;
 
 /*
- * Stand-in for outside code that the app calls as httputil.HttpUtil: only the members its callers use.
+ * Stand-in for OkHttp's Util (renamed here): the shared empty response body.
  */
 public interface HttpUtil {
-    java.lang.Object EMPTY_BODY = null;
+    web.FixedLengthBody EMPTY_BODY = new web.FixedLengthBody(0L);
 }

@@ -1,8 +1,8 @@
 package ig;
 
 /*
- * Stand-in for outside code that the app calls as ig.a_2: only the members its callers use.
+ * Stand-in for kotlinx.coroutines' BufferOverflow under the short name ig.a_2.
  */
 public interface a_2 {
-    java.lang.Object SUSPEND = null;
+    kotlinx.coroutines.channels.BufferOverflow SUSPEND = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
 }

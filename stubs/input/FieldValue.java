@@ -1,9 +1,11 @@
 package input;
 
 /*
- * Stand-in for outside code that the app calls as input.FieldValue: only the members its callers use.
+ * Stand-in for Compose's TextFieldValue under the name input.FieldValue, the bottom of the line of its names (see
+ * g2.d0_2): g2.d0_2.of makes values of this class, which every name can hold.
  */
-public class FieldValue {
-    public FieldValue() {}
-    public FieldValue(java.lang.Object p0, long p1, int p2) {}
+public class FieldValue extends input.TextFieldValue {
+    public FieldValue(Object text, long selection, int defaults) {
+        super(text == null ? null : text.toString(), selection, defaults);
+    }
 }

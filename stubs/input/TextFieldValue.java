@@ -1,9 +1,11 @@
 package input;
 
 /*
- * Stand-in for outside code that the app calls as input.TextFieldValue: only the members its callers use.
+ * Stand-in for Compose's TextFieldValue under the name input.TextFieldValue (see g2.d0_2); input.FieldValue, the bottom
+ * of the line of its names, extends it.
  */
-public class TextFieldValue {
-    public TextFieldValue() {}
-    public TextFieldValue(java.lang.String p0, long p1, int p2) {}
+public class TextFieldValue extends textfield.TextFieldValue {
+    public TextFieldValue(String text, long selection, int defaults) {
+        super(text, selection, defaults);
+    }
 }

@@ -1,9 +1,16 @@
 package intervals;
 
 /*
- * Stand-in for outside code that the app calls as intervals.IntervalEntry: only the members its callers use.
+ * Stand-in for Compose's IntervalList.Interval: size items from startIndex, built by value.
  */
 public class IntervalEntry {
-    public IntervalEntry() {}
-    public IntervalEntry(java.lang.Object p0, int p1, lazylist.LazyItemsInterval p2) {}
+    public final int startIndex;
+    public final int size;
+    public final lazylist.LazyItemsInterval value;
+
+    public IntervalEntry(int startIndex, int size, lazylist.LazyItemsInterval value) {
+        this.startIndex = startIndex;
+        this.size = size;
+        this.value = value;
+    }
 }

@@ -1,10 +1,12 @@
 package intervals;
 
 /*
- * Stand-in for outside code that the app calls as intervals.IntervalList: only the members its callers use.
+ * Stand-in for Compose's MutableIntervalList: the item intervals a LazyColumn's content adds
+ * (count = total items so far).
  */
 public class IntervalList {
-    public java.lang.Object count;
-    public java.lang.Object entries;
+    public int count;
+    public java.util.List<IntervalEntry> entries = new java.util.ArrayList<>();
+
     public IntervalList() {}
 }

@@ -1,7 +1,7 @@
 package jobs;
 
 /*
- * Stand-in for outside code that the app calls as jobs.Job: only the members its callers use.
+ * Stand-in for RxJava's Disposable as the app stores it (jobs.Job): cancel = dispose.
  */
 public interface Job {
     default void cancel() { }

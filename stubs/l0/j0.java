@@ -1,7 +1,12 @@
 package l0;
 
 /*
- * Stand-in for outside code that the app calls as l0.j0: only the members its callers use.
+ * Stand-in for Material3's BottomSheetScaffoldState as l0.j0: holds the bottom sheet's state.
  */
-public interface j0 {
+public class j0 {
+    public final t2_2 a;
+
+    public j0(t2_2 bottomSheetState) {
+        this.a = bottomSheetState;
+    }
 }

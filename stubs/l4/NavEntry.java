@@ -1,8 +1,8 @@
 package l4;
 
 /*
- * Stand-in for outside code that the app calls as l4.NavEntry: only the members its callers use.
+ * Stand-in for navigation's NavBackStackEntry as l4.NavEntry (implemented by l4.k_2).
  */
 public interface NavEntry {
-    default android.os.BaseBundle getArguments() { return null; }
+    android.os.Bundle getArguments();
 }

@@ -1,7 +1,10 @@
 package l4;
 
 /*
- * Stand-in for outside code that the app calls as l4.e_2: only the members its callers use.
+ * Stand-in for navigation's NamedNavArgument as l4.e_2: a name with its NavArgument.
  */
-public interface e_2 {
+public class e_2 {
+    public final androidx.navigation.NamedNavArgument argument;
+
+    public e_2(androidx.navigation.NamedNavArgument argument) { this.argument = argument; }
 }

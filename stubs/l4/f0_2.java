@@ -1,8 +1,9 @@
 package l4;
 
 /*
- * Stand-in for outside code that the app calls as l4.f0_2: only the members its callers use.
+ * Stand-in for navigation's NavOptionsBuilder as l4.f0_2 (NavOptionsAdapter implements it):
+ * a(destination, popUpToBlock) = popUpTo.
  */
 public interface f0_2 {
-    default void a(java.lang.Object p0, java.lang.Object p1) { }
+    void a(Object destination, Object popUpToBlock);
 }

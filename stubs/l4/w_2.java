@@ -1,8 +1,9 @@
 package l4;
 
 /*
- * Stand-in for outside code that the app calls as l4.w_2: only the members its callers use.
+ * Stand-in for navigation's NavDestination as l4.w_2 (ComposeNavigator.Destination implements it):
+ * h = addInDefaultArgs.
  */
 public interface w_2 {
-    default java.lang.Object h(java.lang.Object p0) { return null; }
+    Object h(Object args);
 }

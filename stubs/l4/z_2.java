@@ -1,12 +1,24 @@
 package l4;
 
+import java.util.ArrayList;
+
 /*
- * Stand-in for outside code that the app calls as l4.z_2: only the members its callers use.
+ * Stand-in for navigation's NavGraphBuilder as l4.z_2: the real builder; g = its provider,
+ * i = destinations the code adds directly (nested graphs), added when a() builds the graph.
  */
-public class z_2 {
+public class z_2 extends androidx.navigation.NavGraphBuilder {
     public l4.q0_2 g;
-    public java.util.ArrayList i;
-    public z_2() {}
-    public z_2(l4.q0_2 p0, java.lang.String p1, java.lang.String p2) {}
-    public java.lang.Object a() { return null; }
+    public ArrayList i = new ArrayList();
+
+    public z_2(l4.q0_2 provider, String startDestination, String route) {
+        super(provider, startDestination, route);
+        this.g = provider;
+    }
+
+    /** build() */
+    public androidx.navigation.NavGraph a() {
+        for (Object d : i) addDestination((androidx.navigation.NavDestination) d);
+        i.clear();
+        return build();
+    }
 }

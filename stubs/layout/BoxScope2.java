@@ -1,7 +1,7 @@
 package layout;
 
 /*
- * Stand-in for outside code that the app calls as layout.BoxScope2: only the members its callers use.
+ * Stand-in for a Compose layout scope under the name layout.BoxScope2; every value is layout.BoxWithConstraintsScope.INSTANCE.
  */
 public interface BoxScope2 {
 }

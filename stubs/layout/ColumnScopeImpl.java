@@ -1,8 +1,8 @@
 package layout;
 
 /*
- * Stand-in for outside code that the app calls as layout.ColumnScopeImpl: only the members its callers use.
+ * Stand-in for Compose's ColumnScope under the name layout.ColumnScopeImpl; see layout.BoxWithConstraintsScope.
  */
 public interface ColumnScopeImpl {
-    default java.lang.Object weight(ui.ComposeDefaults p0, float p1, boolean p2) { return null; }
+    java.lang.Object weight(ui.ComposeDefaults modifier, float weight, boolean fill);
 }

@@ -1,7 +1,7 @@
 package layoutkit;
 
 /*
- * Stand-in for outside code that the app calls as layoutkit.BoxScope: only the members its callers use.
+ * Stand-in for a Compose layout scope under the name layoutkit.BoxScope; every value is layout.BoxWithConstraintsScope.INSTANCE.
  */
 public interface BoxScope {
 }

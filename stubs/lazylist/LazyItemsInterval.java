@@ -1,9 +1,15 @@
 package lazylist;
 
 /*
- * Stand-in for outside code that the app calls as lazylist.LazyItemsInterval: only the members its callers use.
+ * Stand-in for Compose's LazyListIntervalContent: the key provider and the item content
+ * (a composable of (LazyItemScope, index)).
  */
 public class LazyItemsInterval {
-    public LazyItemsInterval() {}
-    public LazyItemsInterval(layout.ItemsProvider p0, composables.ComposableContent p1) {}
+    public final Object keys;
+    public final Object item;
+
+    public LazyItemsInterval(Object keys, Object item) {
+        this.keys = keys;
+        this.item = item;
+    }
 }

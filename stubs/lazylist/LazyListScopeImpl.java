@@ -1,9 +1,11 @@
 package lazylist;
 
 /*
- * Stand-in for outside code that the app calls as lazylist.LazyListScopeImpl: only the members its callers use.
+ * Stand-in for Compose's LazyListScopeImpl: collects the item intervals a LazyColumn's content
+ * adds; lazylist.LazyLists composes them.
  */
-public class LazyListScopeImpl {
-    public intervals.IntervalList intervals;
+public class LazyListScopeImpl implements LazyListScope {
+    public intervals.IntervalList intervals = new intervals.IntervalList();
+
     public LazyListScopeImpl() {}
 }

@@ -1,9 +1,14 @@
 package listeners;
 
 /*
- * Stand-in for outside code that the app calls as listeners.ResultListener: only the members its callers use.
+ * Stand-in for RxJava's ConsumerSingleObserver (listeners.ResultListener): the consumers get the value and the error.
  */
-public class ResultListener {
-    public ResultListener() {}
-    public ResultListener(app.auth2.CallbackAdapter p0, app.auth2.CallbackAdapter p1) {}
+public class ResultListener extends rx.LambdaObserver {
+    public ResultListener() {
+        super();
+    }
+
+    public ResultListener(Object onSuccess, Object onError) {
+        super(onSuccess, onError);
+    }
 }

@@ -1,9 +1,11 @@
 package listeners;
 
 /*
- * Stand-in for outside code that the app calls as listeners.TaggedListener: only the members its callers use.
+ * The app's numbered callback adapter as some callers name it: hands the value to its function
+ * (see rx.KindedCallback).
  */
-public class TaggedListener {
-    public TaggedListener() {}
-    public TaggedListener(int p0, java.lang.Object p1) {}
+public class TaggedListener extends rx.KindedCallback {
+    public TaggedListener(int kind, Object function) {
+        super(kind, function);
+    }
 }

@@ -1,8 +1,8 @@
 package lists;
 
 /*
- * Stand-in for outside code that the app calls as lists.PairList: only the members its callers use.
+ * Another name of the Play Billing library's log of API results (pd.h_2): add records a failure.
  */
 public interface PairList {
-    default void add(com.google.android.gms.internal.play_billing.zzgh p0) { }
+    void add(com.google.android.gms.internal.play_billing.zzgh entry);
 }

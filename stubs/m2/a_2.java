@@ -1,9 +1,15 @@
 package m2;
 
 /*
- * Stand-in for outside code that the app calls as m2.a_2: only the members its callers use.
+ * Stand-in for Compose's Constraints as m2.a_2 (a = the packed value); f / e = has bounded width /
+ * height: the stand-in measures nothing, so they answer false.
  */
-public interface a_2 {
-    static boolean f(long p0) { return false; }
-    static boolean e(long p0) { return false; }
+public class a_2 {
+    public final long a;
+
+    public a_2(long packed) { this.a = packed; }
+
+    public static boolean f(long packed) { return false; }
+
+    public static boolean e(long packed) { return false; }
 }

@@ -1,8 +1,8 @@
 package markers;
 
 /*
- * Stand-in for outside code that the app calls as markers.ComposerEmpty: only the members its callers use.
+ * Stand-in for Compose's Composer.Empty marker as markers.ComposerEmpty: the one androidx.compose.runtime.EmptyMarker.
  */
 public interface ComposerEmpty {
-    java.lang.Object EMPTY = null;
+    java.lang.Object EMPTY = androidx.compose.runtime.EmptyMarker.INSTANCE;
 }

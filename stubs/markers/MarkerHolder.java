@@ -1,8 +1,8 @@
 package markers;
 
 /*
- * Stand-in for outside code that the app calls as markers.MarkerHolder: only the members its callers use.
+ * Stand-in for Compose's Composer.Empty marker as markers.MarkerHolder: the one androidx.compose.runtime.EmptyMarker.
  */
 public interface MarkerHolder {
-    marker.EmptyMarker EMPTY = null;
+    marker.EmptyMarker EMPTY = androidx.compose.runtime.EmptyMarker.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package material;
 
 /*
- * Stand-in for outside code that the app calls as material.SheetState: only the members its callers use.
+ * Stand-in for Material3's SheetState under the name material.SheetState; every value is an l0.t2_2.
  */
 public interface SheetState {
 }

@@ -1,10 +1,16 @@
 package me;
 
+import java.util.HashMap;
+
 /*
- * Stand-in for outside code that the app calls as me.d_2: only the members its callers use.
+ * Stand-in for Branch's LinkProperties of a clicked link: A = channel, f = control parameters.
  */
 public class d_2 {
-    public java.lang.Object A;
-    public java.lang.Object f;
-    public d_2() {}
+    public final String A;
+    public final HashMap<String, String> f;
+
+    public d_2(String channel, HashMap<String, String> controlParams) {
+        this.A = channel;
+        this.f = controlParams;
+    }
 }

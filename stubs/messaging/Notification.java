@@ -1,10 +1,14 @@
 package messaging;
 
 /*
- * Stand-in for outside code that the app calls as messaging.Notification: only the members its callers use.
+ * Stand-in for com.google.firebase.messaging.RemoteMessage.Notification.
  */
 public class Notification {
-    public java.lang.String body;
-    public Notification() {}
-    public Notification(java.lang.Object p0) {}
+    public final String title;
+    public final String body;
+
+    public Notification(payload.NotificationExtractor params) {
+        this.title = params.getString("title");
+        this.body = params.getString("body");
+    }
 }

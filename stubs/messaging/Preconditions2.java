@@ -1,12 +1,29 @@
 package messaging;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /*
- * Stand-in for outside code that the app calls as messaging.Preconditions2: only the members its callers use.
+ * Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics (and CollectionsKt.listOf) called under the
+ * name messaging.Preconditions2: the checks hand on to the real Intrinsics.
  */
 public interface Preconditions2 {
-    static void throwUninitializedPropertyAccessException(java.lang.String p0) { }
-    static void checkNotNullExpressionValue(java.lang.Object p0, java.lang.String p1) { }
-    static boolean areEqual(java.lang.Object p0, java.lang.String p1) { return false; }
-    static void checkNotNullParameter(java.lang.Object p0, java.lang.String p1) { }
-    static java.util.List listOf(tasks.WorkRequest p0) { return null; }
+    static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    static boolean areEqual(Object first, String second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    static java.util.List listOf(tasks.WorkRequest element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

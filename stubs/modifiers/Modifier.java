@@ -1,8 +1,8 @@
 package modifiers;
 
 /*
- * Stand-in for outside code that the app calls as modifiers.Modifier: only the members its callers use.
+ * Stand-in for Compose's Modifier (androidx.compose.ui.Modifier) under the name modifiers.Modifier; see ui.ModifierChain.
  */
 public interface Modifier extends app.ui.modifier.Modifier, z0.Modifier {
-    default modifiers.Modifier then(java.lang.Object p0) { return null; }
+    modifiers.Modifier then(java.lang.Object other);
 }

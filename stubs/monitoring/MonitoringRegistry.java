@@ -1,9 +1,11 @@
 package monitoring;
 
 /*
- * Stand-in for outside code that the app calls as monitoring.MonitoringRegistry: only the members its callers use.
+ * Stand-in for Tink's MutableMonitoringRegistry (renamed here): holds the registered monitoring
+ * client; DEFAULT_CLIENT is the one used when none is registered.
  */
-public interface MonitoringRegistry {
-    java.lang.Object GLOBAL = null;
-    monitoring.MonitoringClient DEFAULT_CLIENT = null;
+public class MonitoringRegistry {
+    public static final MonitoringRegistry GLOBAL = new MonitoringRegistry();
+    public static final monitoring.MonitoringClient DEFAULT_CLIENT = new monitoring.MonitoringClient() {};
+    public final java.util.concurrent.atomic.AtomicReference<monitoring.MonitoringClient> client = new java.util.concurrent.atomic.AtomicReference<>();
 }

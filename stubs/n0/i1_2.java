@@ -1,9 +1,8 @@
 package n0;
 
 /*
- * Stand-in for outside code that the app calls as n0.i1_2: only the members its callers use.
+ * Stand-in for Compose's State / MutableState (State) as n0.i1_2: one chain of names, all implemented by
+ * androidx.compose.runtime.SnapshotState.
  */
-public interface i1_2 {
-    default java.lang.Object getValue() { return null; }
-    default void setValue(java.lang.Object p0) { }
+public interface i1_2 extends n0.m3_2 {
 }

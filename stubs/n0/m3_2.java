@@ -1,8 +1,8 @@
 package n0;
 
 /*
- * Stand-in for outside code that the app calls as n0.m3_2: only the members its callers use.
+ * Stand-in for Compose's State / MutableState (State) as n0.m3_2: one chain of names, all implemented by
+ * androidx.compose.runtime.SnapshotState.
  */
-public interface m3_2 {
-    default com.bridelix.com.dto.DataHolder getValue() { return null; }
+public interface m3_2 extends app.ui.screens.MutableState {
 }

@@ -1,9 +1,14 @@
 package n6;
 
 /*
- * Stand-in for outside code that the app calls as n6.f_2: only the members its callers use.
+ * Stand-in for Branch's BranchError: c = message, code.
  */
 public class f_2 {
-    public java.lang.String c;
-    public f_2() {}
+    public final String c;
+    public final int code;
+
+    public f_2(String message, int code) {
+        this.c = message;
+        this.code = code;
+    }
 }

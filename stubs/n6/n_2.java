@@ -1,11 +1,12 @@
 package n6;
 
+import com.android.billingclient.api.Purchase;
+
+import java.util.List;
+
 /*
- * Stand-in for outside code that the app calls as n6.n_2: only the members its callers use.
+ * Stand-in for com.android.billingclient.api.PurchasesUpdatedListener: c(result, purchases).
  */
 public interface n_2 {
-    java.lang.String signedData = null;
-    java.lang.String signature = null;
-    java.lang.Object callback = null;
-    void c(n6.g_2 p0, java.util.List p1);
+    void c(g_2 billingResult, List<Purchase> purchases);
 }

@@ -1,9 +1,20 @@
 package n6;
 
+import com.google.android.gms.internal.play_billing.zzgh;
+
 /*
- * Stand-in for outside code that the app calls as n6.u_2: only the members its callers use.
+ * Stand-in for the Play Billing library's log entry factory: c(op) a success, b(reason, op, result)
+ * a failure.
  */
-public interface u_2 {
-    static java.lang.Object c(int p0) { return null; }
-    static java.lang.Object b(int p0, int p1, java.lang.Object p2) { return null; }
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static zzgh c(int operation) {
+        return new zzgh(0, operation, null);
+    }
+
+    public static zzgh b(int reason, int operation, billingcore.BillingResult result) {
+        return new zzgh(reason, operation, result);
+    }
 }

@@ -1,8 +1,8 @@
 package navigation;
 
 /*
- * Stand-in for outside code that the app calls as navigation.NavEntry: only the members its callers use.
+ * Stand-in for navigation's NavBackStackEntry as navigation.NavEntry (implemented by l4.k_2).
  */
 public interface NavEntry {
-    default android.os.BaseBundle getArguments() { return null; }
+    android.os.Bundle getArguments();
 }

@@ -1,10 +1,15 @@
 package navigation;
 
 /*
- * Stand-in for outside code that the app calls as navigation.NavigationHelper: only the members its callers use.
+ * Stand-in for navigation's NavHostController as navigation.NavigationHelper: one link of a single class chain
+ * (androidx.navigation.NavHostController <- navigation.NavController <- app.navigation.NavController <-
+ * navigation.NavHandle <- navigation.NavHostController <- navigation.NavigationHelper <- l4.p_2 <- l4.b0_2),
+ * so every controller name holds the one instance (an l4.b0_2, made by m4.o_2).
  */
-public class NavigationHelper extends navigation.NavController {
-    public NavigationHelper() {}
-    public void popBackStack() { }
-    public static void navigate(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { }
+public class NavigationHelper extends navigation.NavHostController {
+    public NavigationHelper(android.content.Context context) { super(context); }
+
+    public static void navigate(java.lang.Object nav, java.lang.Object route, java.lang.Object navOptions, int mask) {
+        navigateTo(nav, route, navOptions, mask);
+    }
 }

@@ -4,6 +4,6 @@ package node;
  * Stand-in for outside code that the app calls as node.ComposeNodeFactory: only the members its callers use.
  */
 public interface ComposeNodeFactory {
-    public static interface Companion {
-    }
+    /** ComposeUiNode.Companion: the inlined layouts only touch it (Companion.getClass()). */
+    Object Companion = new Object();
 }

@@ -1,9 +1,9 @@
 package node;
 
 /*
- * Stand-in for outside code that the app calls as node.ComposeUiNode: only the members its callers use.
+ * Stand-in for Compose's ComposeUiNode as the code calls it under node.ComposeUiNode: only the members its callers use.
  */
 public interface ComposeUiNode {
-    public static interface Companion {
-    }
+    /** The node's Companion, which the inlined layouts only touch (Companion.getClass()). */
+    Object Companion = new Object();
 }

@@ -1,9 +1,14 @@
 package observers;
 
 /*
- * Stand-in for outside code that the app calls as observers.CallbackObserver: only the members its callers use.
+ * Stand-in for RxJava's LambdaObserver (observers.CallbackObserver): the consumers get the value and the error.
  */
-public class CallbackObserver {
-    public CallbackObserver() {}
-    public CallbackObserver(java.lang.Object p0, java.lang.Object p1) {}
+public class CallbackObserver extends rx.LambdaObserver {
+    public CallbackObserver() {
+        super();
+    }
+
+    public CallbackObserver(Object onSuccess, Object onError) {
+        super(onSuccess, onError);
+    }
 }

@@ -1,7 +1,8 @@
 package observers;
 
 /*
- * Stand-in for outside code that the app calls as observers.ObserverHandle: only the members its callers use.
+ * Stand-in for RxJava's Disposable as the app stores it (observers.ObserverHandle); implemented by
+ * rx.LambdaObserver.
  */
 public interface ObserverHandle {
 }

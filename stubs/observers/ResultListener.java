@@ -1,9 +1,14 @@
 package observers;
 
 /*
- * Stand-in for outside code that the app calls as observers.ResultListener: only the members its callers use.
+ * Stand-in for RxJava's ConsumerSingleObserver (observers.ResultListener): the consumers get the value and the error.
  */
-public class ResultListener {
-    public ResultListener() {}
-    public ResultListener(java.lang.Object p0, java.lang.Object p1) {}
+public class ResultListener extends rx.LambdaObserver {
+    public ResultListener() {
+        super();
+    }
+
+    public ResultListener(Object onSuccess, Object onError) {
+        super(onSuccess, onError);
+    }
 }

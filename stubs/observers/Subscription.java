@@ -1,9 +1,14 @@
 package observers;
 
 /*
- * Stand-in for outside code that the app calls as observers.Subscription: only the members its callers use.
+ * Stand-in for RxJava's LambdaObserver (observers.Subscription): the consumers get the value and the error.
  */
-public class Subscription implements tasks.Task {
-    public Subscription() {}
-    public Subscription(java.lang.Object p0, java.lang.Object p1) {}
+public class Subscription extends rx.LambdaObserver {
+    public Subscription() {
+        super();
+    }
+
+    public Subscription(Object onSuccess, Object onError) {
+        super(onSuccess, onError);
+    }
 }

@@ -1,9 +1,7 @@
 package oe;
 
 /*
- * Stand-in for outside code that the app calls as oe.PendingResult: only the members its callers use.
+ * Stand-in for RxJava's Single (as oe.PendingResult): its members are in rx.SourceApi, implemented by wf.z_2.
  */
-public interface PendingResult {
-    default oe.PendingResult awaitResult(java.util.concurrent.TimeUnit p0) { return null; }
-    default void addListener(we.ResultListener p0) { }
+public interface PendingResult extends rx.SourceApi {
 }

@@ -1,8 +1,7 @@
 package oe;
 
 /*
- * Stand-in for outside code that the app calls as oe.j_2: only the members its callers use.
+ * Stand-in for RxJava's Single (short name oe.j_2): its members are in rx.SourceApi, implemented by wf.z_2.
  */
-public interface j_2 {
-    default void b(java.lang.Object p0) { }
+public interface j_2 extends rx.SourceApi {
 }

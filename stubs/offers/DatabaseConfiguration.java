@@ -1,11 +1,21 @@
 package offers;
 
 /*
- * Stand-in for outside code that the app calls as offers.DatabaseConfiguration: only the members its callers use.
+ * Stand-in for Room's DatabaseConfiguration (offers.DatabaseConfiguration).
  */
 public class DatabaseConfiguration {
     public android.content.Context context;
-    public java.lang.Object name;
-    public java.lang.Object sqliteOpenHelperFactory;
+    public String name;
+    public sqlite.OpenHelperFactory sqliteOpenHelperFactory;
+    public boolean allowMainThreadQueries;
+    public boolean requireMigration;
+    public boolean allowDestructiveMigrationOnDowngrade;
+
     public DatabaseConfiguration() {}
+
+    public DatabaseConfiguration(android.content.Context context, String name, sqlite.OpenHelperFactory factory) {
+        this.context = context;
+        this.name = name;
+        this.sqliteOpenHelperFactory = factory;
+    }
 }

@@ -1,7 +1,10 @@
 package p6;
 
 /*
- * Stand-in for outside code that the app calls as p6.a_2: only the members its callers use.
+ * Another name of volley.AuthFailureError (com.android.volley.AuthFailureError); callers use that.
  */
-public interface a_2 {
+public class a_2 extends volley.AuthFailureError {
+    public a_2(volley.NetworkResponse response) {
+        super(response);
+    }
 }

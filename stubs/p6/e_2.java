@@ -1,8 +1,10 @@
 package p6;
 
 /*
- * Stand-in for outside code that the app calls as p6.e_2: only the members its callers use.
+ * Another name of volley.VolleyError (com.android.volley.VolleyError); callers use that.
  */
-public interface e_2 {
-    p6.k_2 a = null;
+public class e_2 extends volley.VolleyError {
+    public e_2(volley.NetworkResponse response) {
+        super(response);
+    }
 }

@@ -1,10 +1,10 @@
 package p6;
 
 /*
- * Stand-in for outside code that the app calls as p6.k_2: only the members its callers use.
+ * Another name of volley.NetworkResponse (com.android.volley.NetworkResponse); callers use that.
  */
-public class k_2 {
-    public byte[] b;
-    public int a;
-    public k_2() {}
+public class k_2 extends volley.NetworkResponse {
+    public k_2(com.android.volley.NetworkResponse response) {
+        super(response);
+    }
 }

@@ -1,9 +1,10 @@
 package p6;
 
 /*
- * Stand-in for outside code that the app calls as p6.o_2: only the members its callers use.
+ * Another name of volley.Request (com.android.volley.Request); callers use that.
  */
-public class o_2 {
-    public java.lang.Object H;
-    public o_2() {}
+public abstract class o_2 extends volley.Request {
+    public o_2(int method, String url, app.network.callback.ErrorListener errorListener) {
+        super(method, url, errorListener);
+    }
 }

@@ -1,9 +1,10 @@
 package p6;
 
 /*
- * Stand-in for outside code that the app calls as p6.p_2: only the members its callers use.
+ * Another name of volley.RequestQueue (com.android.volley.RequestQueue); callers use that.
  */
 public class p_2 extends volley.RequestQueue {
-    public java.lang.Object b;
-    public p_2() {}
+    public p_2(com.android.volley.Cache cache, com.android.volley.Network network) {
+        super(cache, network);
+    }
 }

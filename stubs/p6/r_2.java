@@ -1,8 +1,10 @@
 package p6;
 
 /*
- * Stand-in for outside code that the app calls as p6.r_2: only the members its callers use.
+ * Another name of volley.VolleyError (com.android.volley.VolleyError); callers use that.
  */
-public interface r_2 {
-    p6.k_2 a = null;
+public class r_2 extends volley.VolleyError {
+    public r_2(volley.NetworkResponse response) {
+        super(response);
+    }
 }

@@ -1,9 +1,7 @@
 package p6;
 
 /*
- * Stand-in for outside code that the app calls as p6.u_2: only the members its callers use.
+ * Another name of com.android.volley.VolleyLog (a is DEBUG); callers use that.
  */
-public class u_2 {
-    public static boolean a;
-    public u_2() {}
+public class u_2 extends com.android.volley.VolleyLog {
 }

@@ -1,8 +1,8 @@
 package pe;
 
 /*
- * Stand-in for outside code that the app calls as pe.c_2: only the members its callers use.
+ * Stand-in for RxAndroid's AndroidSchedulers.mainThread() under the short name pe.c_2.a.
  */
 public interface c_2 {
-    oe.i_2 a = null;
+    oe.i_2 a = rx.schedulers.Schedulers.MAIN;
 }

@@ -1,8 +1,20 @@
 package perfconfig;
 
 /*
- * Stand-in for outside code that the app calls as perfconfig.PerfConfigResolver: only the members its callers use.
+ * Stand-in for Firebase Performance's ConfigResolver (one per process): performance collection is
+ * enabled.
  */
-public interface PerfConfigResolver {
-    static perfconfig.PerfConfigResolver getInstance() { return null; }
+public final class PerfConfigResolver {
+    private static final PerfConfigResolver INSTANCE = new PerfConfigResolver();
+
+    private PerfConfigResolver() {
+    }
+
+    public static PerfConfigResolver getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isPerformanceMonitoringEnabled() {
+        return true;
+    }
 }

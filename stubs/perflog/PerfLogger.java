@@ -1,7 +1,18 @@
 package perflog;
 
+import android.util.Log;
+
 /*
- * Stand-in for outside code that the app calls as perflog.PerfLogger: only the members its callers use.
+ * Stand-in for com.google.firebase.perf.logging.AndroidLogger: Performance Monitoring's log.
  */
-public interface PerfLogger {
+public class PerfLogger {
+    private static final PerfLogger INSTANCE = new PerfLogger();
+
+    public static PerfLogger getInstance() {
+        return INSTANCE;
+    }
+
+    public void debug(String message) {
+        Log.d("FirebasePerformance", message);
+    }
 }

@@ -1,8 +1,19 @@
 package performance;
 
 /*
- * Stand-in for outside code that the app calls as performance.PerformanceMonitor: only the members its callers use.
+ * Stand-in for com.google.firebase.perf.FirebasePerformance: the Performance Monitoring component
+ * of the app (FirebaseCore.get). Traces are handed to transport.TransportManager.
  */
-public interface PerformanceMonitor {
-    perflog.PerfLogger logger = null;
+public class PerformanceMonitor {
+    public static final perflog.PerfLogger logger = perflog.PerfLogger.getInstance();
+
+    private volatile boolean collectionEnabled = true;
+
+    public boolean isPerformanceCollectionEnabled() {
+        return collectionEnabled;
+    }
+
+    public void setPerformanceCollectionEnabled(boolean enabled) {
+        this.collectionEnabled = enabled;
+    }
 }

@@ -1,9 +1,17 @@
 package providers;
 
 /*
- * Stand-in for outside code that the app calls as providers.InstanceFactory: only the members its callers use.
+ * Stand-in for Dagger's InstanceFactory: a provider of one given instance.
  */
-public class InstanceFactory {
-    public InstanceFactory() {}
-    public InstanceFactory(android.content.Context p0) {}
+public class InstanceFactory implements inject.FactoryProvider {
+    public final Object instance;
+
+    public InstanceFactory(Object instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public Object get() {
+        return instance;
+    }
 }

@@ -1,13 +1,10 @@
 package q6;
 
 /*
- * Stand-in for outside code that the app calls as q6.h_2: only the members its callers use.
+ * Another name of transport.NetworkRequest (com.android.volley.toolbox.JsonRequest); callers use that.
  */
-public class h_2 extends p6.o_2 {
-    public java.lang.Object e;
-    public boolean D;
-    public java.lang.Object f;
-    public java.lang.Object J;
-    public java.lang.Object K;
-    public h_2() {}
+public abstract class h_2 extends transport.NetworkRequest {
+    public h_2(int method, String url, String body, app.network.callback.ErrorListener listener, app.network.callback.ErrorListener errorListener) {
+        super(method, url, body, listener, errorListener);
+    }
 }

@@ -1,7 +1,7 @@
 package qe;
 
 /*
- * Stand-in for outside code that the app calls as qe.Job: only the members its callers use.
+ * Stand-in for RxJava's Disposable as the app stores it (qe.Job): cancel = dispose.
  */
 public interface Job {
     default void cancel() { }

@@ -1,9 +1,18 @@
 package qe;
 
 /*
- * Stand-in for outside code that the app calls as qe.b_2: only the members its callers use.
+ * Stand-in for RxJava's ConsumerSingleObserver / LambdaObserver (qe.b_2): the consumers get the value and the error.
  */
-public class b_2 extends we.e_2 {
-    public b_2() {}
-    public void a() { }
+public class b_2 extends rx.LambdaObserver {
+    public b_2() {
+        super();
+    }
+
+    public b_2(Object onSuccess, Object onError) {
+        super(onSuccess, onError);
+    }
+
+    public void a() {
+        dispose();
+    }
 }

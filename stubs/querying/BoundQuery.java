@@ -1,8 +1,22 @@
 package querying;
 
 /*
- * Stand-in for outside code that the app calls as querying.BoundQuery: only the members its callers use.
+ * Stand-in for Room's RoomSQLiteQuery (querying.BoundQuery): an SQL text with its bound arguments.
  */
-public interface BoundQuery {
-    static querying.BoundQuery create(int p0, java.lang.String p1) { return null; }
+public class BoundQuery {
+    public final String sql;
+    public final String[] args;
+
+    public BoundQuery(String sql, int argCount) {
+        this.sql = sql;
+        this.args = new String[argCount];
+    }
+
+    public static BoundQuery create(int argCount, String sql) {
+        return new BoundQuery(sql, argCount);
+    }
+
+    public void bindString(int index, String value) {
+        args[index - 1] = value;
+    }
 }

@@ -1,7 +1,7 @@
 package queue;
 
 /*
- * Stand-in for outside code that the app calls as queue.Cache: only the members its callers use.
+ * Stands in for com.android.volley.Cache under the name the app uses.
  */
-public interface Cache {
+public interface Cache extends com.android.volley.Cache {
 }

@@ -1,12 +1,30 @@
 package queue;
 
+import com.android.volley.Cache;
+import com.android.volley.Request;
+import com.android.volley.ResponseDelivery;
+
+import java.util.concurrent.BlockingQueue;
+
 /*
- * Stand-in for outside code that the app calls as queue.CacheDispatcher: only the members its callers use.
+ * Stands in for com.android.volley.CacheDispatcher: a thin subclass of the real Volley 1.2.1
+ * dispatcher. The app stops it by setting quit and interrupting it (an inlined quit()).
  */
-public class CacheDispatcher {
-    public boolean quit;
-    public CacheDispatcher() {}
-    public CacheDispatcher(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
-    public void interrupt() { }
-    public void start() { }
+public class CacheDispatcher extends com.android.volley.CacheDispatcher {
+    public volatile boolean quit;
+    private boolean quitting;
+
+    public CacheDispatcher(BlockingQueue<Request<?>> cacheQueue, BlockingQueue<Request<?>> networkQueue, Cache cache, ResponseDelivery delivery) {
+        super(cacheQueue, networkQueue, cache, delivery);
+    }
+
+    @Override
+    public void interrupt() {
+        if (quit && !quitting) {
+            quitting = true;
+            quit();
+        } else {
+            super.interrupt();
+        }
+    }
 }

@@ -1,9 +1,11 @@
 package r7;
 
 /*
- * Stand-in for outside code that the app calls as r7.v_2: only the members its callers use.
+ * The app's numbered callback adapter as some callers name it: hands the value to its function
+ * (see rx.KindedCallback).
  */
-public class v_2 {
-    public v_2() {}
-    public v_2(int p0, java.lang.Object p1) {}
+public class v_2 extends rx.KindedCallback {
+    public v_2(int kind, Object function) {
+        super(kind, function);
+    }
 }

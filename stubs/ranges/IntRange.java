@@ -1,10 +1,18 @@
 package ranges;
 
 /*
- * Stand-in for outside code that the app calls as ranges.IntRange: only the members its callers use.
+ * Stand-in for Kotlin's kotlin.ranges.IntRange (first..last, inclusive).
  */
 public class IntRange {
-    public IntRange() {}
-    public IntRange(int p0, int p1) {}
-    public boolean contains(int p0) { return false; }
+    public final int first;
+    public final int last;
+
+    public IntRange(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+
+    public boolean contains(int value) {
+        return first <= value && value <= last;
+    }
 }

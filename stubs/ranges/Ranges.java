@@ -4,5 +4,8 @@ package ranges;
  * Stand-in for outside code that the app calls as ranges.Ranges: only the members its callers use.
  */
 public interface Ranges {
-    static java.lang.Object coerceIn(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    static int coerceIn(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -1,8 +1,7 @@
 package requests;
 
 /*
- * Stand-in for outside code that the app calls as requests.PendingResult: only the members its callers use.
+ * Stand-in for RxJava's Single (as requests.PendingResult): its members are in rx.SourceApi, implemented by wf.z_2.
  */
-public interface PendingResult {
-    default void addListener(java.lang.Object p0) { }
+public interface PendingResult extends rx.SourceApi {
 }

@@ -1,10 +1,22 @@
 package requests;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /*
- * Stand-in for outside code that the app calls as requests.RequestBuilder: only the members its callers use.
+ * Stand-in for com.android.billingclient.api.QueryProductDetailsParams.Builder: setParams is
+ * setProductList (a list of billingcore.ProductQuery).
  */
 public class RequestBuilder {
-    public RequestBuilder() {}
-    public RequestBuilder(threading.ThreadPool p0) {}
-    public void setParams(java.lang.Object p0) { }
+    public final List<billingcore.ProductQuery> products = new ArrayList<>();
+
+    public RequestBuilder(threading.ThreadPool unused) {
+    }
+
+    public void setParams(List<?> productList) {
+        products.clear();
+        for (Object product : productList) {
+            products.add((billingcore.ProductQuery) product);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package requests;
 
 /*
- * Stand-in for outside code that the app calls as requests.RequestQueue: only the members its callers use.
+ * Another name of volley.RequestQueue (com.android.volley.RequestQueue); callers use that.
  */
 public interface RequestQueue {
 }

@@ -1,8 +1,8 @@
 package resources;
 
 /*
- * Stand-in for outside code that the app calls as resources.ResourceLoader: only the members its callers use.
+ * Stand-in for Compose's painterResource as resources.ResourceLoader.loadPainter (see painter.Painter).
  */
 public interface ResourceLoader {
-    static java.lang.Object loadPainter(java.lang.Object p0, androidx.compose.runtime.Composer p1) { return null; }
+    static painter.Painter loadPainter(java.lang.Object id, androidx.compose.runtime.Composer composer) { return painter.Painter.resource(id); }
 }

@@ -4,5 +4,5 @@ package resources;
  * Stand-in for outside code that the app calls as resources.ResourceUtils: only the members its callers use.
  */
 public interface ResourceUtils {
-    static void closeQuietly(http.ProgressHandler p0) { }
+    static void closeQuietly(web.ProgressHandler p0) { }
 }

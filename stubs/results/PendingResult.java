@@ -1,8 +1,7 @@
 package results;
 
 /*
- * Stand-in for outside code that the app calls as results.PendingResult: only the members its callers use.
+ * Stand-in for RxJava's Single (as results.PendingResult): its members are in rx.SourceApi, implemented by wf.z_2.
  */
-public interface PendingResult {
-    default void subscribe(observers.ResultListener p0) { }
+public interface PendingResult extends rx.SourceApi {
 }

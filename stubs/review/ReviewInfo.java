@@ -1,7 +1,7 @@
 package review;
 
 /*
- * Stand-in for outside code that the app calls as review.ReviewInfo: only the members its callers use.
+ * Stand-in for com.google.android.play.core.review.ReviewInfo (implemented by ReviewFlowInfo).
  */
 public interface ReviewInfo {
 }

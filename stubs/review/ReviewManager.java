@@ -1,7 +1,7 @@
 package review;
 
 /*
- * Stand-in for outside code that the app calls as review.ReviewManager: only the members its callers use.
+ * Stand-in for com.google.android.play.core.review.ReviewManager (implemented by ReviewHolder).
  */
 public interface ReviewManager {
 }

@@ -1,9 +1,25 @@
 package review;
 
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.ResultReceiver;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /*
- * Stand-in for outside code that the app calls as review.ReviewResultReceiver: only the members its callers use.
+ * Stand-in for Play Core's receiver of the review dialog's end: the launch task completes (the
+ * flow never tells whether the user reviewed).
  */
-public class ReviewResultReceiver {
-    public ReviewResultReceiver() {}
-    public ReviewResultReceiver(android.os.Handler p0, com.google.android.gms.tasks.TaskCompletionSource p1) {}
+public class ReviewResultReceiver extends ResultReceiver {
+    private final TaskCompletionSource source;
+
+    public ReviewResultReceiver(Handler handler, TaskCompletionSource source) {
+        super(handler);
+        this.source = source;
+    }
+
+    @Override
+    protected void onReceiveResult(int resultCode, Bundle resultData) {
+        source.trySetResult(null);
+    }
 }

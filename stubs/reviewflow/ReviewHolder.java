@@ -1,10 +1,15 @@
 package reviewflow;
 
+import review.ReviewManager;
+import review.ReviewManagerImpl;
+
 /*
- * Stand-in for outside code that the app calls as reviewflow.ReviewHolder: only the members its callers use.
+ * Stand-in for Play Core's ReviewManager as the app gets it (ReviewManagerFactory.create).
  */
-public class ReviewHolder {
-    public review.ReviewManagerImpl manager;
-    public ReviewHolder() {}
-    public ReviewHolder(java.lang.Object p0) {}
+public class ReviewHolder extends holders.HandlerHolder implements ReviewManager {
+    public final ReviewManagerImpl manager;
+
+    public ReviewHolder(ReviewManagerImpl manager) {
+        this.manager = manager;
+    }
 }

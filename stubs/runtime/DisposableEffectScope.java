@@ -1,7 +1,7 @@
 package runtime;
 
 /*
- * Stand-in for outside code that the app calls as runtime.DisposableEffectScope: only the members its callers use.
+ * Stand-in for Compose's DisposableEffectScope (the same scope as app.ui.screens.s0_2).
  */
-public interface DisposableEffectScope {
+public interface DisposableEffectScope extends app.ui.screens.s0_2 {
 }

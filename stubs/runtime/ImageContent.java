@@ -1,9 +1,23 @@
 package runtime;
 
 /*
- * Stand-in for outside code that the app calls as runtime.ImageContent: only the members its callers use.
+ * Stand-in for the app's image content lambda as the code calls it under runtime.ImageContent
+ * (kind 3: the intro page's picture, filling the box it is shown in): an "image" node holding the
+ * drawable resource.
  */
-public class ImageContent {
-    public ImageContent() {}
-    public ImageContent(int p0, int p1) {}
+public class ImageContent extends kotlin.jvm.internal.Lambda implements lang.functions.ThreeArgFunction {
+    public final int imageRes;
+    public final int kind;
+
+    public ImageContent(int imageRes, int kind) {
+        super(3);
+        this.imageRes = imageRes;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        material.Widgets.image(composer, null, null).value = painter.Painter.resource(imageRes);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,11 @@
 package runtime;
 
 /*
- * Stand-in for outside code that the app calls as runtime.MutableIntState: only the members its callers use.
+ * Stand-in for Compose's State / MutableState (MutableIntState) as runtime.MutableIntState: one chain of names, all implemented by
+ * androidx.compose.runtime.SnapshotState.
  */
-public interface MutableIntState extends app.ui.screens.g1_2 {
+public interface MutableIntState extends app.ui.screens.o1_2 {
+    int getIntValue();
+
+    void setIntValue(int value);
 }

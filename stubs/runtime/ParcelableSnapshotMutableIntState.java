@@ -1,9 +1,10 @@
 package runtime;
 
 /*
- * Stand-in for outside code that the app calls as runtime.ParcelableSnapshotMutableIntState: only the members its callers use.
+ * Stand-in for Compose's ParcelableSnapshotMutableIntState: an int state.
  */
-public class ParcelableSnapshotMutableIntState {
-    public ParcelableSnapshotMutableIntState() {}
-    public ParcelableSnapshotMutableIntState(int p0) {}
+public class ParcelableSnapshotMutableIntState extends androidx.compose.runtime.SnapshotState {
+    public ParcelableSnapshotMutableIntState() { super(0); }
+
+    public ParcelableSnapshotMutableIntState(int value) { super(value); }
 }

@@ -1,8 +1,8 @@
 package runtime;
 
 /*
- * Stand-in for outside code that the app calls as runtime.SnapshotMutableIntStateImpl: only the members its callers use.
+ * Stand-in for Compose's State / MutableState (MutableIntState) as runtime.SnapshotMutableIntStateImpl: one chain of names, all implemented by
+ * androidx.compose.runtime.SnapshotState.
  */
-public interface SnapshotMutableIntStateImpl {
-    default int getIntValue() { return 0; }
+public interface SnapshotMutableIntStateImpl extends n0.g1_2 {
 }

@@ -1,8 +1,9 @@
 package rx;
 
 /*
- * Stand-in for outside code that the app calls as rx.SubscribeAction: only the members its callers use.
+ * Stand-in for RxJava's SingleOnSubscribe / ObservableOnSubscribe (rx.SubscribeAction): run on each
+ * subscription with an emitter for that subscriber.
  */
 public interface SubscribeAction {
-    void execute(rxsingle.CreateEmitter p0);
+    void execute(rxsingle.CreateEmitter emitter);
 }

@@ -1,9 +1,7 @@
 package rxsingle;
 
 /*
- * Stand-in for outside code that the app calls as rxsingle.CreateEmitter: only the members its callers use.
+ * Stand-in for RxJava's emitter as the app names it (rxsingle.CreateEmitter); see rx.ValueEmitter.
  */
-public interface CreateEmitter {
-    default void onSuccess(java.lang.Object p0) { }
-    default boolean tryOnError(volley.VolleyError p0) { return false; }
+public interface CreateEmitter extends rx.ValueEmitter {
 }

@@ -1,9 +1,11 @@
 package s6;
 
 /*
- * Stand-in for outside code that the app calls as s6.v_2: only the members its callers use.
+ * Stand-in for Branch's BranchReferralInitListener (a: referring params, error), with the activity
+ * result callback (b) merged in under the same short name.
  */
 public interface v_2 {
-    void b(java.lang.Object p0);
-    void a(org.json.JSONObject p0, n6.f_2 p1);
+    void b(Object result);
+
+    void a(org.json.JSONObject referringParams, n6.f_2 branchError);
 }

@@ -1,8 +1,8 @@
 package schedulers;
 
 /*
- * Stand-in for outside code that the app calls as schedulers.SchedulerProvider: only the members its callers use.
+ * Stand-in for RxJava's Schedulers.io() as the app calls it (schedulers.SchedulerProvider.background).
  */
 public interface SchedulerProvider {
-    java.lang.Object background = null;
+    executors.TaskScheduler background = rx.schedulers.Schedulers.IO;
 }

@@ -1,8 +1,9 @@
 package scheduling;
 
 /*
- * Stand-in for outside code that the app calls as scheduling.Scheduler: only the members its callers use.
+ * Stand-in for the queue type that app.setup.Bootstrap keeps (scheduling.Scheduler); support.DefaultScheduler
+ * is the one made.
  */
-public class Scheduler extends support.DefaultScheduler {
+public class Scheduler {
     public Scheduler() {}
 }

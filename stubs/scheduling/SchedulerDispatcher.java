@@ -1,7 +1,11 @@
 package scheduling;
 
 /*
- * Stand-in for outside code that the app calls as scheduling.SchedulerDispatcher: only the members its callers use.
+ * Stand-in for kotlinx.coroutines' DefaultScheduler (Dispatchers.Default) under the name
+ * scheduling.SchedulerDispatcher.
  */
-public interface SchedulerDispatcher {
+public class SchedulerDispatcher extends coroutines.CoroutineDispatcher {
+    public SchedulerDispatcher() {
+        super(kotlinx.coroutines.Dispatchers.getDefault());
+    }
 }

@@ -1,8 +1,8 @@
 package scheduling;
 
 /*
- * Stand-in for outside code that the app calls as scheduling.SchedulerHolder: only the members its callers use.
+ * Stand-in for RxJava's Schedulers.io() as the app calls it (scheduling.SchedulerHolder.background).
  */
 public interface SchedulerHolder {
-    executors.TaskScheduler background = null;
+    executors.TaskScheduler background = rx.schedulers.Schedulers.IO;
 }

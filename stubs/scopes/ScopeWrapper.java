@@ -1,7 +1,7 @@
 package scopes;
 
 /*
- * Stand-in for outside code that the app calls as scopes.ScopeWrapper: only the members its callers use.
+ * Stand-in for a CoroutineScope as the promo manager keeps it (HttpHeaderParser.createScope).
  */
-public interface ScopeWrapper {
+public interface ScopeWrapper extends kotlinx.coroutines.CoroutineScope {
 }

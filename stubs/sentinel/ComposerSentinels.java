@@ -1,8 +1,8 @@
 package sentinel;
 
 /*
- * Stand-in for outside code that the app calls as sentinel.ComposerSentinels: only the members its callers use.
+ * Stand-in for Compose's Composer.Empty marker as sentinel.ComposerSentinels: the one androidx.compose.runtime.EmptyMarker.
  */
 public interface ComposerSentinels {
-    java.lang.Object EMPTY = null;
+    java.lang.Object EMPTY = androidx.compose.runtime.EmptyMarker.INSTANCE;
 }

@@ -1,9 +1,11 @@
 package sheet;
 
 /*
- * Stand-in for outside code that the app calls as sheet.RegionClick: only the members its callers use.
+ * Stand-in for the lambda that hides the region sheet (scope.launch { sheetState.hide() }) under the name
+ * sheet.RegionClick; see l0.a0_2.
  */
-public class RegionClick {
-    public RegionClick() {}
-    public RegionClick(kotlinx.coroutines.CoroutineScope p0, sheet.RegionState p1, int p2) {}
+public class RegionClick extends l0.a0_2 {
+    public RegionClick(kotlinx.coroutines.CoroutineScope scope, RegionState sheetState, int kind) {
+        super(scope, (l0.t2_2) sheetState, kind);
+    }
 }

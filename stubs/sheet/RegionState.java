@@ -1,7 +1,7 @@
 package sheet;
 
 /*
- * Stand-in for outside code that the app calls as sheet.RegionState: only the members its callers use.
+ * Stand-in for Material3's SheetState under the name sheet.RegionState; every value is an l0.t2_2.
  */
 public interface RegionState {
 }

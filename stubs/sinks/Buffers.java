@@ -1,8 +1,8 @@
 package sinks;
 
 /*
- * Stand-in for outside code that the app calls as sinks.Buffers: only the members its callers use.
+ * Stand-in for Okio's Okio.buffer (renamed here); this stand-in writes through unbuffered.
  */
 public interface Buffers {
-    static java.io.OutputStream buffer(java.lang.Object p0) { return null; }
+    static streams.DataSink buffer(streams.DataSink p0) { return p0; }
 }

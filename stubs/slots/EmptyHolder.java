@@ -1,8 +1,8 @@
 package slots;
 
 /*
- * Stand-in for outside code that the app calls as slots.EmptyHolder: only the members its callers use.
+ * Stand-in for Compose's Composer.Empty marker as slots.EmptyHolder: the one androidx.compose.runtime.EmptyMarker.
  */
 public interface EmptyHolder {
-    markers.Sentinel EMPTY = null;
+    markers.Sentinel EMPTY = androidx.compose.runtime.EmptyMarker.INSTANCE;
 }

@@ -1,7 +1,17 @@
 package sqlite;
 
+import android.database.sqlite.SQLiteDatabase;
+
 /*
- * Stand-in for outside code that the app calls as sqlite.OpenHelper: only the members its callers use.
+ * Stand-in for androidx.sqlite's SupportSQLiteOpenHelper (sqlite.OpenHelper): here the database is
+ * Android's own SQLiteDatabase.
  */
 public interface OpenHelper {
+    SQLiteDatabase getWritableDatabase();
+
+    SQLiteDatabase getReadableDatabase();
+
+    String getDatabaseName();
+
+    void close();
 }

@@ -1,9 +1,23 @@
 package sqlite;
 
+import android.content.Context;
+
 /*
- * Stand-in for outside code that the app calls as sqlite.OpenHelperConfig: only the members its callers use.
+ * Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Configuration (sqlite.OpenHelperConfig).
  */
 public class OpenHelperConfig {
-    public OpenHelperConfig() {}
-    public OpenHelperConfig(android.content.Context p0, java.lang.Object p1, offers.SchemaOpenDelegate p2, boolean p3, boolean p4) {}
+    public final Context context;
+    public final String name;
+    public final offers.SchemaOpenDelegate callback;
+    public final boolean useNoBackupDirectory;
+    public final boolean allowDataLossOnRecovery;
+
+    public OpenHelperConfig(Context context, Object name, offers.SchemaOpenDelegate callback, boolean useNoBackupDirectory,
+            boolean allowDataLossOnRecovery) {
+        this.context = context;
+        this.name = (String) name;
+        this.callback = callback;
+        this.useNoBackupDirectory = useNoBackupDirectory;
+        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
+    }
 }

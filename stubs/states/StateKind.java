@@ -1,9 +1,12 @@
 package states;
 
 /*
- * Stand-in for outside code that the app calls as states.StateKind: only the members its callers use.
+ * Another name of the VPN core's ee.ConnectionStatus: hands on values() and CREATOR.
  */
 public interface StateKind {
-    states.StateKindCreator CREATOR = null;
-    static java.lang.Object[] values() { return null; }
+    StateKindCreator CREATOR = ee.ConnectionStatus.CREATOR;
+
+    static ee.ConnectionStatus[] values() {
+        return ee.ConnectionStatus.values();
+    }
 }

@@ -4,6 +4,6 @@ package status;
  * Stand-in for outside code that the app calls as status.StatusTracker: only the members its callers use.
  */
 public class StatusTracker {
-    public java.lang.Object latest;
+    public java.util.concurrent.atomic.AtomicReference<Object> latest = new java.util.concurrent.atomic.AtomicReference<>();
     public StatusTracker() {}
 }

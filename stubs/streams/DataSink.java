@@ -1,7 +1,8 @@
 package streams;
 
 /*
- * Stand-in for outside code that the app calls as streams.DataSink: only the members its callers use.
+ * Stand-in for Okio's Sink (renamed here).
  */
 public interface DataSink {
+    void write(int p0, byte[] p1, int p2) throws java.io.IOException;
 }

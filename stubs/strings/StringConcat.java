@@ -4,7 +4,7 @@ package strings;
  * Stand-in for outside code that the app calls as strings.StringConcat: only the members its callers use.
  */
 public interface StringConcat {
-    static java.lang.String concat(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
-    static java.lang.String join(java.lang.String p0, java.lang.String p1) { return null; }
-    static java.lang.String surround(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+    static java.lang.String concat(java.lang.String a, java.lang.String b, java.lang.String c) { return a + b + c; }
+    static java.lang.String join(java.lang.String a, java.lang.String b) { return a + b; }
+    static java.lang.String surround(java.lang.String a, java.lang.String b, java.lang.String c) { return a + b + c; }
 }

@@ -4,5 +4,5 @@ package strings;
  * Stand-in for outside code that the app calls as strings.StringFormatter: only the members its callers use.
  */
 public interface StringFormatter {
-    static java.lang.Object format(java.lang.String p0, int p1) { return null; }
+    static java.lang.String format(java.lang.String text, int value) { return text + value; }
 }

@@ -1,8 +1,9 @@
 package stubs;
 
 /*
- * Stand-in for outside code that the app calls as stubs.ContentStubs: only the members its callers use.
+ * Stand-in for the generated Dagger module holder that the graph reads as stubs.ContentStubs: the
+ * dispatcher binding.
  */
 public interface ContentStubs {
-    java.lang.Object dispatcherProvider = null;
+    app.injection2.ModuleProvider dispatcherProvider = new app.injection2.ModuleProvider(0);
 }

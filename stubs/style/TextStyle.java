@@ -1,11 +1,16 @@
 package style;
 
 /*
- * Stand-in for outside code that the app calls as style.TextStyle: only the members its callers use.
+ * Stand-in for Compose's TextStyle as the code calls it under style.TextStyle: the base of a2.z_2,
+ * the one TextStyle class (see there).
  */
-public class TextStyle {
+public abstract class TextStyle {
     public style.SpanStyle spanStyle;
-    public TextStyle() {}
-    public static java.lang.Object copyWithDefaults(int p0, java.lang.Object p1, long p2, long p3, long p4, java.lang.Object p5, style.TextStyle p6, java.lang.Object p7, font.FontWeight p8, java.lang.Object p9) { return null; }
-    public java.lang.Object getColor() { return null; }
+
+    public static a2.z_2 copyWithDefaults(int mask, Object color, long fontSize, long letterSpacing, long lineHeight, Object fontFamily,
+                                          style.TextStyle base, Object fontStyle, Object fontWeight, Object textAlign) {
+        return a2.z_2.b(mask, color, fontSize, letterSpacing, lineHeight, fontFamily, base, fontStyle, fontWeight, textAlign);
+    }
+
+    public abstract java.lang.Object getColor();
 }

@@ -1,9 +1,35 @@
 package subjects;
 
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import rx.Observer;
+
 /*
- * Stand-in for outside code that the app calls as subjects.EventSubject: only the members its callers use.
+ * Stand-in for RxJava's PublishSubject (subjects.EventSubject): each emitted value goes to the
+ * observers subscribed at that moment.
  */
-public class EventSubject {
+public class EventSubject extends wf.z_2 {
+    private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
+
     public EventSubject() {}
-    public void emit(java.lang.Object p0) { }
+
+    @Override
+    protected void subscribeActual(Observer observer) {
+        observers.add(observer);
+        observer.onSubscribe(() -> observers.remove(observer));
+    }
+
+    public void emit(Object value) {
+        for (Observer observer : observers) {
+            if (observer.isDisposed()) {
+                observers.remove(observer);
+            } else {
+                observer.onNext(value);
+            }
+        }
+    }
+
+    public void onNext(Object value) {
+        emit(value);
+    }
 }

@@ -1,9 +1,13 @@
 package support;
 
 /*
- * Stand-in for outside code that the app calls as support.DefaultScheduler: only the members its callers use.
+ * Stand-in for the bounded queue made by app.setup.Bootstrap (support.DefaultScheduler): keeps its
+ * capacity only.
  */
-public class DefaultScheduler {
-    public DefaultScheduler() {}
-    public DefaultScheduler(int p0) {}
+public class DefaultScheduler extends scheduling.Scheduler {
+    public final int capacity;
+
+    public DefaultScheduler(int capacity) {
+        this.capacity = capacity;
+    }
 }

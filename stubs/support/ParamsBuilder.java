@@ -1,11 +1,22 @@
 package support;
 
 /*
- * Stand-in for outside code that the app calls as support.ParamsBuilder: only the members its callers use.
+ * Stand-in for com.android.billingclient.api.QueryProductDetailsParams.Product.Builder.
  */
 public class ParamsBuilder {
-    public java.lang.String skuId;
-    public java.lang.String billingType;
-    public ParamsBuilder() {}
-    public java.lang.Object build() { return null; }
+    public String skuId;
+    public String billingType;
+
+    public ParamsBuilder() {
+    }
+
+    public billingcore.ProductQuery build() {
+        if (skuId == null) {
+            throw new IllegalArgumentException("Product id must be provided.");
+        }
+        if (billingType == null) {
+            throw new IllegalArgumentException("Product type must be provided.");
+        }
+        return new billingcore.ProductQuery(skuId, billingType);
+    }
 }

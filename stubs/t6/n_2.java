@@ -1,8 +1,8 @@
 package t6;
 
 /*
- * Stand-in for outside code that the app calls as t6.n_2: only the members its callers use.
+ * Stand-in for the Facebook SDK's version constant.
  */
 public interface n_2 {
-    java.lang.String c = null;
+    String c = "16.3.0";
 }

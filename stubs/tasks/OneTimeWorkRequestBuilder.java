@@ -1,9 +1,10 @@
 package tasks;
 
 /*
- * Stand-in for outside code that the app calls as tasks.OneTimeWorkRequestBuilder: only the members its callers use.
+ * Stand-in for work-runtime's OneTimeWorkRequest.Builder (tasks.OneTimeWorkRequestBuilder).
  */
-public class OneTimeWorkRequestBuilder {
-    public OneTimeWorkRequestBuilder() {}
-    public OneTimeWorkRequestBuilder(java.lang.Class p0) {}
+public class OneTimeWorkRequestBuilder extends WorkRequestBuilder {
+    public OneTimeWorkRequestBuilder(Class workerClass) {
+        super(workerClass);
+    }
 }

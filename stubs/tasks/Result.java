@@ -1,7 +1,10 @@
 package tasks;
 
 /*
- * Stand-in for outside code that the app calls as tasks.Result: only the members its callers use.
+ * Stand-in for work-runtime's ListenableWorker.Result as the app names it (tasks.Result).
  */
-public interface Result {
+public abstract class Result extends androidx.work.WorkResultBase {
+    protected Result(boolean success) {
+        super(success);
+    }
 }

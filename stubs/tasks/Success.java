@@ -1,8 +1,10 @@
 package tasks;
 
 /*
- * Stand-in for outside code that the app calls as tasks.Success: only the members its callers use.
+ * Stand-in for work-runtime's ListenableWorker.Result.Success as the app names it (tasks.Success).
  */
-public class Success {
-    public Success() {}
+public class Success extends Result {
+    public Success() {
+        super(true);
+    }
 }

@@ -1,8 +1,10 @@
 package tasks;
 
 /*
- * Stand-in for outside code that the app calls as tasks.WorkFailure: only the members its callers use.
+ * Stand-in for work-runtime's ListenableWorker.Result.Failure (tasks.WorkFailure).
  */
-public class WorkFailure {
-    public WorkFailure() {}
+public class WorkFailure extends WorkResult {
+    public WorkFailure() {
+        super(false);
+    }
 }

@@ -1,7 +1,14 @@
 package tasks;
 
 /*
- * Stand-in for outside code that the app calls as tasks.WorkRequest: only the members its callers use.
+ * Stand-in for work-runtime's WorkRequest (tasks.WorkRequest): an id and its work spec.
  */
-public interface WorkRequest {
+public class WorkRequest {
+    public final java.util.UUID id;
+    public final WorkSpec workSpec;
+
+    public WorkRequest(java.util.UUID id, WorkSpec workSpec) {
+        this.id = id;
+        this.workSpec = workSpec;
+    }
 }

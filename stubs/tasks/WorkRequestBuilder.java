@@ -1,10 +1,16 @@
 package tasks;
 
 /*
- * Stand-in for outside code that the app calls as tasks.WorkRequestBuilder: only the members its callers use.
+ * Stand-in for work-runtime's WorkRequest.Builder (tasks.WorkRequestBuilder).
  */
-public class WorkRequestBuilder extends tasks.OneTimeWorkRequestBuilder {
-    public java.lang.Object workSpec;
-    public WorkRequestBuilder() {}
-    public tasks.WorkRequest build() { return null; }
+public class WorkRequestBuilder {
+    public WorkSpec workSpec;
+
+    public WorkRequestBuilder(Class workerClass) {
+        this.workSpec = new WorkSpec(workerClass.getName());
+    }
+
+    public WorkRequest build() {
+        return new WorkRequest(java.util.UUID.randomUUID(), workSpec);
+    }
 }

@@ -1,7 +1,10 @@
 package tasks;
 
 /*
- * Stand-in for outside code that the app calls as tasks.WorkResult: only the members its callers use.
+ * Stand-in for work-runtime's ListenableWorker.Result under a second name (tasks.WorkResult).
  */
-public interface WorkResult {
+public abstract class WorkResult extends androidx.work.WorkResultBase {
+    protected WorkResult(boolean success) {
+        super(success);
+    }
 }

@@ -1,8 +1,10 @@
 package tasks;
 
 /*
- * Stand-in for outside code that the app calls as tasks.WorkSuccess: only the members its callers use.
+ * Stand-in for work-runtime's ListenableWorker.Result.Success (tasks.WorkSuccess).
  */
-public class WorkSuccess {
-    public WorkSuccess() {}
+public class WorkSuccess extends WorkResult {
+    public WorkSuccess() {
+        super(true);
+    }
 }

@@ -1,11 +1,19 @@
 package text;
 
 /*
- * Stand-in for outside code that the app calls as text.ComposeShape: only the members its callers use.
+ * Stand-in for Compose's TextStyle as the code calls it under text.ComposeShape: an interface of
+ * a2.z_2, the one TextStyle class.
  */
-public class ComposeShape extends a2.z_2 implements text.TextStyle, textlayout.TextStyle {
-    public ComposeShape() {}
-    public static text.ComposeShape copyOf(int p0, java.lang.Object p1, long p2, long p3, long p4, java.lang.Object p5, text.ComposeShape p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) { return null; }
-    public static text.ComposeShape copy$default(int p0, long p1, java.lang.Object p2, long p3, long p4, java.lang.Object p5, text.ComposeShape p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) { return null; }
-    public static java.lang.Object copy(int p0, java.lang.Object p1, long p2, long p3, long p4, java.lang.Object p5, text.ComposeShape p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) { return null; }
+public interface ComposeShape {
+    static a2.z_2 copyOf(int mask, java.lang.Object color, long fontSize, long letterSpacing, long lineHeight, java.lang.Object fontFamily, java.lang.Object base, java.lang.Object fontStyle, java.lang.Object fontWeight, java.lang.Object textAlign) {
+        return a2.z_2.b(mask, color, fontSize, letterSpacing, lineHeight, fontFamily, base, fontStyle, fontWeight, textAlign);
+    }
+
+    static a2.z_2 copy$default(int mask, long color, java.lang.Object fontSize, long letterSpacing, long lineHeight, java.lang.Object fontFamily, java.lang.Object base, java.lang.Object fontStyle, java.lang.Object fontWeight, java.lang.Object textAlign) {
+        return a2.z_2.b(mask, color, fontSize, letterSpacing, lineHeight, fontFamily, base, fontStyle, fontWeight, textAlign);
+    }
+
+    static a2.z_2 copy(int mask, java.lang.Object color, long fontSize, long letterSpacing, long lineHeight, java.lang.Object fontFamily, java.lang.Object base, java.lang.Object fontStyle, java.lang.Object fontWeight, java.lang.Object textAlign) {
+        return a2.z_2.b(mask, color, fontSize, letterSpacing, lineHeight, fontFamily, base, fontStyle, fontWeight, textAlign);
+    }
 }

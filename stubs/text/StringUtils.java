@@ -4,5 +4,5 @@ package text;
  * Stand-in for outside code that the app calls as text.StringUtils: only the members its callers use.
  */
 public interface StringUtils {
-    static java.lang.String concat(java.lang.String p0, java.lang.Object p1) { return null; }
+    static java.lang.String concat(java.lang.String text, java.lang.Object value) { return text + value; }
 }

@@ -1,7 +1,7 @@
 package text;
 
 /*
- * Stand-in for outside code that the app calls as text.TextFieldValue: only the members its callers use.
+ * Stand-in for Compose's TextFieldValue under the name text.TextFieldValue; every value is a g2.d0_2.
  */
 public interface TextFieldValue {
 }

@@ -1,9 +1,15 @@
 package text;
 
 /*
- * Stand-in for outside code that the app calls as text.TextStyle: only the members its callers use.
+ * Stand-in for Compose's TextStyle as the code calls it under text.TextStyle: an interface of
+ * a2.z_2, the one TextStyle class.
  */
-public interface TextStyle {
-    static java.lang.Object copyOf(int p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, text.TextStyle p6, java.lang.Object p7, font.FontWeight p8, java.lang.Object p9) { return null; }
-    static text.TextStyle create(int p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, font.FontWeight p8, java.lang.Object p9) { return null; }
+public interface TextStyle extends text.ComposeShape {
+    static a2.z_2 copyOf(int mask, java.lang.Object color, long fontSize, long letterSpacing, java.lang.Object lineHeight, java.lang.Object fontFamily, java.lang.Object base, java.lang.Object fontStyle, java.lang.Object fontWeight, java.lang.Object textAlign) {
+        return a2.z_2.b(mask, color, fontSize, letterSpacing, lineHeight, fontFamily, base, fontStyle, fontWeight, textAlign);
+    }
+
+    static a2.z_2 create(int mask, java.lang.Object color, java.lang.Object fontSize, long letterSpacing, java.lang.Object lineHeight, java.lang.Object fontFamily, java.lang.Object base, java.lang.Object fontStyle, java.lang.Object fontWeight, java.lang.Object textAlign) {
+        return a2.z_2.b(mask, color, fontSize, letterSpacing, lineHeight, fontFamily, base, fontStyle, fontWeight, textAlign);
+    }
 }

@@ -1,10 +1,14 @@
 package textfield;
 
 /*
- * Stand-in for outside code that the app calls as textfield.TextFieldValue: only the members its callers use.
+ * Stand-in for Compose's TextFieldValue under the name textfield.TextFieldValue (see g2.d0_2); the text is also
+ * readable as annotatedText.
  */
-public class TextFieldValue {
-    public java.lang.Object annotatedText;
-    public TextFieldValue() {}
-    public TextFieldValue(java.lang.String p0, java.lang.Object p1, int p2) {}
+public class TextFieldValue extends app.ui.textfield.TextFieldValue {
+    public final a2.e_2 annotatedText;
+
+    public TextFieldValue(String text, long selection, int defaults) {
+        super(text, selection, defaults);
+        this.annotatedText = a;
+    }
 }

@@ -1,9 +1,10 @@
 package time;
 
 /*
- * Stand-in for outside code that the app calls as time.DurationUnit: only the members its callers use.
+ * Stand-in for kotlin.time.DurationUnit as the app calls it: each unit is a
+ * java.util.concurrent.TimeUnit (a duration is held as nanoseconds, see time.DurationMath).
  */
 public interface DurationUnit {
-    java.lang.Object MILLISECONDS = null;
-    java.lang.Object MINUTES = null;
+    java.util.concurrent.TimeUnit MILLISECONDS = java.util.concurrent.TimeUnit.MILLISECONDS;
+    java.util.concurrent.TimeUnit MINUTES = java.util.concurrent.TimeUnit.MINUTES;
 }

@@ -1,9 +1,13 @@
 package toolbox;
 
+import java.io.File;
+
 /*
- * Stand-in for outside code that the app calls as toolbox.DiskCache: only the members its callers use.
+ * Stands in for com.android.volley.toolbox.DiskBasedCache: a thin subclass of the real Volley 1.2.1
+ * cache in the given directory.
  */
-public class DiskCache {
-    public DiskCache() {}
-    public DiskCache(java.lang.Object p0) {}
+public class DiskCache extends com.android.volley.toolbox.DiskBasedCache implements queue.Cache {
+    public DiskCache(File rootDirectory) {
+        super(rootDirectory);
+    }
 }

@@ -1,9 +1,11 @@
 package toolbox;
 
 /*
- * Stand-in for outside code that the app calls as toolbox.HttpNetwork: only the members its callers use.
+ * Stands in for com.android.volley.toolbox.BasicNetwork: a thin subclass of the real Volley 1.2.1
+ * network over the given HTTP stack.
  */
-public class HttpNetwork {
-    public HttpNetwork() {}
-    public HttpNetwork(toolbox.UrlConnectionStack p0) {}
+public class HttpNetwork extends com.android.volley.toolbox.BasicNetwork {
+    public HttpNetwork(UrlConnectionStack stack) {
+        super(stack);
+    }
 }

@@ -1,8 +1,10 @@
 package toolbox;
 
 /*
- * Stand-in for outside code that the app calls as toolbox.UrlConnectionStack: only the members its callers use.
+ * Stands in for com.android.volley.toolbox.HurlStack: the real Volley 1.2.1 stack over
+ * HttpURLConnection.
  */
-public class UrlConnectionStack {
-    public UrlConnectionStack() {}
+public class UrlConnectionStack extends com.android.volley.toolbox.HurlStack {
+    public UrlConnectionStack() {
+    }
 }

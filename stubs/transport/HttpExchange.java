@@ -1,7 +1,7 @@
 package transport;
 
 /*
- * Stand-in for outside code that the app calls as transport.HttpExchange: only the members its callers use.
+ * Stand-in for outside code that the app calls as transport.HttpExchange (OkHttp's Exchange, renamed): only the members its callers use.
  */
 public class HttpExchange {
     public net.jalvovia.ExchangeCodec codec;
@@ -11,9 +11,11 @@ public class HttpExchange {
     public calls.PooledConnection connection;
     public boolean hasFailure;
     public HttpExchange() {}
-    public void writeRequestHeaders(api.ApiClient p0) { }
-    public void trackFailure(java.io.IOException p0) { }
-    public web.ResponseBuilder readResponseHeaders(boolean p0) { return null; }
+    public void writeRequestHeaders(api.ApiClient p0) throws java.io.IOException { codec.writeRequestHeaders(p0); }
+    public void trackFailure(java.io.IOException p0) { hasFailure = true; }
+    public web.ResponseBuilder readResponseHeaders(boolean p0) throws java.io.IOException { return codec.readResponseHeaders(p0); }
     public void responseHeadersStart() { }
-    public java.lang.Object openResponseBody(web.ProgressHandler p0) { return null; }
+    public java.lang.Object openResponseBody(web.ProgressHandler p0) throws java.io.IOException {
+        return new web.FixedLengthBody(codec.contentLength(p0));
+    }
 }

@@ -1,10 +1,10 @@
 package transport;
 
 /*
- * Stand-in for outside code that the app calls as transport.Priority: only the members its callers use.
+ * Stand-in for Firebase Datatransport's Priority (not served).
  */
-public interface Priority {
-    java.lang.Object DEFAULT = null;
-    java.lang.Object VERY_LOW = null;
-    java.lang.Object HIGHEST = null;
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
 }

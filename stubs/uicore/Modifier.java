@@ -1,8 +1,8 @@
 package uicore;
 
 /*
- * Stand-in for outside code that the app calls as uicore.Modifier: only the members its callers use.
+ * Stand-in for Compose's Modifier (androidx.compose.ui.Modifier) under the name uicore.Modifier; see ui.ModifierChain.
  */
 public interface Modifier extends z0.Modifier, app.ui.modifier.Modifier {
-    default uicore.Modifier then(java.lang.Object p0) { return null; }
+    uicore.Modifier then(java.lang.Object other);
 }

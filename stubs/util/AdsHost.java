@@ -1,8 +1,10 @@
 package util;
 
 /*
- * Stand-in for outside code that the app calls as util.AdsHost: only the members its callers use.
+ * Another name of com.google.firebase.FirebaseApp (app.util.FirebaseCore): hands on getInstance().
  */
 public interface AdsHost {
-    static java.lang.Object getInstance() { return null; }
+    static app.util.FirebaseCore getInstance() {
+        return app.util.FirebaseCore.getInstance();
+    }
 }

@@ -1,9 +1,13 @@
 package volley;
 
 /*
- * Stand-in for outside code that the app calls as volley.NetworkErrorResult: only the members its callers use.
+ * Stands in for com.android.volley.ParseError: a response that could not be parsed.
  */
-public class NetworkErrorResult {
-    public NetworkErrorResult() {}
-    public NetworkErrorResult(java.lang.Object p0) {}
+public class NetworkErrorResult extends VolleyError {
+    public NetworkErrorResult() {
+    }
+
+    public NetworkErrorResult(Throwable cause) {
+        super(cause);
+    }
 }

@@ -1,10 +1,23 @@
 package volley;
 
 /*
- * Stand-in for outside code that the app calls as volley.RetryPolicy: only the members its callers use.
+ * Stands in for com.android.volley.RetryPolicy as the app implements it: retry(...) takes the app's
+ * VolleyError and may throw InterruptedException; Volley's own retry(...) hands on to it.
  */
-public interface RetryPolicy {
+public interface RetryPolicy extends com.android.volley.RetryPolicy {
     int getCurrentTimeout();
+
     int getCurrentRetryCount();
-    void retry(volley.VolleyError p0) throws java.lang.InterruptedException, volley.VolleyError;
+
+    void retry(VolleyError error) throws InterruptedException, VolleyError;
+
+    @Override
+    default void retry(com.android.volley.VolleyError error) throws com.android.volley.VolleyError {
+        try {
+            retry(VolleyError.from(error));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw VolleyError.from(error);
+        }
+    }
 }

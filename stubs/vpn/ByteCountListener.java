@@ -1,7 +1,9 @@
 package vpn;
 
 /*
- * Stand-in for outside code that the app calls as vpn.ByteCountListener: only the members its callers use.
+ * Stand-in for the VPN core's VpnStatus.ByteCountListener: totals, the changes since the last
+ * report and the report interval in milliseconds.
  */
 public interface ByteCountListener {
+    void updateByteCount(long in, long out, long diffIn, long diffOut, long interval);
 }

@@ -1,8 +1,9 @@
 package vpn;
 
 /*
- * Stand-in for outside code that the app calls as vpn.ConnectionStatus: only the members its callers use.
+ * Another name of the VPN core's ee.ConnectionStatus; callers use that.
  */
-public enum ConnectionStatus {
-    LEVEL_UNKNOWN;
+public final class ConnectionStatus {
+    private ConnectionStatus() {
+    }
 }

@@ -1,7 +1,8 @@
 package vpn;
 
 /*
- * Stand-in for outside code that the app calls as vpn.LogListener: only the members its callers use.
+ * Stand-in for the VPN core's VpnStatus.LogListener.
  */
 public interface LogListener {
+    void newLog(LogItem logItem);
 }

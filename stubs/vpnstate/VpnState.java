@@ -1,8 +1,11 @@
 package vpnstate;
 
 /*
- * Stand-in for outside code that the app calls as vpnstate.VpnState: only the members its callers use.
+ * Stand-in for the VPN core's last published level (ee.VpnStatus keeps it current).
  */
-public interface VpnState {
-    java.lang.Object status = null;
+public final class VpnState {
+    public static volatile ee.ConnectionStatus status = ee.ConnectionStatus.LEVEL_NOTCONNECTED;
+
+    private VpnState() {
+    }
 }

@@ -1,12 +1,9 @@
 package vpnstate;
 
 /*
- * Stand-in for outside code that the app calls as vpnstate.VpnStatus: only the members its callers use.
+ * Another name of the VPN core's ee.ConnectionStatus; callers use that.
  */
-public enum VpnStatus {
-    LEVEL_AUTH_FAILED, LEVEL_NOTCONNECTED, LEVEL_UNKNOWN;
-    public static vpnstate.VpnStatusCompanion CREATOR;
-    public static interface ENTRIES {
-        static java.util.Iterator iterator() { return null; }
+public final class VpnStatus {
+    private VpnStatus() {
     }
 }

@@ -1,7 +1,7 @@
 package vpnstate;
 
 /*
- * Stand-in for outside code that the app calls as vpnstate.VpnStatusCompanion: only the members its callers use.
+ * Another name of the VPN core's ee.ConnectionStatusCreator; callers use that.
  */
 public interface VpnStatusCompanion {
 }

@@ -1,9 +1,18 @@
 package w0;
 
 /*
- * Stand-in for outside code that the app calls as w0.n_2: only the members its callers use.
+ * Stand-in for Compose's Saver as w0.n_2: save (a function of (scope, value)) and restore (a
+ * function of the saved value). The stand-in's rememberSaveable keeps values for the life of the
+ * composition and saves no instance state, so these are kept but not called.
  */
 public class n_2 {
-    public n_2() {}
-    public n_2(ui.preview.j_2 p0, m4.n_2 p1) {}
+    public final Object saveFn;
+    public final Object restoreFn;
+
+    public n_2() { this(null, null); }
+
+    public n_2(Object save, Object restore) {
+        this.saveFn = save;
+        this.restoreFn = restore;
+    }
 }

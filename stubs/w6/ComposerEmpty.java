@@ -1,8 +1,8 @@
 package w6;
 
 /*
- * Stand-in for outside code that the app calls as w6.ComposerEmpty: only the members its callers use.
+ * Stand-in for Compose's Composer.Empty marker as w6.ComposerEmpty: the one androidx.compose.runtime.EmptyMarker.
  */
 public interface ComposerEmpty {
-    java.lang.Object INSTANCE = null;
+    java.lang.Object INSTANCE = androidx.compose.runtime.EmptyMarker.INSTANCE;
 }

@@ -1,9 +1,14 @@
 package we;
 
 /*
- * Stand-in for outside code that the app calls as we.b_2: only the members its callers use.
+ * Stand-in for RxJava's ConsumerSingleObserver (we.b_2): the consumers get the value and the error.
  */
-public class b_2 {
-    public b_2() {}
-    public b_2(java.lang.Object p0, java.lang.Object p1) {}
+public class b_2 extends qe.b_2 {
+    public b_2() {
+        super();
+    }
+
+    public b_2(Object onSuccess, Object onError) {
+        super(onSuccess, onError);
+    }
 }

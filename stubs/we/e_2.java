@@ -1,9 +1,14 @@
 package we;
 
 /*
- * Stand-in for outside code that the app calls as we.e_2: only the members its callers use.
+ * Stand-in for RxJava's LambdaObserver (we.e_2): the consumers get the value and the error.
  */
-public class e_2 {
-    public e_2() {}
-    public e_2(adapters.ObservableLambda p0, adapters.ObservableLambda p1) {}
+public class e_2 extends qe.b_2 {
+    public e_2() {
+        super();
+    }
+
+    public e_2(Object onSuccess, Object onError) {
+        super(onSuccess, onError);
+    }
 }

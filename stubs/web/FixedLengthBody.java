@@ -1,9 +1,12 @@
 package web;
 
 /*
- * Stand-in for outside code that the app calls as web.FixedLengthBody: only the members its callers use.
+ * Stand-in for an OkHttp ResponseBody with a known length (renamed here).
  */
-public class FixedLengthBody {
-    public long contentLength;
+public class FixedLengthBody extends http.ResponseBody {
     public FixedLengthBody() {}
+
+    public FixedLengthBody(long contentLength) {
+        this.contentLength = contentLength;
+    }
 }

@@ -1,12 +1,13 @@
 package web;
 
 /*
- * Stand-in for outside code that the app calls as web.ProgressHandler: only the members its callers use.
+ * Stand-in for OkHttp's Response (renamed here): code, request, headers and body.
  */
 public class ProgressHandler {
     public int code;
-    public java.lang.Object request;
-    public web.ResponseContent body;
+    public api.ApiClient request;
+    public web.HeaderList headers;
+    public http.ResponseBody body;
     public ProgressHandler() {}
-    public static java.lang.Object header(web.ProgressHandler p0, java.lang.String p1) { return null; }
+    public static java.lang.Object header(web.ProgressHandler p0, java.lang.String p1) { return p0.headers == null ? null : p0.headers.get(p1); }
 }

@@ -1,8 +1,10 @@
 package webview;
 
 /*
- * Stand-in for outside code that the app calls as webview.Idle: only the members its callers use.
+ * Stand-in for accompanist-webview's LoadingState.Initial as webview.Idle (the load state before a page loads).
  */
-public interface Idle {
-    java.lang.Object INSTANCE = null;
+public final class Idle extends LoadState {
+    public static final Idle INSTANCE = new Idle();
+
+    private Idle() {}
 }

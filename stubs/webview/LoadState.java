@@ -1,7 +1,7 @@
 package webview;
 
 /*
- * Stand-in for outside code that the app calls as webview.LoadState: only the members its callers use.
+ * Stand-in for accompanist-webview's LoadingState as webview.LoadState (Idle, Loading, Loaded).
  */
 public class LoadState {
     public LoadState() {}

@@ -1,11 +1,26 @@
 package webview;
 
 /*
- * Stand-in for outside code that the app calls as webview.WebNavigator: only the members its callers use.
+ * Stand-in for accompanist-webview's WebViewNavigator: canGoBack / canGoForward states (set by the
+ * WebViewClient), and the navigation requests it hands to the WebView (back, forward, reload).
  */
 public class WebNavigator {
-    public java.lang.Object canGoBack;
-    public java.lang.Object canGoForward;
+    public final androidx.compose.runtime.SnapshotState canGoBack = new androidx.compose.runtime.SnapshotState(Boolean.FALSE);
+    public final androidx.compose.runtime.SnapshotState canGoForward = new androidx.compose.runtime.SnapshotState(Boolean.FALSE);
+    /** The WebView the navigator drives (set by the WebView composable). */
+    public android.webkit.WebView webView;
+
     public WebNavigator() {}
-    public void collectNavigationEvents(java.lang.Object p0, webview.LoadStateContinuation p1) { }
+
+    /** handleNavigationEvents(webView): requests go straight to the WebView in the stand-in. */
+    public Object collectNavigationEvents(Object webView, webview.LoadStateContinuation continuation) {
+        this.webView = (android.webkit.WebView) webView;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public void navigateBack() { if (webView != null && webView.canGoBack()) webView.goBack(); }
+
+    public void navigateForward() { if (webView != null && webView.canGoForward()) webView.goForward(); }
+
+    public void reload() { if (webView != null) webView.reload(); }
 }

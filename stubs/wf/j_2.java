@@ -5,5 +5,11 @@ package wf;
  */
 public interface j_2 {
     static long e(float p0, java.lang.Object p1) { return 0L; }
-    static void b(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) { }
+    /**
+     * Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) (H7): a button labelled by
+     * what its content shows; enabled unless passed false (bit 4 of defaults leaves it at true).
+     */
+    static void b(java.lang.Object onClick, java.lang.Object modifier, boolean enabled, java.lang.Object colors, java.lang.Object interactionSource, java.lang.Object content, java.lang.Object composer, int changed, int defaults) {
+        material.Widgets.button(composer, modifier, onClick, (defaults & 4) != 0 || enabled, content, null);
+    }
 }

@@ -1,10 +1,20 @@
 package workmanager;
 
 /*
- * Stand-in for outside code that the app calls as workmanager.WorkContinuationImpl: only the members its callers use.
+ * Stand-in for work-runtime's WorkContinuationImpl: enqueue runs each request in order.
  */
 public class WorkContinuationImpl {
-    public WorkContinuationImpl() {}
-    public WorkContinuationImpl(workmanager.WorkManager p0, java.util.List p1) {}
-    public void enqueue() { }
+    public final WorkManager workManager;
+    public final java.util.List requests;
+
+    public WorkContinuationImpl(WorkManager workManager, java.util.List requests) {
+        this.workManager = workManager;
+        this.requests = requests;
+    }
+
+    public void enqueue() {
+        for (Object request : requests) {
+            workManager.enqueue((tasks.WorkRequest) request);
+        }
+    }
 }

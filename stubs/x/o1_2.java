@@ -1,9 +1,25 @@
 package x;
 
 /*
- * Stand-in for outside code that the app calls as x.o1_2: only the members its callers use.
+ * Stand-in for the setter lambdas the code builds as x.o1_2 ({ state.value = it }: a text field's onValueChange, a
+ * picked product); kind tells the call sites apart. Kind 3 is a draw callback (AutoSizeText), and nothing is drawn here.
  */
-public class o1_2 {
-    public o1_2() {}
-    public o1_2(java.lang.Object p0, int p1) {}
+public final class o1_2 extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
+    public final composer.State state;
+    public final int kind;
+
+    public o1_2(Object state, int kind) {
+        super(1);
+        this.state = (composer.State) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 3) {
+            return kotlin.Unit.INSTANCE;
+        }
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

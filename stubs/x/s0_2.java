@@ -1,9 +1,33 @@
 package x;
 
 /*
- * Stand-in for outside code that the app calls as x.s0_2: only the members its callers use.
+ * Stand-in for the capturing lambdas the code builds as x.s0_2(kind, first, second), a ZeroArgFunction: for kinds 24
+ * (a link), 26 (an offer card) and 27 (a server row) first is the click callback and second what it is called with.
+ * Kind 2 (bring-into-view) gives its rectangle (first). Kind 25 (webview's subscriptions link) is the webview
+ * owner's: it does nothing here yet.
  */
-public class s0_2 {
-    public s0_2() {}
-    public s0_2(int p0, java.lang.Object p1, java.lang.Object p2) {}
+public class s0_2 extends kotlin.jvm.internal.Lambda implements lang.functions.ZeroArgFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public s0_2(int kind, Object first, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                return first;
+            case 25:
+                return kotlin.Unit.INSTANCE;
+            default:
+                androidx.compose.runtime.Ui.call(first, second);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package z0;
 
 /*
- * Stand-in for outside code that the app calls as z0.Modifier: only the members its callers use.
+ * Stand-in for Compose's Modifier (androidx.compose.ui.Modifier) under the name z0.Modifier; see ui.ModifierChain.
  */
-public interface Modifier {
+public interface Modifier extends app.ui.modifier.Modifier {
 }

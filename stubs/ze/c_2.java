@@ -1,10 +1,11 @@
 package ze;
 
 /*
- * Stand-in for outside code that the app calls as ze.c_2: only the members its callers use.
+ * Stand-in for RxJava's ObservableCreate (short name ze.c_2): Observable.create over an action that
+ * emits into the subscriber's emitter.
  */
-public class c_2 {
-    public c_2() {}
-    public c_2(o4.a_2 p0, int p1) {}
-    public wf.z_2 M(java.lang.Object p0) { return null; }
+public class c_2 extends rxsingle.CreateSingle {
+    public c_2(rx.SubscribeAction source, int kind) {
+        super(source);
+    }
 }

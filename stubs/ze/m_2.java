@@ -1,7 +1,7 @@
 package ze;
 
 /*
- * Stand-in for outside code that the app calls as ze.m_2: only the members its callers use.
+ * Stand-in for RxJava's ObservableSource (short name ze.m_2): its members are in rx.SourceApi, implemented by wf.z_2.
  */
-public interface m_2 {
+public interface m_2 extends rx.SourceApi {
 }

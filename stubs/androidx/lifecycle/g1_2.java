@@ -1,8 +1,20 @@
 package androidx.lifecycle;
 
 /*
- * Stand-in for outside code that the app calls as androidx.lifecycle.g1_2: only the members its callers use.
+ * Stand-in for lifecycle-viewmodel's ViewModelProvider.Factory under the short name
+ * androidx.lifecycle.g1_2: a(modelClass) = create(modelClass).
  */
-public interface g1_2 {
-    java.lang.Object a(java.lang.Class p0);
+public interface g1_2 extends ViewModelProvider.Factory {
+    ViewModel a(Class modelClass);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(Class<T> modelClass) {
+        return (T) a(modelClass);
+    }
+
+    @Override
+    default <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return create(modelClass);
+    }
 }

@@ -1,12 +1,15 @@
 package androidx.lifecycle;
 
 /*
- * Stand-in for outside code that the app calls as androidx.lifecycle.i0_2: only the members its callers use.
+ * Stand-in for lifecycle-livedata-core's MutableLiveData under its short name androidx.lifecycle.i0_2;
+ * all its members are in androidx.lifecycle.MutableLiveData.
  */
-public class i0_2 {
-    public i0_2() {}
-    public i0_2(java.lang.Object p0) {}
-    public void setValue(java.lang.Object p0) { }
-    public void h(java.lang.Object p0) { }
-    public java.lang.Object d() { return null; }
+public class i0_2 extends MutableLiveData {
+    public i0_2() {
+        super();
+    }
+
+    public i0_2(Object value) {
+        super(value);
+    }
 }

@@ -1,9 +1,13 @@
 package androidx.lifecycle;
 
 /*
- * Stand-in for outside code that the app calls as androidx.lifecycle.m_2: only the members its callers use.
+ * Stand-in for lifecycle-livedata-ktx's LiveData.asFlow block (short name androidx.lifecycle.m_2): the
+ * live data whose values jg.c_2 sends.
  */
 public class m_2 {
-    public m_2() {}
-    public m_2(androidx.lifecycle.i0_2 p0, java.lang.Object p1) {}
+    public final LiveData liveData;
+
+    public m_2(LiveData liveData, Object continuation) {
+        this.liveData = liveData;
+    }
 }

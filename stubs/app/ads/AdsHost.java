@@ -1,7 +1,7 @@
 package app.ads;
 
 /*
- * Stand-in for outside code that the app calls as app.ads.AdsHost: only the members its callers use.
+ * The ads manager as the app's graph hands it out: AdsManager implements it, AdManager is its name there.
  */
-public interface AdsHost {
+public interface AdsHost extends AdManager {
 }

@@ -1,8 +1,7 @@
 package app.async;
 
 /*
- * Stand-in for outside code that the app calls as app.async.AsyncResult: only the members its callers use.
+ * Stand-in for RxJava's Single (as app.async.AsyncResult): its members are in rx.SourceApi, implemented by wf.z_2.
  */
-public interface AsyncResult {
-    default void addListener(java.lang.Object p0) { }
+public interface AsyncResult extends rx.SourceApi {
 }

@@ -1,8 +1,8 @@
 package app.composition;
 
 /*
- * Stand-in for outside code that the app calls as app.composition.Composition: only the members its callers use.
+ * Stand-in for Compose's Composer.Empty marker as app.composition.Composition: the one androidx.compose.runtime.EmptyMarker.
  */
 public interface Composition {
-    app.composition.marker.EmptyMarker EMPTY = null;
+    app.composition.marker.EmptyMarker EMPTY = androidx.compose.runtime.EmptyMarker.INSTANCE;
 }

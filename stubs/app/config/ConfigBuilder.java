@@ -1,9 +1,8 @@
 package app.config;
 
 /*
- * Stand-in for outside code that the app calls as app.config.ConfigBuilder: only the members its callers use.
+ * Stand-in for the Firebase encoders' EncoderConfig (not served): takes an encoder per class.
  */
-public class ConfigBuilder extends app.config.impl.ConfigBuilderImpl {
-    public ConfigBuilder() {}
-    public void register(java.lang.Class p0, app.encoding.ConnectionConfig p1) { }
+public interface ConfigBuilder {
+    void register(java.lang.Class p0, app.encoding.ConnectionConfig p1);
 }

@@ -1,8 +1,9 @@
 package app.encoding;
 
 /*
- * Stand-in for outside code that the app calls as app.encoding.ConnectionConfig: only the members its callers use.
+ * Stand-in for a Firebase encoders' ObjectEncoder (not served) that the app calls as
+ * app.encoding.ConnectionConfig.
  */
 public interface ConnectionConfig {
-    app.encoding.ConnectionConfig DEFAULT = null;
+    app.encoding.ConnectionConfig DEFAULT = new ConnectionConfig() {};
 }

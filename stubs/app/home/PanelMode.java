@@ -1,9 +1,12 @@
 package app.home;
 
 /*
- * Stand-in for outside code that the app calls as app.home.PanelMode: only the members its callers use.
+ * PromoType as StatusSwitchMap names it (PanelMode): the same values.
  */
 public interface PanelMode {
-    app.home.PanelMode None = null;
-    static java.lang.Object[] values() { return null; }
+    PromoType None = PromoType.None;
+
+    static PromoType[] values() {
+        return PromoType.values();
+    }
 }

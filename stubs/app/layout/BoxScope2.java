@@ -1,7 +1,7 @@
 package app.layout;
 
 /*
- * Stand-in for outside code that the app calls as app.layout.BoxScope2: only the members its callers use.
+ * Stand-in for a Compose layout scope under the name app.layout.BoxScope2; every value is layout.BoxWithConstraintsScope.INSTANCE.
  */
 public interface BoxScope2 {
 }

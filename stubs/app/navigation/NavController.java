@@ -1,8 +1,11 @@
 package app.navigation;
 
 /*
- * Stand-in for outside code that the app calls as app.navigation.NavController: only the members its callers use.
+ * Stand-in for navigation's NavHostController as app.navigation.NavController: one link of a single class chain
+ * (androidx.navigation.NavHostController <- navigation.NavController <- app.navigation.NavController <-
+ * navigation.NavHandle <- navigation.NavHostController <- navigation.NavigationHelper <- l4.p_2 <- l4.b0_2),
+ * so every controller name holds the one instance (an l4.b0_2, made by m4.o_2).
  */
 public class NavController extends navigation.NavController {
-    public NavController() {}
+    public NavController(android.content.Context context) { super(context); }
 }

@@ -1,9 +1,11 @@
 package app.rx;
 
 /*
- * Stand-in for outside code that the app calls as app.rx.ConsumerAdapter: only the members its callers use.
+ * The app's numbered callback adapter as some callers name it: hands the value to its function
+ * (see rx.KindedCallback).
  */
-public class ConsumerAdapter {
-    public ConsumerAdapter() {}
-    public ConsumerAdapter(int p0, java.lang.Object p1) {}
+public class ConsumerAdapter extends rx.KindedCallback {
+    public ConsumerAdapter(int kind, Object function) {
+        super(kind, function);
+    }
 }

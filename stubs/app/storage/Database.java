@@ -1,11 +1,15 @@
 package app.storage;
 
 /*
- * Stand-in for outside code that the app calls as app.storage.Database: only the members its callers use.
+ * Stand-in for Room's RoomDatabase transaction members as the app calls them (app.storage.Database);
+ * implemented by offers.DatabaseBase.
  */
 public interface Database {
-    default void assertNotMainThread() { }
-    default void beginTransaction() { }
-    default void setTransactionSuccessful() { }
-    default void endTransaction() { }
+    void assertNotMainThread();
+
+    void beginTransaction();
+
+    void setTransactionSuccessful();
+
+    void endTransaction();
 }

@@ -4,6 +4,6 @@ package app.ui2;
  * Stand-in for outside code that the app calls as app.ui2.FloatStateHolder: only the members its callers use.
  */
 public class FloatStateHolder {
-    public java.lang.Object target;
+    public androidx.compose.runtime.SnapshotState target;
     public FloatStateHolder() {}
 }

@@ -1,8 +1,11 @@
 package app.ui3;
 
 /*
- * Stand-in for outside code that the app calls as app.ui3.CacheHeaderParser: only the members its callers use.
+ * Stands in for com.android.volley.toolbox.HttpHeaderParser.parseCacheHeaders: hands on to the real
+ * Volley 1.2.1 parser.
  */
 public interface CacheHeaderParser {
-    static java.lang.Object parseCacheHeaders(volley.NetworkResponse p0) { return null; }
+    static com.android.volley.Cache.Entry parseCacheHeaders(volley.NetworkResponse response) {
+        return com.android.volley.toolbox.HttpHeaderParser.parseCacheHeaders(response);
+    }
 }

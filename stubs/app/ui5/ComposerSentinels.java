@@ -1,8 +1,8 @@
 package app.ui5;
 
 /*
- * Stand-in for outside code that the app calls as app.ui5.ComposerSentinels: only the members its callers use.
+ * Stand-in for Compose's Composer.Empty marker as app.ui5.ComposerSentinels: the one androidx.compose.runtime.EmptyMarker.
  */
 public interface ComposerSentinels {
-    java.lang.Object Empty = null;
+    java.lang.Object Empty = androidx.compose.runtime.EmptyMarker.INSTANCE;
 }

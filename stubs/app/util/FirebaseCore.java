@@ -1,8 +1,59 @@
 package app.util;
 
+import android.app.ActivityThread;
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import configcore.RemoteConfigRegistry;
+import performance.PerformanceMonitor;
+
 /*
- * Stand-in for outside code that the app calls as app.util.FirebaseCore: only the members its callers use.
+ * Stand-in for com.google.firebase.FirebaseApp (the app calls it app.util.FirebaseCore, util.AdsHost
+ * and ca.h_2): the default app of this process and its components, each made on first use.
  */
-public interface FirebaseCore {
-    static java.lang.Object getInstance() { return null; }
+public class FirebaseCore {
+    private static FirebaseCore instance;
+
+    public final Context context;
+    private final Map<Class<?>, Object> components = new HashMap<>();
+
+    public FirebaseCore(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public static synchronized FirebaseCore initializeApp(Context context) {
+        if (instance == null) {
+            instance = new FirebaseCore(context);
+        }
+        return instance;
+    }
+
+    /** The default app; made for the running application when nothing initialized it yet. */
+    public static synchronized FirebaseCore getInstance() {
+        if (instance == null) {
+            Context application = ActivityThread.currentApplication();
+            if (application == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+            }
+            instance = new FirebaseCore(application);
+        }
+        return instance;
+    }
+
+    public synchronized Object get(Class<?> type) {
+        Object component = components.get(type);
+        if (component == null) {
+            if (type == RemoteConfigRegistry.class) {
+                component = new RemoteConfigRegistry(context);
+            } else if (type == PerformanceMonitor.class) {
+                component = new PerformanceMonitor();
+            } else {
+                throw new IllegalArgumentException("No component of type " + type.getName());
+            }
+            components.put(type, component);
+        }
+        return component;
+    }
 }

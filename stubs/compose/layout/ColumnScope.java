@@ -1,7 +1,7 @@
 package compose.layout;
 
 /*
- * Stand-in for outside code that the app calls as compose.layout.ColumnScope: only the members its callers use.
+ * Stand-in for a Compose layout scope under the name compose.layout.ColumnScope; every value is layout.BoxWithConstraintsScope.INSTANCE.
  */
 public interface ColumnScope {
 }

@@ -1,8 +1,11 @@
 package compose.text;
 
 /*
- * Stand-in for outside code that the app calls as compose.text.TextStyle: only the members its callers use.
+ * Stand-in for Compose's TextStyle as the code calls it under compose.text.TextStyle: an interface
+ * of a2.z_2, the one TextStyle class.
  */
 public interface TextStyle {
-    static java.lang.Object copy(int p0, java.lang.Object p1, long p2, long p3, long p4, java.lang.Object p5, compose.text.TextStyle p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) { return null; }
+    static a2.z_2 copy(int mask, java.lang.Object color, long fontSize, long letterSpacing, long lineHeight, java.lang.Object fontFamily, java.lang.Object base, java.lang.Object fontStyle, java.lang.Object fontWeight, java.lang.Object textAlign) {
+        return a2.z_2.b(mask, color, fontSize, letterSpacing, lineHeight, fontFamily, base, fontStyle, fontWeight, textAlign);
+    }
 }

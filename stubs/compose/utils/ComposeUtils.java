@@ -4,5 +4,5 @@ package compose.utils;
  * Stand-in for outside code that the app calls as compose.utils.ComposeUtils: only the members its callers use.
  */
 public interface ComposeUtils {
-    static java.lang.Object updateChangedFlags(int p0) { return null; }
+    static int updateChangedFlags(int flags) { return flags; }
 }

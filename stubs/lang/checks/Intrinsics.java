@@ -5,6 +5,6 @@ package lang.checks;
  */
 public interface Intrinsics {
     app.ui.screens.ProvidableCompositionLocal compositionLocal = null;
-    static void checkNotNullParameter(java.lang.Object p0, java.lang.String p1) { }
-    static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return false; }
+    static void checkNotNullParameter(java.lang.Object p0, java.lang.String p1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1); }
+    static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1); }
 }

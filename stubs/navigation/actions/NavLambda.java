@@ -1,9 +1,27 @@
 package navigation.actions;
 
 /*
- * Stand-in for outside code that the app calls as navigation.actions.NavLambda: only the members its callers use.
+ * Stand-in for the navigation click lambdas of the sign-in graph as navigation.actions.NavLambda(navController,
+ * kind), a ZeroArgFunction: kind 12 (plans screen after signing in, Continue) opens the main graph and drops the
+ * sign-in graph from the back stack. Any other kind goes back.
  */
-public class NavLambda {
-    public NavLambda() {}
-    public NavLambda(navigation.NavController p0, int p1) {}
+public class NavLambda extends kotlin.jvm.internal.Lambda implements lang.functions.ZeroArgFunction {
+    public final navigation.NavController navController;
+    public final int kind;
+
+    public NavLambda(navigation.NavController navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 12) {
+            navController.navigate("main", new androidx.navigation.NavOptions.Builder().setPopUpTo("intro", true).build(), null);
+        } else {
+            navController.popBackStack();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

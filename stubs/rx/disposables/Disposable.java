@@ -1,9 +1,8 @@
 package rx.disposables;
 
 /*
- * Stand-in for outside code that the app calls as rx.disposables.Disposable: only the members its callers use.
+ * Stand-in for RxJava's Disposable (rx.disposables.Disposable); implemented by rx.LambdaObserver.
  */
-public class Disposable extends rx.observers.ConsumerObserver {
-    public Disposable() {}
-    public void dispose() { }
+public interface Disposable {
+    void dispose();
 }

@@ -1,9 +1,14 @@
 package rx.observers;
 
 /*
- * Stand-in for outside code that the app calls as rx.observers.ConsumerObserver: only the members its callers use.
+ * Stand-in for RxJava's ConsumerSingleObserver (rx.observers.ConsumerObserver): the consumers get the value and the error.
  */
-public class ConsumerObserver {
-    public ConsumerObserver() {}
-    public ConsumerObserver(app.rx.ConsumerAdapter p0, app.rx.ConsumerAdapter p1) {}
+public class ConsumerObserver extends rx.LambdaObserver {
+    public ConsumerObserver() {
+        super();
+    }
+
+    public ConsumerObserver(Object onSuccess, Object onError) {
+        super(onSuccess, onError);
+    }
 }

@@ -1,8 +1,8 @@
 package rx.schedulers;
 
 /*
- * Stand-in for outside code that the app calls as rx.schedulers.SchedulerProvider: only the members its callers use.
+ * Stand-in for RxJava's Schedulers.io() as the app calls it (rx.schedulers.SchedulerProvider.io).
  */
 public interface SchedulerProvider {
-    java.lang.Object io = null;
+    executors.TaskScheduler io = Schedulers.IO;
 }

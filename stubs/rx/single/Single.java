@@ -1,8 +1,7 @@
 package rx.single;
 
 /*
- * Stand-in for outside code that the app calls as rx.single.Single: only the members its callers use.
+ * Stand-in for RxJava's Single (as rx.single.Single): its members are in rx.SourceApi, implemented by wf.z_2.
  */
-public interface Single {
-    default void subscribe(rx.observers.ConsumerObserver p0) { }
+public interface Single extends rx.SourceApi {
 }

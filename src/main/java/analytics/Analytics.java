@@ -1,7 +1,12 @@
 package analytics;
 
+import android.os.Bundle;
+
+/** Event reporting of the app (implemented by AnalyticsHub). */
 public interface Analytics {
-    default void logEvent(android.os.Bundle p0, java.lang.String p1) { }
-    default void logEvent(java.lang.String p0) { }
-    default void track(java.lang.String p0) { }
+    void logEvent(String event);
+
+    void logEvent(Bundle params, String event);
+
+    void track(String event);
 }

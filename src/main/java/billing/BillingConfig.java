@@ -12,6 +12,8 @@ public final class BillingConfig {
     */
    public static final RetryPolicy retryPolicy = new RetryPolicy(4, 0);
    public static final BigDecimal defaultPrice = HttpHeaderParser.toPrice(9.99D);
+   /** The price the screens compare against (read under this name). */
+   public static final BigDecimal referencePrice = defaultPrice;
    public static final String[] noSkus = new String[0];
    /**
     * Durations ordered shortest to longest.

@@ -43,4 +43,29 @@ public interface ProductInfo {
     double getPeriodMonths();
 
     int getOfferType(String offerId);
+
+    // The screens call some of these members by other names.
+
+    @NonNull
+    default String getProductId() {
+        return getSku();
+    }
+
+    default int getTrialDays(String offerId) {
+        return getOfferType(offerId);
+    }
+
+    @Nullable
+    default String getPeriodLabel(@NonNull Context ctx) {
+        return getPeriodName(ctx);
+    }
+
+    @NonNull
+    default BigDecimal getPrice(String offerId) {
+        return getPriceAmount(offerId);
+    }
+
+    default int getSavingsPercent(@NonNull BigDecimal price) {
+        return getUnits(price);
+    }
 }

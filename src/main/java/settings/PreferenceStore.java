@@ -1,4 +1,8 @@
 package settings;
 
-public interface PreferenceStore extends wd.PreferenceStore {
+/** The session settings of the app (implemented by PromoStoreImpl). */
+public interface PreferenceStore {
+    long getCurrentSession();
+
+    org.json.JSONObject toJson();
 }

@@ -37,7 +37,7 @@ import app.ui.screens.i1_2;
 import app.ui.screens.m3_2;
 import app.ui.screens.r2_2;
 import app.ui.screens.t1_2;
-import app.ui.screens.y_2;
+import n0.y_2;
 
 import r1.j0;
 
@@ -395,7 +395,7 @@ public final class OfferScreenContent extends kotlin.jvm.internal.Lambda impleme
                   boolean offerChanged = composerImpl.f(onAction) | composerImpl.f(offer);
                   Object rememberedOffer = composerImpl.F();
                   if (offerChanged || rememberedOffer == emptyMarker) {
-                     rememberedOffer = new w4.a_2(9, onAction, offer);
+                     rememberedOffer = new app.offers.EventHandler(9, onAction, offer);
                      composerImpl.n0(rememberedOffer);
                   }
                   lang.functions.OneArgFunction onOfferClick = (lang.functions.OneArgFunction) rememberedOffer;

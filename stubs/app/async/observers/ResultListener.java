@@ -1,9 +1,14 @@
 package app.async.observers;
 
 /*
- * Stand-in for outside code that the app calls as app.async.observers.ResultListener: only the members its callers use.
+ * Stand-in for RxJava's ConsumerSingleObserver (app.async.observers.ResultListener): the consumers get the value and the error.
  */
-public class ResultListener {
-    public ResultListener() {}
-    public ResultListener(app.auth2.CallbackAdapter p0, app.auth2.CallbackAdapter p1) {}
+public class ResultListener extends rx.LambdaObserver {
+    public ResultListener() {
+        super();
+    }
+
+    public ResultListener(Object onSuccess, Object onError) {
+        super(onSuccess, onError);
+    }
 }

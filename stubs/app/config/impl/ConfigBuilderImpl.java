@@ -1,8 +1,12 @@
 package app.config.impl;
 
 /*
- * Stand-in for outside code that the app calls as app.config.impl.ConfigBuilderImpl: only the members its callers use.
+ * Stand-in for the Firebase encoders' JsonDataEncoderBuilder (not served): keeps the encoder
+ * registered for each class.
  */
-public class ConfigBuilderImpl {
+public class ConfigBuilderImpl implements app.config.ConfigBuilder {
+    public final java.util.Map<java.lang.Class, app.encoding.ConnectionConfig> encoders = new java.util.HashMap<>();
     public ConfigBuilderImpl() {}
+    @Override
+    public void register(java.lang.Class p0, app.encoding.ConnectionConfig p1) { encoders.put(p0, p1); }
 }

@@ -1,9 +1,27 @@
 package app.ui.compose;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.compose.ComposeLambdaWrapper: only the members its callers use.
+ * Stand-in for the top-bar slot lambda of the child screens as app.ui.compose.ComposeLambdaWrapper: a bar with one
+ * icon button ("back") that runs the action (going back, or closing the screen). kind only tells the screens apart.
  */
-public class ComposeLambdaWrapper {
-    public ComposeLambdaWrapper() {}
-    public ComposeLambdaWrapper(int p0, lang.functions.ZeroArgFunction p1) {}
+public class ComposeLambdaWrapper extends kotlin.jvm.internal.Lambda implements lang.functions.TwoArgFunction {
+    public final int kind;
+    public final lang.functions.ZeroArgFunction action;
+
+    public ComposeLambdaWrapper(int kind, lang.functions.ZeroArgFunction action) {
+        super(2);
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Ui.open(composer, "layout");
+        try {
+            material.Widgets.button(composer, null, action, true, "back");
+        } finally {
+            androidx.compose.runtime.Ui.close(composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.compose.ComposerEmpty: only the members its callers use.
+ * Stand-in for Compose's Composer.Empty marker as app.ui.compose.ComposerEmpty: the one androidx.compose.runtime.EmptyMarker.
  */
 public interface ComposerEmpty {
-    app.ui.marker.EmptyMarker EMPTY = null;
+    app.ui.marker.EmptyMarker EMPTY = androidx.compose.runtime.EmptyMarker.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package app.ui.input;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.input.ColumnScope: only the members its callers use.
+ * Stand-in for a Compose layout scope under the name app.ui.input.ColumnScope; every value is layout.BoxWithConstraintsScope.INSTANCE.
  */
 public interface ColumnScope {
 }

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.lambdas.ComposableLambdaImpl: only the members its callers use.
+ * Stand-in for Compose's ComposableLambda as app.ui.lambdas.ComposableLambdaImpl (implemented by u0.c_2).
  */
-public interface ComposableLambdaImpl {
+public interface ComposableLambdaImpl extends androidx.compose.runtime.ComposableFn {
 }

@@ -1,7 +1,7 @@
 package app.ui.layout;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.layout.BoxScope: only the members its callers use.
+ * Stand-in for a Compose layout scope under the name app.ui.layout.BoxScope; every value is layout.BoxWithConstraintsScope.INSTANCE.
  */
 public interface BoxScope {
 }

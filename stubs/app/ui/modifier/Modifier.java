@@ -1,7 +1,9 @@
 package app.ui.modifier;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.modifier.Modifier: only the members its callers use.
+ * Stand-in for Compose's Modifier (androidx.compose.ui.Modifier), the widest of its names here. Every
+ * Modifier value is a ui.ModifierChain: an ordered list of elements (size, padding, clickable, ...).
  */
 public interface Modifier {
+    default java.util.List<java.lang.Object> elements() { return java.util.Collections.emptyList(); }
 }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.screens.ComposeState: only the members its callers use.
+ * Stand-in for Compose's CompositionContext as app.ui.screens.ComposeState: see ComposeStyle.
  */
-public interface ComposeState {
+public interface ComposeState extends app.ui.screens.ComposeStyle {
 }

@@ -1,7 +1,8 @@
 package app.ui.screens;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.screens.ComposeStyle: only the members its callers use.
+ * Stand-in for Compose's CompositionContext as app.ui.screens.ComposeStyle (the parent context an
+ * AndroidView holder is made with); ComposeState is a name of it.
  */
-public interface ComposeStyle extends app.ui.screens.ComposeState {
+public interface ComposeStyle {
 }

@@ -1,9 +1,8 @@
 package app.ui.screens;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.screens.MutableState: only the members its callers use.
+ * Stand-in for Compose's State / MutableState (State) as app.ui.screens.MutableState: one chain of names, all implemented by
+ * androidx.compose.runtime.SnapshotState.
  */
-public interface MutableState extends n0.i1_2 {
-    default java.lang.Object getValue() { return null; }
-    default void setValue(java.lang.Object p0) { }
+public interface MutableState extends app.ui.screens.ViewState, androidx.compose.runtime.MutableState {
 }

@@ -1,10 +1,34 @@
 package app.ui.screens;
 
+import com.android.volley.Cache;
+import com.android.volley.Response;
+
 /*
- * Stand-in for outside code that the app calls as app.ui.screens.ResponseResult: only the members its callers use.
+ * Stands in for com.android.volley.Response (whose constructors are private): a parsed result with
+ * its cache entry, or an error; toResponse() hands it to Volley.
  */
 public class ResponseResult {
-    public ResponseResult() {}
-    public ResponseResult(java.lang.Object p0) {}
-    public ResponseResult(java.lang.Object p0, java.lang.Object p1) {}
+    public final Object result;
+    public final Cache.Entry cacheEntry;
+    public final volley.VolleyError error;
+
+    public ResponseResult(Object result, Cache.Entry cacheEntry) {
+        this.result = result;
+        this.cacheEntry = cacheEntry;
+        this.error = null;
+    }
+
+    public ResponseResult(volley.VolleyError error) {
+        this.result = null;
+        this.cacheEntry = null;
+        this.error = error;
+    }
+
+    public boolean isSuccess() {
+        return error == null;
+    }
+
+    public Response<Object> toResponse() {
+        return error == null ? Response.success(result, cacheEntry) : Response.error(error);
+    }
 }

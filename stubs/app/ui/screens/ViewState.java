@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.screens.ViewState: only the members its callers use.
+ * Stand-in for Compose's State / MutableState (State) as app.ui.screens.ViewState: one chain of names, all implemented by
+ * androidx.compose.runtime.SnapshotState.
  */
-public interface ViewState extends app.ui.screens.MutableState {
-    default java.lang.Object getValue() { return null; }
+public interface ViewState extends app.ui.screens.m3_2 {
 }

@@ -1,9 +1,11 @@
 package app.ui.screens;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.screens.a3_2: only the members its callers use.
+ * Stand-in for Compose's State / MutableState (MutableIntState) as app.ui.screens.a3_2: one chain of names, all implemented by
+ * androidx.compose.runtime.SnapshotState.
  */
-public interface a3_2 {
-    default void d(int p0) { }
-    default int c() { return 0; }
+public interface a3_2 extends runtime.SnapshotMutableIntStateImpl {
+    int c();
+
+    void d(int value);
 }

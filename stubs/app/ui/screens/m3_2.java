@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.screens.m3_2: only the members its callers use.
+ * Stand-in for Compose's State / MutableState (State) as app.ui.screens.m3_2: one chain of names, all implemented by
+ * androidx.compose.runtime.SnapshotState.
  */
-public interface m3_2 {
-    default java.lang.Object getValue() { return null; }
+public interface m3_2 extends app.ui.screens.State {
 }

@@ -1,9 +1,8 @@
 package app.ui.screens;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.screens.o1_2: only the members its callers use.
+ * Stand-in for Compose's State / MutableState (State) as app.ui.screens.o1_2: one chain of names, all implemented by
+ * androidx.compose.runtime.SnapshotState.
  */
-public interface o1_2 {
-    default java.lang.Object getValue() { return null; }
-    default void setValue(java.lang.Object p0) { }
+public interface o1_2 extends app.ui.screens.i1_2 {
 }

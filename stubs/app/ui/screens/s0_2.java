@@ -1,7 +1,8 @@
 package app.ui.screens;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.screens.s0_2: only the members its callers use.
+ * Stand-in for Compose's DisposableEffectScope as app.ui.screens.s0_2 (the receiver of a
+ * DisposableEffect block; androidx.compose.runtime.Effects hands one out).
  */
 public interface s0_2 {
 }

@@ -1,9 +1,14 @@
 package app.ui.screens;
 
+import java.util.List;
+
 /*
- * Stand-in for outside code that the app calls as app.ui.screens.u1_2: only the members its callers use.
+ * Stand-in for com.android.billingclient.api.ProductDetails.PricingPhases: b = the phases in order.
  */
 public class u1_2 {
-    public java.util.List b;
-    public u1_2() {}
+    public final List<n6.j_2> b;
+
+    public u1_2(List<n6.j_2> phases) {
+        this.b = phases;
+    }
 }

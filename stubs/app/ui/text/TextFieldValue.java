@@ -1,9 +1,14 @@
 package app.ui.text;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.text.TextFieldValue: only the members its callers use.
+ * Stand-in for Compose's TextFieldValue under the name app.ui.text.TextFieldValue (see g2.d0_2); the text is also
+ * readable as annotatedString.
  */
-public class TextFieldValue {
-    public java.lang.Object annotatedString;
-    public TextFieldValue() {}
+public class TextFieldValue extends g2.d0_2 {
+    public final a2.e_2 annotatedString;
+
+    public TextFieldValue(String text, long selection, int defaults) {
+        super(text, selection, defaults);
+        this.annotatedString = a;
+    }
 }

@@ -1,9 +1,10 @@
 package app.ui.textfield;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.textfield.TextFieldValue: only the members its callers use.
+ * Stand-in for Compose's TextFieldValue under the name app.ui.textfield.TextFieldValue (see g2.d0_2).
  */
-public class TextFieldValue {
-    public java.lang.Object annotatedString;
-    public TextFieldValue() {}
+public class TextFieldValue extends app.ui.text.TextFieldValue {
+    public TextFieldValue(String text, long selection, int defaults) {
+        super(text, selection, defaults);
+    }
 }

@@ -1,8 +1,7 @@
 package app.ui.textfield;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.textfield.VisualTransformation: only the members its callers use.
+ * Stand-in for Compose's VisualTransformation under the name app.ui.textfield.VisualTransformation (see g2.m0_2).
  */
-public class VisualTransformation extends app.ui.textfield.NoVisualTransformation {
-    public VisualTransformation() {}
+public interface VisualTransformation extends g2.m0_2 {
 }

@@ -1,8 +1,9 @@
 package app.ui.transform;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.transform.Transformations: only the members its callers use.
+ * Stand-in for Compose's VisualTransformation.Companion under the name app.ui.transform.Transformations: NONE shows
+ * the text unchanged.
  */
 public interface Transformations {
-    app.ui.textfield.VisualTransformation NONE = null;
+    app.ui.textfield.VisualTransformation NONE = new app.ui.textfield.VisualTransformation() {};
 }

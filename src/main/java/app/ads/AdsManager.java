@@ -1,13 +1,16 @@
 package app.ads;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import analytics.Analytics;
+import actions.OnAdClosedAction;
 import be.Logger2;
 import logging.LogSink;
 import tasks.IndexedTask;
@@ -48,5 +51,21 @@ public final class AdsManager implements AdsHost {
         logSink.log("AdsManager", "Start loading rewarded ad");
         // The load is posted to the main looper, so callers on any thread can start it.
         this.mainHandler.post(new AdLoadTask(this, 0));
+    }
+
+    /**
+     * Shows the loaded rewarded ad, if any; it is used once. The reward goes to onReward; closing
+     * the ad starts loading the next one.
+     */
+    public final boolean showRewarded(Activity activity, OnUserEarnedRewardListener onReward, String placement) {
+        RewardedAd ad = this.rewardedAd;
+        if (ad == null) {
+            return false;
+        }
+        ((LogSink) this.logger).log("AdsManager", "Show rewarded ad at " + placement);
+        this.rewardedAd = null;
+        ad.setFullScreenContentCallback(new RewardedShowCallback(this, new OnAdClosedAction(this)));
+        ad.show(activity, onReward);
+        return true;
     }
 }

@@ -2,18 +2,18 @@ package app.ads;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
+import gson.Gson;
 
 import analytics.Analytics;
 import auth.AuthProvider;
-import config.AppConstants;
+import constants.AppConstants;
 import di.Supplier;
 import inject.FactoryProvider;
 import be.Logger2;
 import app.injection2.ModuleProvider;
 import app.network.ApiUrlProvider;
-import prefs.PreferenceStore;
-import requests.RequestQueue;
+import settings.PreferenceStore;
+import volley.RequestQueue;
 
 /**
  * Each get() builds a new instance; the providers must return the cast types, or the casts throw

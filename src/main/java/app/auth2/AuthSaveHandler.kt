@@ -1,15 +1,16 @@
 package app.auth2
 
-import auth.RecoveryPrefs
+import nd.AuthManagerImpl as RecoveryPrefs
 import com.bridelix.com.dto.auth.LoginResponse
+import lang.functions.OneArgFunction
 
 class AuthSaveHandler(
     private val saveAuth: Boolean,
     private val viewModel: AccountViewModel,
-    private val callback: (String?) -> Unit,
+    private val callback: OneArgFunction,
     private val kind: Int
-) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+) : OneArgFunction {
+    override fun invoke(p1: Any?): Any {
         val response = p1 as LoginResponse
         // kind 0 stores the session when saveAuth is false; other kinds only when it is true
         when (kind) {
@@ -46,5 +47,6 @@ class AuthSaveHandler(
                 }
             }
         }
+        return Unit
     }
 }

@@ -3,8 +3,8 @@ package app.auth2;
 import com.bridelix.com.dto.DataHolder;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.screens.UpdateScope;
 import lang.functions.OneArgFunction;
 import lang.functions.ZeroArgFunction;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui3.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import lang.coroutines.intrinsics.IntrinsicsJvm;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.functions.TwoArgFunction;
 
@@ -38,7 +38,7 @@ public final class AutoLoginCoroutine extends SuspendLambda implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        IntrinsicsJvm suspended = IntrinsicsJvm.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before navigation.
         ResultKt.throwOnFailure($result);
         NavigationHelper.navigate(this.$authApi, "auto_login", null, 6);

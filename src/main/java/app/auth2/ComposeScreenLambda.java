@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.navigation.NavController;
 import app.navigation.NavEntry;
 import app.screens.AuthScreens;
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.HttpHeaderParser;
 import app.ui4.ComposeScope;
 import kotlin.Unit;

@@ -8,8 +8,8 @@ import app.handlers.Filters;
 import app.handlers.NavigationHandler;
 import app.home.ShowResultHandler;
 import app.remoteconfig.FirebaseRemoteSettings;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.screens.CompositionLocal;
 import app.ui.screens.MutableState;
 import app.ui.screens.State;
@@ -34,12 +34,12 @@ import markers.Sentinel;
 import navigation.NavController;
 import navigation.NavEntry;
 import navigation.actions.NavLambda;
-import promo.PromoPrefs;
-import promo.PromoProvider;
+import promo.BasePromoManager;
+import promo.AnalyticsSink;
 import app.ui5.PromoManager;
 import slots.EmptyHolder;
-import storage.PreferenceStore;
-import storage.PromoStoreImpl;
+import settings.PreferenceStore;
+import settings.PromoStoreImpl;
 import util.Preconditions2;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public final class HomeScreenLambda extends Lambda implements Function4 {
         Object p = composer2.rememberedValue();
         Sentinel c = EmptyHolder.EMPTY;
         if (p == c) {
-            PromoProvider promoSink = this.$promoManager.promoSink;
+            AnalyticsSink promoSink = this.$promoManager.promoSink;
             PromoManager promoManager = (PromoManager) promoSink;
             // A promo is offered only if all three checks pass: "promo_completed" absent, config
             // enabled, and bigBrotherStatus exactly 200; any failure yields 0.
@@ -104,7 +104,7 @@ public final class HomeScreenLambda extends Lambda implements Function4 {
                 resultState2 = 0;
             } else {
                 ((LogSink) bbCode).log("PromoManagerImpl", "Passed: locally enabled");
-                if (!promoManager.isConfigEnabled()) {
+                if (!promoManager.isConfigValid()) {
                     ((LogSink) bbCode).log("PromoManagerImpl", "Failed: config check failed");
                     resultState2 = 0;
                 } else {
@@ -129,7 +129,7 @@ public final class HomeScreenLambda extends Lambda implements Function4 {
             }
 
             String str = config2;
-            PromoPrefs writableStore = (PromoPrefs) promoSink;
+            BasePromoManager writableStore = (BasePromoManager) promoSink;
             ((LogSink) writableStore.logger).log("BasePromoManager", "Promo completed");
             // Written whatever the outcome, so later first compositions find the key and fail the
             // local check; apply() writes asynchronously.

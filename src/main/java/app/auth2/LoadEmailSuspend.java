@@ -2,7 +2,7 @@ package app.auth2;
 
 import androidx.lifecycle.MutableLiveData;
 import app.ui3.HttpHeaderParser;
-import auth.RecoveryPrefs;
+import nd.AuthManagerImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +43,7 @@ public final class LoadEmailSuspend extends SuspendLambda implements TwoArgFunct
         HttpHeaderParser.checkResult(obj);
         AccountViewModel instance = this.viewModel;
         MutableLiveData emailState = instance.getEmailState();
-        RecoveryPrefs prefs = (RecoveryPrefs) instance.auth;
+        AuthManagerImpl prefs = (AuthManagerImpl) instance.auth;
         // The stored e-mail is read from preferences once and cached afterwards.
         if (prefs.email == null) {
             // A missing key yields "", so emailState receives an empty string rather than null. A

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.functions.TwoArgFunction;
-import prefs.RecoveryPrefs;
+import nd.AuthManagerImpl;
 
 /**
  * Copies the stored recovery email into the view model's email LiveData. RecoveryScreenDestination
@@ -41,7 +41,7 @@ public final class LoadSavedEmailCoroutine extends SuspendLambda implements TwoA
         HttpHeaderParser.throwOnFailure(obj);
         AccountViewModel accountViewModel = this.$AccountViewModel;
         MutableLiveData emailLiveData = accountViewModel.getEmailLiveData();
-        RecoveryPrefs recoveryPrefs = (RecoveryPrefs) accountViewModel.prefs;
+        AuthManagerImpl recoveryPrefs = (AuthManagerImpl) accountViewModel.prefs;
         // The stored email is read once and then cached.
         if (recoveryPrefs.cachedEmail == null) {
             // A missing key gives "", so after this the cache is never null and the preference is

@@ -45,7 +45,7 @@ public final class LogScreenSuspend extends SuspendLambda implements TwoArgFunct
         HttpHeaderParser.checkResult(obj);
         // true selects the literal "log_in_screen". false takes the route string from
         // CreateAccountRoute.instance.
-        String screenName = loggedIn ? "log_in_screen" : CreateAccountRoute.instance.route;
+        String screenName = loggedIn ? "log_in_screen" : CreateAccountRoute.INSTANCE.route;
 
         NavActions.navigate(client, screenName, null, 6);
         return Unit.INSTANCE;

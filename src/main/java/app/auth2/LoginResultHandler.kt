@@ -1,15 +1,16 @@
 package app.auth2
 
-import auth.RecoveryPrefs
+import nd.AuthManagerImpl as RecoveryPrefs
 import com.bridelix.com.dto.auth.LoginResponse
+import lang.functions.OneArgFunction
 import logging.LogSink
 
 class LoginResultHandler(
     private val viewModel: AccountViewModel,
-    private val callback: (String?) -> Unit,
+    private val callback: OneArgFunction,
     private val kind: Int
-) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+) : OneArgFunction {
+    override fun invoke(p1: Any?): Any {
         val response = p1 as LoginResponse
         // kind 0 stores the full session; other kinds keep only the temporary token
         when (kind) {
@@ -37,5 +38,6 @@ class LoginResultHandler(
                 }
             }
         }
+        return Unit
     }
 }

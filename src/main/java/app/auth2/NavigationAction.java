@@ -46,7 +46,7 @@ public final class NavigationAction extends Lambda implements ZeroArgFunction {
                 if (job2 != null) {
                     job2.cancel();
                 }
-                String str = CreateAccountRoute.instance.label;
+                String str = CreateAccountRoute.INSTANCE.label;
                 Preconditions2.checkNotNullParameter(str, "<this>");
                 // Every "{recovery}" placeholder in the create-account route label is replaced
                 // with "true" before navigating.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui3.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import lang.coroutines.intrinsics.IntrinsicsJvm;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.functions.TwoArgFunction;
 
@@ -40,7 +40,7 @@ public final class OpenInfoPageCoroutine extends SuspendLambda implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        IntrinsicsJvm suspended = IntrinsicsJvm.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before any navigation happens.
         ResultKt.throwOnFailure($result);
         // The value is appended as given, e.g. "faq" yields "info?source=faq".

@@ -8,7 +8,7 @@ import app.ui5.ScheduledSyncCoroutine;
 import app.util.SharedUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import lang.coroutines.intrinsics.IntrinsicsJvm;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.functions.TwoArgFunction;
 
@@ -39,7 +39,7 @@ public final class PromoCheckCoroutine extends SuspendLambda implements TwoArgFu
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        IntrinsicsJvm suspended = IntrinsicsJvm.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         AccountViewModel viewModel = this.$viewModel;
         // Only the key's presence is checked, not its value. promoManager must be castable both to

@@ -1,5 +1,6 @@
 package app.auth2;
 
+/** What the promo code check refreshes: the subscription state (SubscriptionViewModel). */
 public interface PromoSettings {
-    default void refresh() { }
+    void refresh();
 }

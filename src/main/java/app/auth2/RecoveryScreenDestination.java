@@ -4,8 +4,8 @@ import android.content.Context;
 
 import analytics.AnalyticsHub;
 import app.home.AppealSubmitAction;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.screens.CompositionLocal;
 import app.ui.screens.MutableState;
 import app.ui.screens.ViewState;

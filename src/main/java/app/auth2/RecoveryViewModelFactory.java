@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.network.ApiConfig;
 import be.Logger2;
-import prefs.AuthProvider;
-import store.PreferenceStore;
-import tracking.AnalyticsSink;
+import auth.AuthProvider;
+import settings.PreferenceStore;
+import promo.AnalyticsSink;
 
 /**
  * Builds AccountViewModel from the five dependencies it holds.

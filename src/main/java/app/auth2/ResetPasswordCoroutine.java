@@ -24,7 +24,7 @@ import lang.functions.TwoArgFunction;
 import listeners.ResultListener;
 import navigation.NavController;
 import pending.PendingResult;
-import prefs.RecoveryPrefs;
+import nd.AuthManagerImpl;
 
 /**
  * Coroutine body for one new-password submit, created by PasswordSubmitHandler. It carries the
@@ -88,7 +88,7 @@ public final class ResetPasswordCoroutine extends SuspendLambda implements TwoAr
         Preconditions2.checkNotNullParameter(str, "email");
         String str2 = this.$password;
         Preconditions2.checkNotNullParameter(str2, "password");
-        String savedEmail = ((RecoveryPrefs) accountViewModel.prefs).email;
+        String savedEmail = ((AuthManagerImpl) accountViewModel.prefs).email;
         // A missing stored recovery email is sent as an empty string, never null.
         String email = savedEmail == null ? "" : savedEmail;
         ApiClientImpl api = (ApiClientImpl) accountViewModel.api;

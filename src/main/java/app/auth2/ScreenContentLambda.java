@@ -3,7 +3,7 @@ package app.auth2;
 import com.bridelix.com.dto.DataHolder;
 
 import f0.ComposeUtils;
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.ui3.ComposeUtilsKt;
 import lang.functions.OneArgFunction;

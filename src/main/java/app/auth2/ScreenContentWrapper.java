@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposeUtilsKt;
 import kotlin.Unit;
 import fields.ComposeUtils;

@@ -47,6 +47,10 @@ public final class ScreenLambda extends Lambda implements TwoArgFunction {
     public static final ScreenLambda firstIntroPreview = new ScreenLambda(7);
     public static final ScreenLambda secondIntroPreview = new ScreenLambda(8);
     public static final ScreenLambda thirdIntroPreview = new ScreenLambda(9);
+    // The intro previews under the names app.ui5.ComposableSingletons reads them by.
+    public static final ScreenLambda lambda7 = firstIntroPreview;
+    public static final ScreenLambda lambda8 = secondIntroPreview;
+    public static final ScreenLambda lambda9 = thirdIntroPreview;
     public static final ScreenLambda joinElements = new ScreenLambda(10);
     /**
      * Index 11 is the only one that combine treats specially. Index 12 also goes through combine

@@ -5,8 +5,10 @@ package app.auth2;
  */
 public abstract class ScreenRoute {
     public final String label;
+    public final String route;
 
     public ScreenRoute(String label) {
         this.label = label;
+        this.route = label;
     }
 }

@@ -2,7 +2,7 @@ package app.auth2;
 
 import android.content.Context;
 
-import app.analytics.AnalyticsHub;
+import analytics.AnalyticsHub;
 import kotlinx.coroutines.CoroutineScope;
 import be.Logger2;
 import app.navigation.NavController;
@@ -23,10 +23,10 @@ public final class SubsSyncCoroutine extends SuspendLambda implements TwoArgFunc
     public final Logger2 $logger;
     public final NavController $navigator;
     public final AnalyticsHub $prefs;
-    public final SyncPipeline $syncService;
+    public final app.auth2.AccountViewModel $syncService;
     public final SubscriptionViewModel $viewModel;
 
-    public SubsSyncCoroutine(SyncPipeline syncPipeline, Context context, AnalyticsHub analyticsHub, SubscriptionViewModel subscriptionViewModel, NavController navController, Logger2 logger2, Continuation continuation) {
+    public SubsSyncCoroutine(app.auth2.AccountViewModel syncPipeline, Context context, AnalyticsHub analyticsHub, SubscriptionViewModel subscriptionViewModel, NavController navController, Logger2 logger2, Continuation continuation) {
         super(2, continuation);
         this.$syncService = syncPipeline;
         this.$context = context;
@@ -56,7 +56,7 @@ public final class SubsSyncCoroutine extends SuspendLambda implements TwoArgFunc
         HttpHeaderParser.throwOnFailure(obj);
         // run is called directly, and the body never suspends, so it always returns Unit rather
         // than COROUTINE_SUSPENDED.
-        this.$syncService.run(this.$context, new SyncTask(this.$prefs, this.$viewModel, this.$navigator, this.$logger, 9));
+        this.$syncService.signIn(this.$context, new SyncTask(this.$prefs, this.$viewModel, this.$navigator, this.$logger, 9));
         return Unit.INSTANCE;
     }
 }

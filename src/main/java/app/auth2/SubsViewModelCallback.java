@@ -10,7 +10,7 @@ import be.Logger2;
 import logging.LogSink;
 import app.network.ApiClientImpl;
 import app.network.SignTag;
-import app.prefs.RecoveryPrefs;
+import nd.AuthManagerImpl;
 import app.storage.Database;
 import app.offers.EventHandler;
 import app.storage.InsertAdapter;
@@ -135,7 +135,7 @@ public final class SubsViewModelCallback extends Lambda implements OneArgFunctio
                 }
                 // Pending purchases are processed only after the whole list is saved, and only
                 // when recovery is needed.
-                if (((RecoveryPrefs) subscriptionViewModel.authRepository).needsRecovery()) {
+                if (((AuthManagerImpl) subscriptionViewModel.authRepository).needsRecovery()) {
                     subscriptionViewModel.processPendingPurchases();
                 }
                 return unit;

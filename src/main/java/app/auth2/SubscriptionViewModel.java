@@ -10,8 +10,8 @@ import app.ads.AdManager;
 import app.network.ApiConfig;
 import app.util.result.SynchronizedLazy;
 import auth.AuthProvider;
-import auth.RecoveryPrefs;
-import billing.BillingConnection;
+import nd.AuthManagerImpl;
+import billing.BillingClientImpl;
 import billing.BillingRepository;
 import billing.ProductInfo;
 import billing.PurchaseFlowLauncher;
@@ -50,7 +50,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * View model for the subscription flow. It owns up to three stream subscriptions and disposes all
  * of them in onCleared.
  */
-public final class SubscriptionViewModel extends ViewModel {
+public final class SubscriptionViewModel extends ViewModel implements PromoSettings {
 
     public final ApiConfig remoteApi;
     public final AuthProvider authRepository;
@@ -92,7 +92,7 @@ public final class SubscriptionViewModel extends ViewModel {
 
         // Subscribed during construction, so purchase updates are observed from creation until
         // onCleared.
-        CallbackObserver updates = new CallbackObserver(new CallbackAdapter(13, new ViewModelCallback(this, 0)), new CallbackAdapter(14, new ViewModelCallback(this, 1)));
+        CallbackObserver updates = new CallbackObserver(new CallbackAdapter(13, new app.auth2.SubsViewModelCallback(this, 0)), new CallbackAdapter(14, new app.auth2.SubsViewModelCallback(this, 1)));
         purchaseStream.subscribe(updates);
         this.purchaseUpdates = updates;
 
@@ -101,8 +101,8 @@ public final class SubscriptionViewModel extends ViewModel {
         // that scheduler.
         AsyncSource upgradeStream = repository.backgroundUpdates.subscribeOn(scheduler).observeOn(scheduler);
 
-        CallbackObserver billingUpdates = new CallbackObserver(new CallbackAdapter(15, new ViewModelCallback(this, 2)),
-                new CallbackAdapter(16, new ViewModelCallback(this, 3)));
+        CallbackObserver billingUpdates = new CallbackObserver(new CallbackAdapter(15, new app.auth2.SubsViewModelCallback(this, 2)),
+                new CallbackAdapter(16, new app.auth2.SubsViewModelCallback(this, 3)));
         upgradeStream.subscribe(billingUpdates);
 
         this.subscriptionUpdates = billingUpdates;
@@ -126,6 +126,17 @@ public final class SubscriptionViewModel extends ViewModel {
         return (MutableLiveData) loadingState.getValue();
     }
 
+    /** The premium state as the main menu observes it. */
+    public final androidx.lifecycle.i0_2 getState() {
+        return (androidx.lifecycle.i0_2) loadingState.getValue();
+    }
+
+    /** Asks billing for the current purchases; they arrive through the subscriptions above. */
+    @Override
+    public final void refresh() {
+        ((BillingRepository) this.subsApi).refresh();
+    }
+
     public final MutableLiveData getResultState() {
         return (MutableLiveData) resultState.getValue();
     }
@@ -147,7 +158,7 @@ public final class SubscriptionViewModel extends ViewModel {
         AsyncSource v = new MappedSource(stream, new CallbackAdapter(11, QueryLambdas.rowMapper), 1);
 
         // Errors here go to Preconditions2.defaultErrorHandler, not to the result state.
-        CallbackObserver block = new CallbackObserver(new CallbackAdapter(12, new ViewModelCallback(this, 5)),
+        CallbackObserver block = new CallbackObserver(new CallbackAdapter(12, new app.auth2.SubsViewModelCallback(this, 5)),
                 Preconditions2.defaultErrorHandler);
         v.subscribe(block);
     }
@@ -174,7 +185,7 @@ public final class SubscriptionViewModel extends ViewModel {
         ((Analytics) analytics).logEvent("start_subscription");
         final String sku = productInfo.getProductId();
 
-        RecoveryPrefs prefs = (RecoveryPrefs) this.authRepository;
+        AuthManagerImpl prefs = (AuthManagerImpl) this.authRepository;
         // The user id is read from preferences once and then cached; a missing key gives "".
         if (prefs.uuid == null) {
             prefs.uuid = prefs.preferences.getString("PREFS_UUID", "");
@@ -214,8 +225,8 @@ public final class SubscriptionViewModel extends ViewModel {
         // purchase is passed on. If no purchase is for another product, null is passed.
         Purchase purchase = (Purchase) ListUtils.firstOrNull(newPurchases);
 
-        BillingConnection it = repository.billingClient;
-        it.enqueue(new PurchaseFlowLauncher(purchase, sku, it, offerId, userId, activity));
+        BillingClientImpl it = repository.billingClient;
+        it.executeServiceRequest(new PurchaseFlowLauncher(purchase, sku, it, offerId, userId, activity));
     }
 
 }

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.protectvpn.com.R;
 
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.screens.MutableState;
 import app.ui3.ComposeUtilsKt;
 import app.util.SharedUtils;

@@ -8,7 +8,7 @@ import a0.v0_2;
 import a2.w_2;
 import a2.x_2;
 
-import ads.AdsManager;
+import app.ads.AdsManager;
 
 import analytics.Analytics;
 
@@ -22,20 +22,20 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.z_2;
 
-import api.ApiClient;
+import app.network.ApiConfig;
 import app.network.ApiClientImpl;
 import app.network.ApiUrlProvider;
 import api.AuthMode;
 import app.network.SignTag;
 
 import app.auth2.AccountViewModel;
-import auth.EntryContent;
-import auth.LogInContent;
-import auth.RecoveryContent;
-import auth.RecoveryEmailRoute;
-import auth.RecoveryPasswordRoute;
-import auth.RecoveryRoute;
-import auth.SubsContent;
+import app.auth2.ComposeScreenLambda;
+import app.auth2.RecoveryScreenDestination;
+import app.auth2.EmailScreenContent;
+import app.auth2.VerifyEmailRoute;
+import app.auth2.CreatePasswordRoute;
+import app.auth2.CreateAccountRoute;
+import app.auth2.HomeScreenLambda;
 import app.auth2.SubscriptionViewModel;
 
 import b7.l_2;
@@ -66,15 +66,15 @@ import kotlinx.coroutines.CoroutineScope;
 import gg.c0_2;
 import kotlinx.coroutines.Job;
 
-import home.HomeHelper;
-import app.home.HomeScreenContent;
+import app.home.HomeViewModel2;
+import app.home.PromoScreenContent;
 import home.HomeSubsContent;
 import app.home.HomeViewModel;
-import home.MainMenuContent;
+import app.home.HomeComposableScreen;
 import home.MegaSubsContent;
 import home.QuizSubsContent;
-import home.RouteContent;
-import home.StaticScreenContent;
+import app.home.AuthScreenLambda;
+import app.home.ScreenComposableLambda;
 
 import kotlin.Unit;
 
@@ -102,18 +102,18 @@ import app.ui.screens.m3_2;
 import app.ui.screens.r0_2;
 import app.ui.screens.s0_2;
 
-import navigation.NavOptionsLambda;
-import navigation.SessionLambda;
+import app.handlers.NavigationHandler;
+import app.handlers.JwtRefreshCallback;
 
-import p6.o_2;
-import p6.p_2;
-import p6.r_2;
+import volley.Request;
+import volley.RequestQueue;
+import volley.VolleyError;
 
 import pb.s_2;
 import pb.y_2;
 
-import prefs.AuthStorage;
-import prefs.AuthStorageImpl;
+import auth.AuthProvider;
+import nd.AuthManagerImpl;
 
 import quiz.QuizContent;
 
@@ -167,35 +167,35 @@ public final class MultiLambda extends Lambda implements lang.functions.OneArgFu
      */
     public static final void openIntroScreen(b0_2 navController,
                                              MainActivity mainActivity,
-                                             AuthStorageImpl authData) {
+                                             AuthManagerImpl authData) {
         authData.saveTokens("", "");
 
-        ApiClient apiClient = mainActivity.getApiClient();
+        ApiConfig apiClient = mainActivity.getApi();
         SignTag signTag = SignTag.SIGNED;
-        ApiUrlProvider apiUrlProvider = (ApiUrlProvider) ((ApiClientImpl) apiClient).provider;
+        ApiUrlProvider apiUrlProvider = (ApiUrlProvider) ((ApiClientImpl) apiClient).config;
         apiUrlProvider.getClass();
-        p_2 requestQueue = apiUrlProvider.requestQueue;
+        RequestQueue requestQueue = apiUrlProvider.requestQueue;
         // Detach the listeners of every queued request that carries this tag.
-        synchronized (requestQueue.b) {
-            Iterator iterator = requestQueue.b.iterator();
+        synchronized (requestQueue.mCurrentRequests) {
+            Iterator iterator = requestQueue.mCurrentRequests.iterator();
             while (iterator.hasNext()) {
-                o_2 request = (o_2) iterator.next();
-                if (request.H == signTag) {
-                    q6.h_2 pendingRequest = (q6.h_2) request;
+                Request request = (Request) iterator.next();
+                if (request.priority == signTag) {
+                    transport.NetworkRequest pendingRequest = (transport.NetworkRequest) request;
                     // Each pending request guards f and K with separate monitors (e and J), so
                     // both are taken in turn rather than one lock for both.
-                    synchronized (pendingRequest.e) {
-                        pendingRequest.D = true;
-                        pendingRequest.f = null;
+                    synchronized (pendingRequest.mLock) {
+                        pendingRequest.mCanceled = true;
+                        pendingRequest.mErrorListener = null;
                     }
-                    synchronized (pendingRequest.J) {
-                        pendingRequest.K = null;
+                    synchronized (pendingRequest.mListenerLock) {
+                        pendingRequest.mListener = null;
                     }
                 }
             }
         }
 
-        NavOptionsLambda navOptionsLambda = new NavOptionsLambda(navController, 0);
+        NavigationHandler navOptionsLambda = new NavigationHandler(navController, 0);
 
         navController.getClass();
         // "intro_screen" must match the start route of the intro graph built in tag 17.
@@ -299,19 +299,19 @@ public final class MultiLambda extends Lambda implements lang.functions.OneArgFu
                 MainActivity mainActivity = (MainActivity) capture1;
                 mainActivity.getLogger();
                 s_2.n("New network error received: " + error.getMessage(), "message");
-                // A p6.a_2 error starts the session-recovery path and is not logged here. Every
+                // An AuthFailureError starts the session-recovery path and is not logged here. Every
                 // other error is logged below.
-                if (error instanceof p6.a_2) {
+                if (error instanceof volley.AuthFailureError) {
                     // Only one token refresh may be in flight at a time.
-                    if (mainActivity.refreshObserver == null) {
-                        AuthStorageImpl authStorage = (AuthStorageImpl) mainActivity.getAuthStorage();
+                    if (mainActivity.statusJob == null) {
+                        AuthManagerImpl authStorage = (AuthManagerImpl) mainActivity.getAuth();
                         // Without a stored session there is no refresh token to use, so the user
                         // is signed in again instead.
-                        if (!((AuthStorageImpl) mainActivity.getAuthStorage()).hasSession()) {
+                        if (!((AuthManagerImpl) mainActivity.getAuth()).hasSession()) {
                             ((AccountViewModel) mainActivity.accountViewModel.getValue())
-                                    .signIn((MainActivity) capture2, new SessionLambda((b0_2) capture3, mainActivity, authStorage));
+                                    .signIn((MainActivity) capture2, new JwtRefreshCallback((b0_2) capture3, mainActivity, authStorage));
                         } else {
-                            ApiClient apiClient = mainActivity.getApiClient();
+                            ApiConfig apiClient = mainActivity.getApi();
                             String storedToken = authStorage.refreshToken;
                             String fallback = "";
                             // The refresh token is cached on the storage object. It is read from
@@ -325,29 +325,29 @@ public final class MultiLambda extends Lambda implements lang.functions.OneArgFu
                             oe.j_2 refreshRequest = ApiClientImpl.request((ApiClientImpl) apiClient, 1, new ApiImpl$refreshTokens$1(),
                                     "public/token/refresh", null, AuthMode.NONE, new TokensRequest(token), 8);
                             b0_2 navController = (b0_2) capture3;
-                            SessionLambda onRefreshed = new SessionLambda(mainActivity, authStorage, navController, 1);
+                            JwtRefreshCallback onRefreshed = new JwtRefreshCallback(mainActivity, authStorage, navController, 1);
                             ConsumerLambda successConsumer = new ConsumerLambda(11, onRefreshed);
-                            SessionLambda onRefreshFailed = new SessionLambda(mainActivity, authStorage, navController, 2);
+                            JwtRefreshCallback onRefreshFailed = new JwtRefreshCallback(mainActivity, authStorage, navController, 2);
                             ConsumerLambda failureConsumer = new ConsumerLambda(12, onRefreshFailed);
                             we.b_2 refreshObserver = new we.b_2(successConsumer, failureConsumer);
                             refreshRequest.b(refreshObserver);
                             // The observer is recorded only after subscribing. A refresh that
                             // fails synchronously inside b(...) therefore runs its failure
                             // callback before the guard above is set.
-                            mainActivity.refreshObserver = refreshObserver;
+                            mainActivity.statusJob = refreshObserver;
                         }
                     }
                 } else {
-                    if (error instanceof r_2) {
+                    if (error instanceof VolleyError) {
                         // An HTTP error without a response is logged as it is. One with a response
                         // is wrapped so that the status code and the decoded body appear in the
                         // log, with the original kept as the cause.
-                        p6.k_2 response = ((r_2) error).a;
+                        volley.NetworkResponse response = ((VolleyError) error).networkResponse;
                         if (response != null) {
-                            byte[] data = response.b;
+                            byte[] data = response.data;
                             s_2.m(data, "data");
                             String body = new String(data, eg.a_2.a);
-                            error = new RuntimeException("Request executed with code: " + response.a + " and message: " + body,
+                            error = new RuntimeException("Request executed with code: " + response.statusCode + " and message: " + body,
                                     error);
                         }
                     }
@@ -363,10 +363,10 @@ public final class MultiLambda extends Lambda implements lang.functions.OneArgFu
                 String message = a5.e_2.l("can't execute login flow due reason: ", error.getMessage());
                 ((LogSink) logger).getClass();
                 s_2.n(message, "message");
-                p6.k_2 response;
+                volley.NetworkResponse response;
                 int statusCode;
-                if (error instanceof p6.e_2 && (response = ((p6.e_2) error).a) != null) {
-                    statusCode = response.a;
+                if (error instanceof volley.VolleyError && (response = ((volley.VolleyError) error).networkResponse) != null) {
+                    statusCode = response.statusCode;
                 } else {
                     statusCode = 0;
                 }
@@ -1128,33 +1128,33 @@ public final class MultiLambda extends Lambda implements lang.functions.OneArgFu
                 // The intro graph starts at "intro_screen" under the route "intro". Routes here
                 // must match the strings other code navigates to.
                 l4.z_2 introGraph = new l4.z_2(navigatorProvider, "intro_screen", "intro");
-                wf.z_2.j(introGraph, "intro_screen", null, c0_2.x(new EntryContent(scope, navController, 0), true, 2071690880), 126);
+                wf.z_2.j(introGraph, "intro_screen", null, c0_2.x(new ComposeScreenLambda(scope, navController, 0), true, 2071690880), 126);
                 wf.z_2.j(introGraph, "auto_login", null,
-                        c0_2.x(new RouteContent(accountViewModel, analytics, subscriptionViewModel, navController, logger), true, -1241883671), 126);
-                wf.z_2.j(introGraph, "entrance_screen", null, c0_2.x(new EntryContent(scope, navController, 1), true, -1483580984), 126);
-                wf.z_2.j(introGraph, RecoveryRoute.INSTANCE.route, s_2.K(t9.r_2.W("recovery", z4.g_2.O)),
-                        c0_2.x(new RecoveryContent(accountViewModel, scope, navController), true, -1725278297), 124);
-                wf.z_2.j(introGraph, RecoveryEmailRoute.INSTANCE.route,
+                        c0_2.x(new AuthScreenLambda(accountViewModel, analytics, subscriptionViewModel, navController, logger), true, -1241883671), 126);
+                wf.z_2.j(introGraph, "entrance_screen", null, c0_2.x(new ComposeScreenLambda(scope, navController, 1), true, -1483580984), 126);
+                wf.z_2.j(introGraph, CreateAccountRoute.INSTANCE.route, s_2.K(t9.r_2.W("recovery", z4.g_2.O)),
+                        c0_2.x(new EmailScreenContent(accountViewModel, scope, navController), true, -1725278297), 124);
+                wf.z_2.j(introGraph, VerifyEmailRoute.INSTANCE.route,
                         s_2.L(new l4.e_2[]{t9.r_2.W("email", z4.g_2.P), t9.r_2.W("recovery", z4.g_2.Q)}),
-                        c0_2.x(new RecoveryContent(accountViewModel, navController, scope), true, -1966975610), 124);
-                String passwordRoute = RecoveryPasswordRoute.INSTANCE.route;
+                        c0_2.x(new EmailScreenContent(accountViewModel, navController, scope), true, -1966975610), 124);
+                String passwordRoute = CreatePasswordRoute.INSTANCE.route;
                 List passwordArguments = s_2.L(new l4.e_2[]{t9.r_2.W("email", z4.g_2.R), t9.r_2.W("recovery", z4.g_2.I)});
-                RouteContent passwordContent = new RouteContent(accountViewModel, navController, scope, analytics, subscriptionViewModel);
+                AuthScreenLambda passwordContent = new AuthScreenLambda(accountViewModel, navController, scope, analytics, subscriptionViewModel);
                 wf.z_2.j(introGraph, passwordRoute, passwordArguments, c0_2.x(passwordContent, true, 2086294373), 124);
                 wf.z_2.j(introGraph, "log_in_screen", null,
-                        c0_2.x(new LogInContent(accountViewModel, navController, analytics, subscriptionViewModel), true, 1844597060), 126);
+                        c0_2.x(new RecoveryScreenDestination(accountViewModel, navController, analytics, subscriptionViewModel), true, 1844597060), 126);
                 wf.z_2.j(introGraph, "subs_screen", null,
-                        c0_2.x(new SubsContent(subscriptionViewModel, billingManager, navController, accountViewModel, analytics, scope), true, 1602899747), 126);
+                        c0_2.x(new HomeScreenLambda(subscriptionViewModel, billingManager, navController, accountViewModel, analytics, scope), true, 1602899747), 126);
                 ArrayList destinations = graph.i;
                 // Each sub-graph is built first and only then added to the parent's destinations.
                 destinations.add(introGraph.a());
 
-                HomeHelper homeHelper = mainActivity.getHomeHelper();
+                HomeViewModel2 homeHelper = mainActivity.getMainViewModel();
                 HomeViewModel homeViewModel = (HomeViewModel) mainActivity.homeViewModel.getValue();
                 // The same lazy holder as above, so the home screens share the subscription view
                 // model with the intro flow.
                 SubscriptionViewModel homeSubscriptionViewModel = (SubscriptionViewModel) subscriptionViewModelLazy.getValue();
-                AuthStorage authStorage = mainActivity.getAuthStorage();
+                AuthProvider authStorage = mainActivity.getAuth();
                 Analytics homeAnalytics = mainActivity.analytics;
                 if (homeAnalytics == null) {
                     s_2.Y("analytics");
@@ -1170,15 +1170,15 @@ public final class MultiLambda extends Lambda implements lang.functions.OneArgFu
 
                 l4.z_2 mainGraph = new l4.z_2(navigatorProvider, "home_screen", "main");
                 wf.z_2.j(mainGraph, "home_screen", null,
-                        c0_2.x(new HomeScreenContent(homeHelper, homeViewModel, navController, homeSubscriptionViewModel, homeBillingManager, homeAnalytics, homeLogger, ads), true, -194245533), 126);
+                        c0_2.x(new PromoScreenContent(homeHelper, homeViewModel, navController, homeSubscriptionViewModel, homeBillingManager, homeAnalytics, homeLogger, ads), true, -194245533), 126);
                 wf.z_2.j(mainGraph, "quiz", null, c0_2.x(new QuizContent(homeViewModel, homeAnalytics, navController, 1), true, 1288015002), 126);
                 wf.z_2.j(mainGraph, "main_menu", null,
-                        c0_2.x(new MainMenuContent(homeViewModel, homeSubscriptionViewModel, homeAnalytics, navController, scope, homeHelper), true, -917627365), 126);
-                wf.z_2.j(mainGraph, "about_us", null, c0_2.x(new StaticScreenContent(homeAnalytics, navController, 0), true, 1171697564), 126);
-                wf.z_2.j(mainGraph, "home_help", null, c0_2.x(new StaticScreenContent(homeAnalytics, navController, 1), true, -1033944803), 126);
+                        c0_2.x(new HomeComposableScreen(homeViewModel, homeSubscriptionViewModel, homeAnalytics, navController, scope, homeHelper), true, -917627365), 126);
+                wf.z_2.j(mainGraph, "about_us", null, c0_2.x(new ScreenComposableLambda(homeAnalytics, navController, 0), true, 1171697564), 126);
+                wf.z_2.j(mainGraph, "home_help", null, c0_2.x(new ScreenComposableLambda(homeAnalytics, navController, 1), true, -1033944803), 126);
                 wf.z_2.j(mainGraph, "email_us", null,
-                        c0_2.x(new RouteContent(authStorage, homeAnalytics, navController, scope, homeHelper), true, 1055380126), 126);
-                wf.z_2.j(mainGraph, "message_sent", null, c0_2.x(new StaticScreenContent(homeAnalytics, navController, 2), true, -1150262241), 126);
+                        c0_2.x(new AuthScreenLambda(authStorage, homeAnalytics, navController, scope, homeHelper), true, 1055380126), 126);
+                wf.z_2.j(mainGraph, "message_sent", null, c0_2.x(new ScreenComposableLambda(homeAnalytics, navController, 2), true, -1150262241), 126);
                 wf.z_2.j(mainGraph, "home_subs", null,
                         c0_2.x(new HomeSubsContent(homeSubscriptionViewModel, navController, homeBillingManager, homeAnalytics, homeViewModel), true, 939062688), 126);
                 wf.z_2.j(mainGraph, "quiz_subs", null,
@@ -1190,7 +1190,7 @@ public final class MultiLambda extends Lambda implements lang.functions.OneArgFu
                 // The source argument is an optional query parameter, so "info" is reachable with
                 // or without it.
                 wf.z_2.j(graph, "info?source={source}", s_2.K(t9.r_2.W("source", z4.g_2.C)),
-                        c0_2.x(new InfoContent(navController, 3), true, -1948600791), 124);
+                        c0_2.x(new app.dispatch.MultiLambda(navController, 3), true, -1948600791), 124);
                 return unit;
             }
             case 18:

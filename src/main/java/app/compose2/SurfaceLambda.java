@@ -12,7 +12,7 @@ import material.ComposeUtils;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 

@@ -1,6 +1,6 @@
 package app.handlers;
 
-import auth.RecoveryPrefs;
+import nd.AuthManagerImpl;
 
 import com.bridelix.com.activities.MainActivity;
 import com.bridelix.com.dto.auth.LoginResponse;
@@ -28,10 +28,10 @@ public final class JwtRefreshCallback extends Lambda implements lang.functions.O
     // Selects which of the merged callbacks this instance runs.
     public final int caseIndex;
     public final MainActivity activity;
-    public final RecoveryPrefs callback;
+    public final AuthManagerImpl callback;
     public final b0_2 navController;
 
-    public JwtRefreshCallback(MainActivity mainActivity, RecoveryPrefs recoveryPrefs, b0_2 navController, int i) {
+    public JwtRefreshCallback(MainActivity mainActivity, AuthManagerImpl recoveryPrefs, b0_2 navController, int i) {
         super(1);
         this.caseIndex = i;
         this.activity = mainActivity;
@@ -42,7 +42,7 @@ public final class JwtRefreshCallback extends Lambda implements lang.functions.O
     /**
      * This constructor always selects case 0.
      */
-    public JwtRefreshCallback(b0_2 navController, MainActivity mainActivity, RecoveryPrefs recoveryPrefs) {
+    public JwtRefreshCallback(b0_2 navController, MainActivity mainActivity, AuthManagerImpl recoveryPrefs) {
         super(1);
         this.caseIndex = 0;
         this.callback = recoveryPrefs;
@@ -91,9 +91,9 @@ public final class JwtRefreshCallback extends Lambda implements lang.functions.O
         activity.getLogger();
         s_2.n("Can't refresh JWT tokens due reason: " + th.getMessage(), "message");
         activity.statusJob = null;
-        // Only p6.a_2 failures send the user to the intro screen. Other errors leave navigation
+        // Only AuthFailureError failures send the user to the intro screen. Other errors leave navigation
         // and tokens unchanged.
-        if (th instanceof p6.a_2) {
+        if (th instanceof volley.AuthFailureError) {
             MultiLambda.openIntroScreen(navController, activity, callback);
         }
     }

@@ -11,7 +11,7 @@ import logging.LogSink;
 
 import be.Logger2;
 
-import p6.r_2;
+import volley.VolleyError;
 
 import pb.s_2;
 
@@ -63,17 +63,17 @@ public final class MainActivityFailureHandler extends Lambda implements lang.fun
         switch (index25) {
             // This branch only stops the loading state and shows the user nothing.
             case 0: {
-                int defaultCode = MainActivity.DEFAULT_CODE;
-                activity25.getMainViewModel().setLoading(false);
+                int defaultCode = MainActivity.defaultIndex;
+                activity25.getMainViewModel().refreshState(false);
                 return;
             }
             case 1: {
                 // r_2 failures get a message from s_2.G with the fixed text passed in. Other
                 // throwables show only the fixed text. A duration of 1 is Toast.LENGTH_LONG.
-                Toast toast22 = Toast.makeText(activity25, th instanceof r_2 ? s_2.G((r_2) th, "Can't request server config") : "Can't request server config", 1);
+                Toast toast22 = Toast.makeText(activity25, th instanceof VolleyError ? s_2.G((VolleyError) th, "Can't request server config") : "Can't request server config", 1);
                 toast22.show();
-                int defaultCode = MainActivity.DEFAULT_CODE;
-                activity25.getMainViewModel().setLoading(false);
+                int defaultCode = MainActivity.defaultIndex;
+                activity25.getMainViewModel().refreshState(false);
                 return;
             }
             case 2: {

@@ -23,7 +23,7 @@ import l4.p0_2;
 
 import m4.n_2;
 
-import app.ui.screens.y_2;
+import n0.y_2;
 
 import ui.preview.j_2;
 
@@ -98,7 +98,7 @@ public final class MainScreenContent extends Lambda implements lang.functions.Tw
                 // that handling are logged at debug level by case 2.
                 MainActivityFailureHandler mainActivityFailureHandler3 = new MainActivityFailureHandler(activity22, 2);
                 ObservableLambda oLambda3 = new ObservableLambda(10, mainActivityFailureHandler3);
-                z_2 observable$iv2 = apiClientImpl3.errorStream;
+                z_2 observable$iv2 = apiClientImpl3.errors;
                 we.e_2 combinedLambda3 = new we.e_2(oLambda2, oLambda3);
                 // A new subscription is made each time this branch composes, and the field keeps
                 // only the latest one.

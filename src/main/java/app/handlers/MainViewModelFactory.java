@@ -9,6 +9,7 @@ import app.ads.AdManager;
 
 import analytics.AnalyticsHub;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.g1_2;
 
 import auth.AuthProvider;
@@ -17,7 +18,7 @@ import billing.SessionStore;
 
 import app.cache.ServerOfferCaches;
 
-import com.google.gson.Gson;
+import gson.Gson;
 import com.bridelix.com.activities.MainActivity;
 import com.bridelix.com.database.SGDatabase;
 
@@ -32,7 +33,7 @@ import pb.s_2;
 
 import promo.AnalyticsSink;
 
-import remoteconfig.RemoteConfig;
+import app.remoteconfig.RemoteSettings;
 
 import settings.PreferenceStore;
 
@@ -57,7 +58,7 @@ public final class MainViewModelFactory extends Lambda implements lang.functions
      * Fields are read when this runs, not at construction, so it must run after the activity has
      * set them. An unset field is reported by name through s_2.Y, and the throw stops the build.
      */
-    public final g1_2 createFactory() {
+    public final ViewModelProvider.Factory createFactory() {
         switch (this.caseIndex) {
             case 0: {
                 ApiConfig apiConfig = activity.getApi();
@@ -137,12 +138,12 @@ public final class MainViewModelFactory extends Lambda implements lang.functions
                     throw null;
                 }
                 AnalyticsHub second4 = analyticsHub;
-                RemoteConfig remoteConfig = activity.remoteSettings;
+                RemoteSettings remoteConfig = activity.remoteSettings;
                 if (remoteConfig == null) {
                     s_2.Y("remoteSettings");
                     throw null;
                 }
-                RemoteConfig third = remoteConfig;
+                RemoteSettings third = remoteConfig;
                 // Takes the case 0 inputs plus analytics and remoteSettings, in a different order:
                 // prefs first, logger last.
                 HomeViewModelFactory homeViewModelFactory = new HomeViewModelFactory(sharedPreferences2, second3, second4, config23, third, first3, first2, logger);

@@ -3,8 +3,8 @@ package app.home;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.analytics.Analytics;
-import app.analytics.AnalyticsHub;
+import analytics.Analytics;
+import analytics.AnalyticsHub;
 import app.util.SharedUtils;
 
 /**

@@ -25,10 +25,10 @@ import markers.MarkerHolder;
 import navigation.NavController;
 import navigation.NavEntry;
 import platform.ContextKeys;
-import prefs.AuthProvider;
-import prefs.RecoveryPrefs;
-import runtime.Composer;
-import app.ui.screens.ComposerImpl;
+import auth.AuthProvider;
+import nd.AuthManagerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ContextKey;
 import app.ui.screens.MutableState;
 import snapshot.ComposeUtils;
@@ -162,7 +162,7 @@ public final class AuthScreenLambda extends Lambda implements FourArgFunction {
                 // One holder is shared by both actions, so each sees what the other sets in it.
                 ObjectRef navUtils = new ObjectRef();
                 AuthProvider provider = (AuthProvider) this.viewModel;
-                RecoveryPrefs prefs = (RecoveryPrefs) provider;
+                AuthManagerImpl prefs = (AuthManagerImpl) provider;
                 // The email is read from prefs only while the cache is null. A missing key stores
                 // "", which is not null, so prefs are never read again for this object.
                 if (prefs.cachedEmail == null) {

@@ -1,8 +1,8 @@
 package app.home;
 
 import app.premium.PremiumScreens;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.screens.ProvidableCompositionLocal;
 import kotlin.Unit;
 import com.bridelix.com.dto.servers.ServerInfoDTO;

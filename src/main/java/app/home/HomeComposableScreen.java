@@ -3,7 +3,7 @@ package app.home;
 import android.app.Activity;
 import android.content.Context;
 
-import app.analytics.AnalyticsHub;
+import analytics.AnalyticsHub;
 import app.auth2.SubscriptionViewModel;
 import app.ui3.ComposeUtilsKt;
 import com.bridelix.com.dto.DataHolder;

@@ -11,7 +11,7 @@ import app.network.ApiConfig;
 
 import cancellation.CancelHandle;
 
-import com.google.gson.Gson;
+import gson.Gson;
 
 import disposal.DisposalHelper;
 
@@ -20,16 +20,17 @@ import app.util.SharedUtils;
 import be.Logger2;
 
 import observers.ObserverHandle;
+import observers.Subscription;
 
 import preconditions.Preconditions2;
 
-import remote.ConnectionConfig;
+import app.remoteconfig.RemoteSettings;
 
 import app.util.result.SynchronizedLazy;
 
 import scopes.ViewModelScopes;
 
-import session.PreferenceStore;
+import settings.PreferenceStore;
 
 import app.cache.ServerOfferCaches;
 
@@ -39,7 +40,7 @@ import uistate.DefaultUiState;
  * Holds home-screen state and the cancellable requests started for it. onCleared releases them.
  */
 public final class HomeViewModel extends ViewModel {
-    public ObserverHandle activeObserver;
+    public Subscription reviewManager;
     /**
      * Both subscriptions are cancelled before RequestQuizInfoTask starts a new request, and again
      * in onCleared.
@@ -53,14 +54,14 @@ public final class HomeViewModel extends ViewModel {
     public final Gson gson;
     public final PreferenceStore sessionSettings;
     public final AnalyticsHub analytics;
-    public final ConnectionConfig remoteSettings;
-    public PromoPriority messageType;
+    public final RemoteSettings remoteSettings;
+    public app.home.OfferVariation messageType;
     public int retryCount;
     public final SynchronizedLazy defaultState;
     public final SynchronizedLazy homeUiState;
     public final SynchronizedLazy introState;
 
-    public HomeViewModel(SharedPreferences prefs, Gson gson, AnalyticsHub analytics, ApiConfig api, ConnectionConfig remoteSettings, PreferenceStore sessionSettings, ServerOfferCaches storage, Logger2 logger) {
+    public HomeViewModel(SharedPreferences prefs, Gson gson, AnalyticsHub analytics, ApiConfig api, RemoteSettings remoteSettings, PreferenceStore sessionSettings, ServerOfferCaches storage, Logger2 logger) {
         super();
         Preconditions2.checkNotNullParameter(api, "api");
         Preconditions2.checkNotNullParameter(storage, "storage");
@@ -78,7 +79,7 @@ public final class HomeViewModel extends ViewModel {
         this.sessionSettings = sessionSettings;
         this.analytics = analytics;
         this.remoteSettings = remoteSettings;
-        this.messageType = PromoPriority.Message;
+        this.messageType = app.home.OfferVariation.Message;
         this.retryCount = 10;
         // A config refresh is launched in the view model scope as soon as the model is built.
         SharedUtils.launch(ViewModelScopes.scopeOf(this), null, null, new ConfigRefreshCoroutine(this, null), 3);
@@ -90,7 +91,7 @@ public final class HomeViewModel extends ViewModel {
     @Override // androidx.lifecycle.ViewModel
     public final void onCleared() {
         // Each handle stays null until its work starts, so all three are checked before release.
-        ObserverHandle observer = this.activeObserver;
+        ObserverHandle observer = this.reviewManager;
         if (observer != null) {
             DisposalHelper.dispose(observer);
         }

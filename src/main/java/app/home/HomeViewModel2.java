@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.gson.Gson;
+import gson.Gson;
 import com.bridelix.com.StreamGuardApplication;
 
 import java.util.LinkedHashMap;
@@ -18,19 +18,19 @@ import app.util.result.SynchronizedLazy;
 import be.Logger2;
 import logging.LogSink;
 import platform.ActionFactory;
-import session.PreferenceStore;
-import session.PromoStoreImpl;
+import settings.PreferenceStore;
+import settings.PromoStoreImpl;
 import app.util.SharedUtils;
 import app.cache.ServerOfferCaches;
 import tasks.Task;
 import taskutils.Tasks;
 import viewmodels.ViewModelScopes;
 import vpn.ByteCountListener;
-import vpn.ConnectionStatus;
+import ee.ConnectionStatus;
 import vpn.LogItem;
 import vpn.LogListener;
 import vpn.StateListener;
-import vpn.VpnStatus;
+import ee.VpnStatus;
 
 /**
  * Bridges VpnStatus callbacks into observable holders that are created lazily. The listeners
@@ -38,14 +38,14 @@ import vpn.VpnStatus;
  * instance after it is cleared.
  */
 public final class HomeViewModel2 extends ViewModel implements StateListener, ByteCountListener, LogListener {
-    public Task connectionJob;
+    public observers.Subscription connectionJob;
     public final ApiConfig api;
     public final ServerOfferCaches storage;
     public final Logger2 logger;
     public final Gson gson;
     public final SharedPreferences prefs;
     public final PreferenceStore sessionSettings;
-    public Map entries;
+    public Map<String, String> entries;
     public final SynchronizedLazy startLive;
     public final SynchronizedLazy progressLive;
     public final SynchronizedLazy levelLive;
@@ -92,8 +92,8 @@ public final class HomeViewModel2 extends ViewModel implements StateListener, By
     public static ConnectionState toConnectionState(ConnectionStatus status) {
         // A null status maps to -1. Only table values 1 to 7 give ConnectedState, and everything
         // else gives DisconnectedState.
-        int mapped = status == null ? -1 : ActionSwitchMaps.$SwitchMap$ee$h_2[status.ordinal()];
-        ConnectionState disconnected = DisconnectedState.INSTANCE;
+        int mapped = status == null ? -1 : ActionSwitchMaps.stateKinds[status.ordinal()];
+        ConnectionState disconnected = DisconnectedState.instance;
         switch (mapped) {
             case 1:
             case 2:
@@ -102,7 +102,7 @@ public final class HomeViewModel2 extends ViewModel implements StateListener, By
             case 5:
             case 6:
             case 7:
-                return ConnectedState.INSTANCE;
+                return ConnectedState.instance;
             default:
                 return disconnected;
         }
@@ -126,14 +126,14 @@ public final class HomeViewModel2 extends ViewModel implements StateListener, By
 
     @Override
     public final void newLog(LogItem logItem) {
-        String s = logItem.getString(StreamGuardApplication.appContext);
+        String s = logItem.getString(StreamGuardApplication.instance);
         int level = logItem.level;
         int mapped;
         // Level 0 skips the table lookup and falls through to the last branch.
         if (level == 0) {
             mapped = -1;
         } else {
-            mapped = ActionSwitchMaps.b[EnumOrdinals.ordinal(level)];
+            mapped = ActionSwitchMaps.frameIndices[EnumOrdinals.ordinal(level)];
         }
         Logger2 logger = this.logger;
         // Only entries of the third mapped level reach the logger.
@@ -186,7 +186,7 @@ public final class HomeViewModel2 extends ViewModel implements StateListener, By
         ConnectionState state = toConnectionState(status);
         // Reaching ConnectedState clears the awaiting-connection flag kept in the session
         // settings.
-        if (Preconditions2.areEqual(state, ConnectedState.INSTANCE)) {
+        if (Preconditions2.areEqual(state, ConnectedState.instance)) {
             ((PromoStoreImpl) this.sessionSettings).awaitingConnection = false;
         }
         // The level is published before the state, so readers of the state can already see the
@@ -197,7 +197,7 @@ public final class HomeViewModel2 extends ViewModel implements StateListener, By
         ((androidx.lifecycle.i0_2) this.stateLive.getValue()).h(state);
         // On disconnect the traffic holder is reset to EMPTY, so old byte counts are not left on
         // display.
-        if (Preconditions2.areEqual(state, DisconnectedState.INSTANCE)) {
+        if (Preconditions2.areEqual(state, DisconnectedState.instance)) {
             ((androidx.lifecycle.i0_2) this.trafficLive.getValue()).h(TrafficStats.EMPTY);
         }
     }

@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.network.ApiConfig;
 
-import com.google.gson.Gson;
+import gson.Gson;
 
 import be.Logger2;
 
-import remote.ConnectionConfig;
+import app.remoteconfig.RemoteSettings;
 
-import session.PreferenceStore;
+import settings.PreferenceStore;
 
 import app.cache.ServerOfferCaches;
 
@@ -27,13 +27,13 @@ public final class HomeViewModelFactory implements ViewModelProvider.Factory {
     public final ApiConfig api;
     public final AnalyticsHub analytics;
     public final ServerOfferCaches cache;
-    public final ConnectionConfig config;
+    public final RemoteSettings config;
     public final Logger2 logger;
     public final SharedPreferences prefs;
     public final PreferenceStore settings;
     public final Gson variables;
 
-    public HomeViewModelFactory(SharedPreferences sharedPreferences, Gson gson, AnalyticsHub analyticsHub, ApiConfig apiConfig, ConnectionConfig connectionConfig, PreferenceStore preferenceStore, ServerOfferCaches serverOfferCaches, Logger2 logger2) {
+    public HomeViewModelFactory(SharedPreferences sharedPreferences, Gson gson, AnalyticsHub analyticsHub, ApiConfig apiConfig, RemoteSettings connectionConfig, PreferenceStore preferenceStore, ServerOfferCaches serverOfferCaches, Logger2 logger2) {
         this.prefs = sharedPreferences;
         this.variables = gson;
         this.analytics = analyticsHub;

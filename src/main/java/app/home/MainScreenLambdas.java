@@ -19,6 +19,12 @@ public abstract class MainScreenLambdas {
     public static final ComposableLambda dialogLambda = ComposeRuntime.lambdaInstance(SlotBodies.dialog, false, -1473917079);
     public static final ComposableLambda iconLambda = ComposeRuntime.lambdaInstance(SlotBodies.icon, false, 411680361);
 
+    // The slots ScreenComponents.b fills in when a caller leaves one out (every caller passes all
+    // three): an empty header, body and footer.
+    public static final ComposableLambda defaultHeader = ComposeRuntime.lambdaInstance(ScreenBodies.extraFirst, false, -1541009721);
+    public static final ComposableLambda defaultBody = ComposeRuntime.lambdaInstance(ScreenBodies.extraSecond, false, 325896118);
+    public static final ComposableLambda defaultFooter = ComposeRuntime.lambdaInstance(ScreenBodies.extraThird, false, 781517547);
+
     static {
         // instances that are created but not kept in a field
         ComposeRuntime.lambdaInstance(ScreenBodies.extraFirst, false, -1541009721);

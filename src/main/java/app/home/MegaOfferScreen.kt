@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
-import app.analytics.Analytics
+import analytics.Analytics
 import app.billing.ProductInfoDTO
 import app.compose.Effects
 import app.navigation.NavigateAction

@@ -1,7 +1,8 @@
 package app.home;
 
-public interface OfferVariation {
-    app.home.OfferVariation Bottom = null;
-    app.home.OfferVariation Center = null;
-    app.home.OfferVariation Message = null;
+/** Where the subscription offer is shown on the home screen (remote setting offer_type 0, 1, other). */
+public enum OfferVariation {
+    Bottom,
+    Center,
+    Message
 }

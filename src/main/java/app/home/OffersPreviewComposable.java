@@ -10,8 +10,8 @@ import preconditions.Preconditions2;
 
 import kotlin.Unit;
 
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.ScreenModifier;
 
 /**

@@ -14,8 +14,8 @@ import app.bootstrap.BootstrapModules;
 import observers.Subscription;
 import app.ui3.HttpHeaderParser;
 import kotlinx.coroutines.CoroutineScope;
-import tracking.Analytics;
-import tracking.AnalyticsHub;
+import analytics.Analytics;
+import analytics.AnalyticsHub;
 
 /**
  * Coroutine that logs "open_main_menu". It then reloads the config subscription when the screen
@@ -68,7 +68,7 @@ public final class OpenMainMenuJob extends SuspendLambda implements TwoArgFuncti
             }
             ((androidx.lifecycle.i0_2) homeViewModel.introState.getValue()).h(DataHolder.Companion.loading());
 
-            Flow configFlow = homeViewModel.storage.dataSource.observe(BootstrapModules.configProvider);
+            Flow configFlow = homeViewModel.storage.dataSource.observe(BootstrapModules.SECONDARY_HANDLE);
             ServerListLiveDataUpdater updater = new ServerListLiveDataUpdater(homeViewModel);
             FunctionWrapper wrapper1 = new FunctionWrapper(17, updater);
             HomeErrorHandler errorHandler = new HomeErrorHandler(homeViewModel);

@@ -61,7 +61,7 @@ public final class OpenMainScreenCoroutine extends SuspendLambda implements TwoA
             // Loading is published before subscribing, so observers see it before any result or
             // error.
             vm.getStartLive().setValue(DataHolder.Companion.loading());
-            Observable observable = vm.storage.repository.observe(BootstrapModules.configProvider);
+            Observable observable = vm.storage.repository.observe(BootstrapModules.SECONDARY_HANDLE);
             TaggedListener success = new TaggedListener(15, new ServerListHandler(vm));
             TaggedListener error = new TaggedListener(16, new ErrorHandler(vm));
             Subscription sub = new Subscription(success, error);

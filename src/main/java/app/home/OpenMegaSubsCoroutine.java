@@ -1,7 +1,7 @@
 package app.home;
 
-import app.analytics.Analytics;
-import app.analytics.AnalyticsHub;
+import analytics.Analytics;
+import analytics.AnalyticsHub;
 import app.auth2.SubscriptionViewModel;
 import app.ui.common.ResultUtils;
 import kotlin.Unit;

@@ -44,7 +44,7 @@ public final class OpenQuizSubsContinuation extends SuspendLambda implements Two
         // If this throws, neither the event nor the navigation happens.
         HttpHeaderParser.throwOnFailure(result);
         ((Analytics) this.analytics).logEvent("open_quiz_subs_screen");
-        this.navigator.openSubscriptionScreen();
+        this.navigator.observePurchases();
         return Unit.INSTANCE;
     }
 }

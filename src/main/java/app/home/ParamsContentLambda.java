@@ -2,7 +2,7 @@ package app.home;
 
 import app.compose.Modifier;
 import app.ui.common.ResultUtils;
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import compose.utils.ComposeUtils;
 import lang.functions.OneArgFunction;
@@ -31,6 +31,11 @@ public final class ParamsContentLambda extends Lambda implements TwoArgFunction 
         this.onValueChange = onValueChange;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    /** ScreenComponents.a hands its modifier over under the name z0.m_2. */
+    public ParamsContentLambda(z0.m_2 modifier, ZeroArgFunction onClick, OneArgFunction onValueChange, int changed, int defaults) {
+        this((Modifier) modifier, onClick, onValueChange, changed, defaults);
     }
 
     /**

@@ -6,7 +6,7 @@ import be.Logger2;
 import logging.LogSink;
 import app.network.ApiClientImpl;
 import app.network.SignTag;
-import app.prefs.PreferenceStoreImpl;
+import settings.PromoStoreImpl;
 import app.rx.ConsumerAdapter;
 import app.ui.common.ResultUtils;
 import kotlin.Unit;
@@ -26,9 +26,9 @@ import kotlinx.coroutines.CoroutineScope;
  * without suspending.
  */
 public final class PromoCheckCoroutine extends SuspendLambda implements TwoArgFunction {
-    public final PromoViewModel viewModel;
+    public final app.home.HomeViewModel viewModel;
 
-    public PromoCheckCoroutine(PromoViewModel viewModel, Continuation continuation) {
+    public PromoCheckCoroutine(app.home.HomeViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -47,9 +47,9 @@ public final class PromoCheckCoroutine extends SuspendLambda implements TwoArgFu
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
-        PromoViewModel viewModel = this.viewModel;
-        long session = ((PreferenceStoreImpl) viewModel.sessionSettings).getCurrentSession();
-        long threshold = viewModel.promoSessionThreshold;
+        app.home.HomeViewModel viewModel = this.viewModel;
+        long session = ((PromoStoreImpl) viewModel.sessionSettings).getCurrentSession();
+        long threshold = viewModel.retryCount;
         Unit unit = Unit.INSTANCE;
         Logger2 logger = viewModel.logger;
         // Sessions below the threshold are skipped. With a threshold of 3, session 2 is skipped
@@ -63,7 +63,7 @@ public final class PromoCheckCoroutine extends SuspendLambda implements TwoArgFu
         // -1 is the default when no session has been promoted yet.
         long lastPromoted = viewModel.prefs.getLong("prefs_last_promoted_session", -1L);
         // Compares with a fresh read of the current session, not with the value checked above.
-        if (lastPromoted == ((PreferenceStoreImpl) viewModel.sessionSettings).getCurrentSession()) {
+        if (lastPromoted == ((PromoStoreImpl) viewModel.sessionSettings).getCurrentSession()) {
             String message = "Session " + lastPromoted + " already promoted, skip promotion";
             ((LogSink) logger).log("PromoViewModel", message);
             return unit;

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.ads.AdManager;
 import app.auth2.SubscriptionViewModel;
 import app.remoteconfig.FirebaseRemoteSettings;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.screens.MutableState;
 import app.ui.screens.ScopeHolder;
 import app.ui.screens.ViewState;
@@ -32,13 +32,13 @@ import navactions.NavAction;
 import navactions.NavLambda;
 import navigation.NavController;
 import navigation.NavEntry;
-import prefs.PreferenceStore;
-import prefs.PromoStoreImpl;
+import settings.PreferenceStore;
+import settings.PromoStoreImpl;
 import runtime.ComposeRuntime;
 import kotlinx.coroutines.CoroutineScope;
 import scopes.EffectScope;
 import stateactions.StateAction;
-import tracking.AnalyticsHub;
+import analytics.AnalyticsHub;
 
 import java.util.List;
 
@@ -175,7 +175,7 @@ public final class PromoScreenContent extends Lambda implements FourArgFunction 
             boolean z = (authState == null || authState.intValue() != 1) &&
                     promoType == PromoType.Notify &&
                     !((PromoStoreImpl) promoStore).promoShown &&
-                    model.messageType.compareTo(PromoPriority.Message) < 0;
+                    model.messageType.compareTo(app.home.OfferVariation.Message) < 0;
 
             rememberedValue3 = ComposeUtils.mutableStateOf(Boolean.valueOf(z));
             composerImpl.setRememberedValue(rememberedValue3);
@@ -252,7 +252,7 @@ public final class PromoScreenContent extends Lambda implements FourArgFunction 
                 authState, promoVisible, adsVisible, trafficStats,
                 promoText,
                 new StateAction(promoType, navController, serverListState),
-                new ServerActionHandler(applicationContext, connectionState, authState, promoStore, analytics, adGranted),
+                new StartVpnAction(applicationContext, connectionState, authState, promoStore, analytics, adGranted),
                 new NavLambda(navController, 3),
                 new NavAction(applicationContext, 1),
                 new NavLambda(navController, 2),

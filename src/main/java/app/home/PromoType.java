@@ -1,7 +1,9 @@
 package app.home;
 
-public enum PromoType {
-    ;
-    public static java.lang.Object Quiz;
-    public static java.lang.Object Notify;
+/** The promo the home screen shows: none, the subscription prompt, the quiz prompt or the mega offer. */
+public enum PromoType implements PanelMode {
+    None,
+    Notify,
+    Quiz,
+    Mega
 }

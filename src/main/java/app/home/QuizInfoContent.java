@@ -2,7 +2,7 @@ package app.home;
 
 import com.bridelix.com.dto.quiz.QuizInfoDTO;
 
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.functions.TwoArgFunction;
 import app.ui3.HttpHeaderParser;
 import kotlinx.coroutines.CoroutineScope;
-import tracking.Analytics;
-import tracking.AnalyticsHub;
+import analytics.Analytics;
+import analytics.AnalyticsHub;
 
 /**
  * Coroutine body that logs the "quiz_shown" event once per launch. It has no suspension points, so

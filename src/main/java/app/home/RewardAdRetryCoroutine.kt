@@ -5,9 +5,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ads.AdsManager
 import app.ads.callbacks.FullScreenAdListener
-import app.analytics.Analytics
-import app.config.ConfigRepository
-import app.logging.Logger
+import analytics.Analytics
+import settings.PreferenceStore as ConfigRepository
+import be.Logger2 as Logger
 import com.bridelix.com.activities.MainActivity
 import kotlinx.coroutines.delay
 import kotlin.time.DurationUnit
@@ -21,7 +21,13 @@ internal class RewardAdRetryCoroutine(
     private val analytics: Analytics,
     private val adsLoadingState: MutableState<Boolean>,
     private val adsConfig: ConfigRepository,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(context: Context, eventLogger: Logger, tag: String, adManager: app.ads.AdManager, analytics: Analytics,
+        adsLoadingState: MutableState<Boolean>, adsConfig: ConfigRepository, completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, eventLogger, tag, adManager as AdsManager, analytics, adsLoadingState, adsConfig)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Runs only while loading is requested and the context is MainActivity, which the fallback
         // startVpn needs.
@@ -66,7 +72,7 @@ internal class RewardAdRetryCoroutine(
         // starts without the ad.
         if (timer <= 0) {
             eventLogger.log(tag, "Reward failed to load for user, grand free action")
-            (context as MainActivity).startVpn(null)
+            (context as MainActivity).connectToServer(null)
             adsLoadingState.value = false
             analytics.logEvent("vpn_start_by_reward_failed")
         }

@@ -73,7 +73,7 @@ public abstract class ScreenComponents {
             if (onSelectDefault != 0) onSelect = NoOpStringConsumer.INSTANCE;
 
             u0.c_2 topBar = gg.c0_2.w(impl, 1062250138, new ComposeLambdaWrapper(1, onAction));
-            u0.c_2 bottomBar = gg.c0_2.w(impl, 868770665, new v.e_2(onSelect, 4));
+            u0.c_2 bottomBar = gg.c0_2.w(impl, 868770665, new app.ui4.ComposeLambda(onSelect, 4));
 
             // The caller's modifier is not forwarded, because b gets null with i2 = 1 and uses its
             // own default. 3504 (0xdb0) puts 3 in the header, body and footer slots, so b does not
@@ -508,8 +508,8 @@ public abstract class ScreenComponents {
             float flatCorner = 0;
             e0.e_2 sheetShape = e0.f_2.b(cornerRadius, cornerRadius, flatCorner, flatCorner);
 
-            u0.c_2 sheetContent = gg.c0_2.w(impl, -1270834488, new SheetContentLambda(modifier, data, bottomPadding, onOpenMenu, coroutineScope, sheetState, onServerSelect));
-            HomeContentLambda homeContent = new HomeContentLambda(onOpenSettings, bottomPadding, onOpenMenu, connectionState, isFreeUser, showMenu, stats, server, sheetState, onConnectGranted, region, onConnectRequest);
+            u0.c_2 sheetContent = gg.c0_2.w(impl, -1270834488, new PlanCardContent(modifier, data, bottomPadding, onOpenMenu, coroutineScope, sheetState, onServerSelect));
+            ScreenContentLambda homeContent = new ScreenContentLambda(onOpenSettings, bottomPadding, onOpenMenu, connectionState, isFreeUser, showMenu, stats, server, sheetState, onConnectGranted, region, onConnectRequest);
 
             // flags << 3 & 0x70 moves the modifier slot from bits 1-3 to bits 4-6, since modifier
             // is the second argument here. A default modifier slot (6) becomes 0x30.
@@ -828,7 +828,7 @@ public abstract class ScreenComponents {
             lang.functions.ZeroArgFunction itemClick = (lang.functions.ZeroArgFunction) action;
             impl.u(false);
 
-            u0.c_2 content = gg.c0_2.w(impl, -1661545896, new v.e_2(item, 5));
+            u0.c_2 content = gg.c0_2.w(impl, -1661545896, new app.ui4.ComposeLambda(item, 5));
 
             // finalFlags << 3 & 0x70 moves modifier's slot to bits 4-6 to match its second
             // position in this call.

@@ -21,7 +21,7 @@ import preconditions.Preconditions2;
 
 import kotlin.Unit;
 
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for one destination, fixed by screenIndex at construction: 0 is about-us, 1 is

@@ -37,6 +37,11 @@ public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda imple
         this.defaultBits = i2;
     }
 
+    /** The same, for callers holding the modifier under another Modifier name (a ui.ModifierChain). */
+    public ScreenContentWrapper(Object modifier2, boolean z, DataHolder dataHolder, lang.functions.OneArgFunction oneArgFunction, lang.functions.ZeroArgFunction zeroArgFunction, lang.functions.OneArgFunction oneArgFunction2, int i, int i2, int i3) {
+        this((z0.m_2) modifier2, z, dataHolder, oneArgFunction, zeroArgFunction, oneArgFunction2, i, i2, i3);
+    }
+
     public final void renderContent(n0.i_2 composer, int changed) {
         int i = this.variant;
         z0.m_2 modifier2 = this.modifier;

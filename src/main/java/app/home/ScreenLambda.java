@@ -2,7 +2,7 @@ package app.home;
 
 import app.compose.Modifier;
 import app.ui3.ComposeUtilsKt;
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import compose.utils.ComposeUtils;
 import lang.functions.ThreeArgFunction;
@@ -32,6 +32,11 @@ public final class ScreenLambda extends Lambda implements TwoArgFunction {
         this.onDismiss = onDismiss;
         this.changed = changed;
         this.flags = flags;
+    }
+
+    /** ScreenComponents.b hands its modifier over under the name z0.m_2. */
+    public ScreenLambda(z0.m_2 modifier, TwoArgFunction content, ThreeArgFunction onCheck, ThreeArgFunction onDismiss, int changed, int flags, int kind) {
+        this((Modifier) modifier, content, onCheck, onDismiss, changed, flags, kind);
     }
 
     /**

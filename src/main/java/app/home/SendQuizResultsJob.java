@@ -57,7 +57,7 @@ public final class SendQuizResultsJob extends SuspendLambda implements TwoArgFun
         HttpHeaderParser.throwOnFailure(obj);
         HomeViewModel viewModel = this.viewModel;
         Logger2 logger = viewModel.logger;
-        com.google.gson.n_2 gson = viewModel.gson;
+        gson.Gson gson = viewModel.gson;
         List list = this.results;
         // The log line is written before the request is built, so it appears even when the request
         // later fails.

@@ -4,23 +4,23 @@ import com.bridelix.com.dto.DataHolder
 import com.bridelix.com.dto.servers.ServerInfoDTO
 
 internal class ServerListHandler(
-    private val viewModel: HomeHelper,
+    private val viewModel: HomeViewModel2,
 ) : Function1<List<ServerInfoDTO>, Unit> {
     override fun invoke(dataResult: List<ServerInfoDTO>) {
         val servers = dataResult.map { dto ->
             val lowerCode = dto.alpha2Code.lowercase()
             dto.copy(
-                name = viewModel.countryNames.getOrDefault(lowerCode, dto.alpha2Code),
+                name = viewModel.entries.getOrDefault(lowerCode, dto.alpha2Code),
                 alpha2Code = lowerCode,
             )
         }.toMutableList()
-        viewModel.serverList().h(
+        viewModel.getStartLive().h(
             DataHolder.withData(
                 data = servers,
             ),
         )
 
-        val selected = viewModel.selectedServer().d()
+        val selected = viewModel.getProgressLive().d()
         // An existing selection is kept; only an empty one is filled from the new list.
         if (selected == null) {
             // Prefer the saved server, otherwise the first free one
@@ -30,7 +30,7 @@ internal class ServerListHandler(
             // If neither the saved id nor any free server matches, nothing gets selected.
             val server = serverWithId ?: serverDefault
             if (server != null) {
-                viewModel.selectedServer().h(server.copy())
+                viewModel.getProgressLive().h(server.copy())
             }
         }
     }

@@ -9,6 +9,6 @@ internal class ServerListLiveDataUpdater(
     override fun invoke(result: List<ServerInfoDTO>) {
         // Stores the list as received, without the lowercasing and name lookup that
         // ServerListHandler applies.
-        configHolder.serverListData.h(DataHolder.withData(result))
+        (configHolder.introState.value as androidx.lifecycle.i0_2).h(DataHolder.withData(result))
     }
 }

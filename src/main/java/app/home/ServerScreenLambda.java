@@ -1,7 +1,7 @@
 package app.home;
 
 import app.compose.Modifier;
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import com.bridelix.com.dto.DataHolder;
 import com.bridelix.com.dto.servers.ServerInfoDTO;

@@ -1,8 +1,8 @@
 package app.home;
 
 import app.ui3.ComposeUtilsKt;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import lang.functions.TwoArgFunction;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class SimpleContentLambda extends Lambda implements TwoArgFunction 
                         return;
                     }
                 }
-                ComposeUtilsKt.TitleText(null, flags, composer, 0, 1);
+                ComposeUtilsKt.NavigationIcon(null, flags, composer, 0, 1);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -45,7 +45,7 @@ public final class SimpleContentLambda extends Lambda implements TwoArgFunction 
                         return;
                     }
                 }
-                ComposeUtilsKt.TitleText(null, flags, composer, 0, 1);
+                ComposeUtilsKt.NavigationIcon(null, flags, composer, 0, 1);
                 return;
         }
     }

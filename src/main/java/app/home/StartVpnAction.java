@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.bridelix.com.activities.MainActivity;
 
-import app.analytics.Analytics;
-import app.analytics.AnalyticsHub;
-import app.config.RemoteConfig;
-import app.prefs.PreferenceStore;
-import app.prefs.PreferenceStoreImpl;
+import analytics.Analytics;
+import analytics.AnalyticsHub;
+import app.remoteconfig.RemoteSettings;
+import settings.PreferenceStore;
+import settings.PromoStoreImpl;
 import app.ui.screens.MutableState;
 import app.ui.screens.State;
 import kotlin.Unit;
@@ -56,10 +56,10 @@ public final class StartVpnAction extends Lambda implements ZeroArgFunction {
                 if (state == null || state.intValue() != 1) {
                     // Requires the store to be a PreferenceStoreImpl; any other implementation
                     // fails this cast.
-                    PreferenceStoreImpl store = (PreferenceStoreImpl) this.sessionManager;
+                    PromoStoreImpl store = (PromoStoreImpl) this.sessionManager;
                     // For non-premium users with ads_enabled, this only raises the flag and does
                     // not connect. Everyone else gets the event logged and is connected.
-                    if (!store.premium && ((RemoteConfig) store.remoteConfig).getBoolean("ads_enabled")) {
+                    if (!store.premium && ((RemoteSettings) store.remoteConfig).getBoolean("ads_enabled")) {
                         Boolean value = Boolean.TRUE;
                         this.adsFlag.setValue(value);
                     } else {

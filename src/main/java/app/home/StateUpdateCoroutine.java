@@ -55,7 +55,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements TwoArgF
         PromoType promoType = this.state;
         // A null state maps to -1, and mapped values other than 1 to 3 match no case, so stateFlow
         // is left unchanged.
-        int stateOrd = promoType == null ? -1 : StatusSwitchMap.promoTypeOrdinals[promoType.ordinal()];
+        int stateOrd = promoType == null ? -1 : StatusSwitchMap.status[promoType.ordinal()];
         HomeViewModel homeViewModel = this.viewModel;
         MutableState stateFlow = this.stateFlow;
         switch (stateOrd) {
@@ -70,7 +70,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements TwoArgF
             case 2: {
                 // The password is written only when the view model's message type is Message;
                 // otherwise nothing changes.
-                if (homeViewModel.messageType == PromoPriority.Message) {
+                if (homeViewModel.messageType == app.home.OfferVariation.Message) {
                     stateFlow.setValue(this.password);
                     break;
                 }

@@ -16,6 +16,11 @@ public final class TrafficStats {
     public final long outBytes;
     public final long outSpeed;
     public final long duration;
+    // The totals under the names the traffic panel reads: bytes sent and bytes received.
+    public final long uploaded;
+    public final long downloaded;
+    /** The sample snapshot the server detail preview shows. */
+    public static final TrafficStats SPEED = EMPTY;
 
     public TrafficStats(
             final long inBytes,
@@ -28,6 +33,8 @@ public final class TrafficStats {
         this.outBytes = outBytes;
         this.outSpeed = outSpeed;
         this.duration = duration;
+        this.uploaded = outBytes;
+        this.downloaded = inBytes;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.cache.ServerOfferCaches;
 import be.Logger2;
 import app.network.ApiConfig;
-import app.prefs.PreferenceStore;
+import settings.PreferenceStore;
 
 /**
  * Фабрика ViewModel для внедрения репозиториев.
@@ -14,14 +14,14 @@ public final class ViewModelFactory implements androidx.lifecycle.g1_2 {
     public final ApiConfig repository;
     public final ServerOfferCaches api;
     public final Logger2 logger;
-    public final com.google.gson.n_2 gson;
+    public final gson.Gson gson;
     public final SharedPreferences prefs;
     public final PreferenceStore sessionManager;
 
     public ViewModelFactory(ApiConfig repository,
                             ServerOfferCaches api,
                             Logger2 logger,
-                            com.google.gson.n_2 gson,
+                            gson.Gson gson,
                             SharedPreferences prefs,
                             PreferenceStore sessionManager) {
         this.repository = repository;
@@ -33,11 +33,11 @@ public final class ViewModelFactory implements androidx.lifecycle.g1_2 {
     }
 
     /**
-     * The requested class is ignored. Every call builds a new HomeViewModel from the injected
+     * The requested class is ignored. Every call builds a new HomeViewModel2 from the injected
      * dependencies, so this factory must only be asked for that type.
      */
     @Override
-    public final androidx.lifecycle.d1_2 a(Class modelClass) {
-        return new HomeViewModel(repository, api, logger, gson, prefs, sessionManager);
+    public final androidx.lifecycle.ViewModel a(Class modelClass) {
+        return new HomeViewModel2(repository, api, logger, gson, prefs, sessionManager);
     }
 }

@@ -6,13 +6,14 @@ import android.content.SharedPreferences;
 import androidx.fragment.app.z_2;
 
 import app.ads.AdManager;
+import app.ads.AdsManager;
 
 import analytics.Analytics;
 import analytics.AnalyticsHub;
 
 import app.injection2.ActivityMembersInjector;
 import app.injection2.AppComponent;
-import appgraph.ComponentInjector;
+import app.injection2.ServiceMembersInjector;
 
 import auth.AuthProvider;
 
@@ -35,15 +36,15 @@ import logging.LogSink;
 
 import app.network.ApiConfig;
 
-import prefs.PreferenceStore;
+import settings.PreferenceStore;
 
-import providers.FactoryProvider;
+import inject.FactoryProvider;
 
-import remoteconfig.ConnectionConfig;
+import app.remoteconfig.RemoteSettings;
 
 import billing.SessionStore;
 
-import tracking.AnalyticsSink;
+import promo.AnalyticsSink;
 
 /**
  * Maps class names to factory providers. inject looks up only the exact runtime class name of its
@@ -90,22 +91,22 @@ public final class InjectorFactoryRegistry {
                 ActivityMembersInjector membersInjector = (ActivityMembersInjector) factory;
                 int index = membersInjector.index;
                 AppComponent component = membersInjector.component;
-                ComponentInjector componentInjector;
+                ServiceMembersInjector componentInjector;
                 // The casts check that the target is the type bound to this index.
                 switch (index) {
                     case 0: {
                         MainActivity activity = (MainActivity) target;
-                        componentInjector = new ComponentInjector(component);
+                        componentInjector = new ServiceMembersInjector(component);
                         break;
                     }
                     case 1: {
                         SGFirebaseMessagingService service = (SGFirebaseMessagingService) target;
-                        componentInjector = new ComponentInjector(component, 0);
+                        componentInjector = new ServiceMembersInjector(component, 0);
                         break;
                     }
                     default: {
                         SplashActivity activity = (SplashActivity) target;
-                        componentInjector = new ComponentInjector(component, null);
+                        componentInjector = new ServiceMembersInjector(component, null);
                         break;
                     }
                 }
@@ -117,40 +118,40 @@ public final class InjectorFactoryRegistry {
                 switch (injectorIndex) {
                     case 0: {
                         MainActivity activity = (MainActivity) target;
-                        activity.logSink = logSink;
-                        activity.apiConfig = (ApiConfig) graph.apiConfigProvider.get();
-                        activity.connectionConfig = (ConnectionConfig) graph.connectionConfigProvider.get();
-                        activity.authProvider = (AuthProvider) graph.authProviderProvider.get();
+                        activity.logger = logSink;
+                        activity.api = (ApiConfig) graph.networkProvider.get();
+                        activity.remoteSettings = (RemoteSettings) graph.remoteSettingsProvider.get();
+                        activity.auth = (AuthProvider) graph.cacheProvider.get();
                         // Each MainActivity injection builds a new Gson rather than taking one
                         // from the graph.
                         n_2 base = new n_2();
                         o_2 builder = new o_2(base);
                         builder.g = true;
                         activity.gson = builder.a();
-                        activity.preferences = (SharedPreferences) graph.preferencesProvider.get();
-                        activity.sessionStore = (SessionStore) graph.sessionStoreProvider.get();
-                        activity.database = (SGDatabase) graph.databaseProvider.get();
-                        activity.analytics = (Analytics) graph.analyticsProvider.get();
-                        activity.analyticsSink = (AnalyticsSink) graph.analyticsSinkProvider.get();
-                        activity.adManager = (AdManager) graph.adManagerProvider.get();
-                        activity.preferenceStore = (PreferenceStore) graph.preferenceStoreProvider.get();
-                        activity.serverOfferCaches = (ServerOfferCaches) graph.serverOfferCachesProvider.get();
+                        activity.prefs = (SharedPreferences) graph.sharedPreferencesProvider.get();
+                        activity.subs = (SessionStore) graph.workManagerProvider.get();
+                        activity.store = (SGDatabase) graph.sgDatabaseProvider.get();
+                        activity.analytics = (AnalyticsHub) graph.analyticsManagerProvider.get();
+                        activity.promoManager = (AnalyticsSink) graph.settingsFeatureProvider.get();
+                        activity.ads = (AdsManager) graph.managerProvider.get();
+                        activity.sessionSettings = (PreferenceStore) graph.settingsProvider.get();
+                        activity.storage = (ServerOfferCaches) graph.dispatcherProvider.get();
                         break;
                     }
                     case 1: {
                         SGFirebaseMessagingService service = (SGFirebaseMessagingService) target;
-                        SharedPreferences preferences = (SharedPreferences) graph.preferencesProvider.get();
+                        SharedPreferences preferences = (SharedPreferences) graph.sharedPreferencesProvider.get();
                         Context context = graph.context;
                         // Each service injection gets a new AnalyticsHub built from the graph's
                         // context, the preferences and the shared LogSink.
-                        service.analyticsHub = new AnalyticsHub(context, preferences, logSink);
+                        service.analyticsManager = new AnalyticsHub(context, preferences, logSink);
                         break;
                     }
                     default: {
                         SplashActivity activity = (SplashActivity) target;
-                        activity.logSink = logSink;
-                        activity.preferences = (SharedPreferences) graph.preferencesProvider.get();
-                        activity.sessionStore = (SessionStore) graph.sessionStoreProvider.get();
+                        activity.logger = logSink;
+                        activity.prefs = (SharedPreferences) graph.sharedPreferencesProvider.get();
+                        activity.sessionStore = (SessionStore) graph.workManagerProvider.get();
                         break;
                     }
                 }

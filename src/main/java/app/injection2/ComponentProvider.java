@@ -3,7 +3,7 @@ package app.injection2;
 import android.content.Context;
 
 import app.network.ApiClientImpl;
-import app.network.ApiController;
+import app.network.Composer;
 
 import checks.Preconditions2;
 
@@ -59,7 +59,7 @@ public final class ComponentProvider implements Supplier {
                 }
             case 1:
                 {
-                    ApiController controller = (ApiController) this.contextProvider.get();
+                    Composer controller = (Composer) this.contextProvider.get();
                     Logger2 logger = (Logger2) this.loggerProvider.get();
                     Preconditions2.checkNotNull(controller, "controller");
                     Preconditions2.checkNotNull(logger, "logger");

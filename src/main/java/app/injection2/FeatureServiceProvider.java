@@ -14,7 +14,7 @@ import app.ui5.PromoManager;
 
 import checks.Preconditions2;
 
-import com.google.gson.Gson;
+import gson.Gson;
 
 import coroutines.CoroutineDispatcher;
 

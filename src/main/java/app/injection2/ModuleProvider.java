@@ -1,7 +1,7 @@
 package app.injection2;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import gson.Gson;
+import gson.GsonBuilder;
 
 import coroutines.Dispatchers;
 

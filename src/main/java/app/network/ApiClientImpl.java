@@ -69,6 +69,14 @@ public final class ApiClientImpl implements ApiConfig {
     }
 
     /**
+     * A failed attempt that the retry policy is about to retry: reported like a failed request, so
+     * an auth failure starts the session refresh before the next attempt.
+     */
+    public static final void logFailure(ApiClientImpl owner, String path, volley.VolleyError error) {
+        onRequestError(owner, path, error);
+    }
+
+    /**
      * Bit 8 of defaultsFlag forces etag to "" and bit 32 forces body to null, whatever was passed.
      * Nothing is sent until the returned single is subscribed.
      */
@@ -97,6 +105,28 @@ public final class ApiClientImpl implements ApiConfig {
                 new CallbackAdapter(21, new ErrorResponseCallback(owner, path, trace, 0)), 0),
                 new CallbackAdapter(22, new ErrorResponseCallback(owner, path, trace, 1)),
                 1);
+    }
+
+    /** request as some callers name it. */
+    public static PeekSingle buildRequest(ApiClientImpl owner, int httpMethod, TypeToken returnType, String path, String etag,
+            RequestPriority requestTag, Object body, int defaultsFlag) {
+        return request(owner, httpMethod, returnType, path, etag, requestTag, body, defaultsFlag);
+    }
+
+    /** request as the callers with default arguments name it; requestTag is a RequestPriority. */
+    public static PeekSingle request$default(ApiClientImpl owner, int httpMethod, TypeToken returnType, Object path, String etag,
+            Object requestTag, Object body, int defaultsFlag) {
+        return request(owner, httpMethod, returnType, (String) path, etag, (RequestPriority) requestTag, body, defaultsFlag);
+    }
+
+    public static PeekSingle buildRequest$default(ApiClientImpl owner, int httpMethod, TypeToken returnType, String path, String etag,
+            RequestPriority requestTag, Object body, int defaultsFlag) {
+        return request(owner, httpMethod, returnType, path, etag, requestTag, body, defaultsFlag);
+    }
+
+    /** registerFcmToken as MainActivity names it. */
+    public final PeekSingle registerDevice(String fcmToken, String locale, JSONObject preferences) {
+        return registerFcmToken(fcmToken, locale, preferences);
     }
 
     /**

@@ -7,7 +7,7 @@ import app.auth2.CallbackAdapter;
 import app.network.request.AuthenticatedGsonRequest;
 import app.network.request.ExponentialBackoffRetryPolicy;
 
-import retry.RetryCallback;
+import app.offers.EventHandler;
 
 import rx.SubscribeAction;
 
@@ -64,7 +64,7 @@ public final class ApiRequestTask implements SubscribeAction {
         // Kind 0 passes results to onSuccess, and kind 1 passes errors to the emitter.
         ResultCallback onSuccess = new ResultCallback(outEmitter, 0);
         ResultCallback onError = new ResultCallback(outEmitter, 1);
-        RetryCallback retryCallback = new RetryCallback(owner, path);
+        EventHandler retryCallback = new EventHandler(owner, path);
         ApiUrlProvider urlProvider = (ApiUrlProvider) config;
         urlProvider.getClass();
         // buildUrl runs again here, so the URL is resolved when the request is sent.

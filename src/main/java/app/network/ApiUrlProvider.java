@@ -2,7 +2,7 @@ package app.network;
 
 import android.content.Context;
 
-import com.google.gson.n_2;
+import gson.Gson;
 import com.protectvpn.com.R;
 import com.bridelix.com.StreamGuardApplication;
 
@@ -18,10 +18,10 @@ import be.Logger2;
 public final class ApiUrlProvider implements Composer {
     public final AuthProvider settings;
     public final RequestQueue requestQueue;
-    public final n_2 gson;
+    public final Gson gson;
     public final Logger2 logger;
 
-    public ApiUrlProvider(AuthProvider settings, RequestQueue requestQueue, n_2 authenticationApiGsonSettings, Logger2 logger) {
+    public ApiUrlProvider(AuthProvider settings, RequestQueue requestQueue, Gson authenticationApiGsonSettings, Logger2 logger) {
         this.settings = settings;
         this.requestQueue = requestQueue;
         this.gson = authenticationApiGsonSettings;

@@ -4,6 +4,7 @@ import app.util2.RequestPriority;
 
 public final class PublicTag extends RequestPriority {
     public static final PublicTag INSTANCE = new PublicTag();
+    public static final PublicTag PUBLIC = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

@@ -1,5 +1,6 @@
 package app.network;
 
+/** Request options as the server config call names them: DEFAULT is the signed tag. */
 public interface RequestOptions {
-    app.network.RequestOptions DEFAULT = null;
+    RequestOptions DEFAULT = SignTag.INSTANCE;
 }

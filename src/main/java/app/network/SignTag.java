@@ -2,8 +2,9 @@ package app.network;
 
 import app.util2.RequestPriority;
 
-public final class SignTag extends RequestPriority {
+public final class SignTag extends RequestPriority implements RequestOptions {
     public static final SignTag INSTANCE = new SignTag();
+    public static final SignTag SIGNED = INSTANCE;
 
     @Override
     public final boolean equals(Object victim) {

@@ -13,7 +13,6 @@ import app.handlers.NavigationHandler
 import app.network.ApiClientImpl
 import app.tasks.TaskRunner
 import app.ui.ContainerView
-import app.ui3.ComposeUtilsKt
 import com.facebook.FacebookSdk
 import com.bridelix.com.activities.MainActivity
 import com.bridelix.com.database.SubscriptionsDTO
@@ -22,18 +21,18 @@ import com.bridelix.com.dto.offers.SpecialOfferDTO
 import com.bridelix.com.dto.quiz.QuizInfoDTO
 import com.bridelix.com.dto.quiz.QuizItem
 import com.bridelix.com.dto.servers.ServerInfoDTO
-import events.ServerEvent
+import ee.ConnectionStatus as ServerEvent
 import androidx.fragment.app.FragmentActivity
 import text.TagStore
 import text.UrlTag
 import lists.Lists
-import nav.NavController
+import l4.b0_2 as NavController
 import nav.NavHelper
 import work.TaskException
 import futures.Cancellable
 import analytics.AnalyticsHub
 import dispatch.EventDispatcher
-import requests.VolleyError
+import volley.VolleyError
 import login.FacebookAuth
 import effects.WebViewDisposableEffect
 import java.net.HttpURLConnection
@@ -44,7 +43,7 @@ class EventHandler(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val extra: Any?
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any?, lang.functions.OneArgFunction {
 
     /**
      * Fixes kind 12 with the tag in target and the client in extra, the order kind 12 reads them
@@ -102,7 +101,7 @@ class EventHandler(
                 val dto = extra as SubscriptionsDTO
                 vm.logger.log("SubsViewModel", "Purchase [" + dto.orderId + "] registered successfully")
                 // A copy with acknowledged = true is stored; the dto held in extra is not changed.
-                vm.database.pairs().insert(dto.copy(acknowledged = true))
+                vm.database.pairs().insert(dto.copy(processed = true))
             } else {
                 val vm = target as SubscriptionViewModel
                 val dto = extra as SubscriptionsDTO
@@ -148,7 +147,7 @@ class EventHandler(
             if (isNetworkError) {
                 analytics.logEvent("quiz_offer_shown")
                 val nav = extra as NavController
-                val options = ComposeUtilsKt.buildNavOptions(NavigationHandler(nav, 1))
+                val options = NavHelper.buildNavOptions(NavigationHandler(nav, 1))
                 NavHelper.navigate(nav, "quiz_subs", options, 4)
             } else {
                 Toast.makeText(

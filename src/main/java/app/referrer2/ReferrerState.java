@@ -1,6 +1,6 @@
 package app.referrer2;
 
-public class ReferrerState implements app.referrer2.ReferrerStateImpl {
+public class ReferrerState {
     public java.lang.Integer code;
     public java.lang.String message;
     public ReferrerState() {}

@@ -2,7 +2,7 @@ package app.sync;
 
 import api.ApiClient;
 
-import progress.ProgressHandler;
+import web.ProgressHandler;
 
 /**
  * Holds an {@link ApiClient} together with its {@link ProgressHandler},

@@ -107,8 +107,8 @@ import ranges.Ranges;
 import kotlin.Unit;
 
 import runtime.ComposeNodeInit;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValuesMap;
 import app.ui.screens.MutableState;
 import runtime.NodeApplier;

@@ -13,6 +13,10 @@ public abstract class ColorPalette {
     public static final long onPrimaryColor = errorColor;
     public static final long outlineColor = androidx.compose.ui.graphics.a_2.c(4283721215L);
     public static final long shadowColor;
+    // Names other screens read the same colors under.
+    public static final long primary = primaryColor;
+    public static final long primaryText = primaryColor;
+    public static final long iconTint = primaryColor;
 
     static {
         // Result discarded; this block only assigns shadowColor.

@@ -3,7 +3,7 @@ package app.ui5;
 import app.util2.AppUtilsKt;
 import f0.ComposeUtils;
 import kotlin.Unit;
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import lang.functions.ZeroArgFunction;
 import lang.functions.TwoArgFunction;
 import kotlin.jvm.internal.Lambda;

@@ -17,6 +17,11 @@ public abstract class ComposableSingletons {
             ComposeRuntime.x(z_2.P, false, -940607705);
     public static final c_2 lambda4 =
             ComposeRuntime.x(z_2.Q, false, -716576767);
+    // The same lambdas under the names SubscriptionScreens reads them by.
+    public static final c_2 defaultBody = lambda1;
+    public static final c_2 secondIntroBody = lambda2;
+    public static final c_2 thirdIntroBody = lambda3;
+    public static final c_2 upgradeImage = lambda4;
 
     static {
         // Static initialisers run in textual order, so these five calls happen once, after the

@@ -8,7 +8,7 @@ import com.bridelix.com.dto.servers.ServerInfoDTO;
 import f0.ComposeUtils;
 import kotlin.Unit;
 import l0.t2_2;
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import lang.functions.ZeroArgFunction;
 import lang.functions.TwoArgFunction;
 import kotlin.jvm.internal.Lambda;

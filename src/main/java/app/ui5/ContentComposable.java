@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import modifier.ComposeDefaults;
 import modifier.Modifier;
 import kotlin.Unit;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.util.SharedUtils;
 
 public final class ContentComposable extends Lambda implements TwoArgFunction {

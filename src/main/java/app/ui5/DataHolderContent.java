@@ -3,7 +3,7 @@ package app.ui5;
 import com.bridelix.com.dto.DataHolder;
 import f0.ComposeUtils;
 import kotlin.Unit;
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import lang.functions.ZeroArgFunction;
 import lang.functions.OneArgFunction;
 import lang.functions.TwoArgFunction;

@@ -2,8 +2,8 @@ package app.ui5;
 
 import app.home.ScreenContentWrapper;
 import com.bridelix.com.dto.DataHolder;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.screens.z1_2;
 import lang.functions.ZeroArgFunction;
 import lang.functions.OneArgFunction;

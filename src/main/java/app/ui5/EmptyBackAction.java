@@ -5,6 +5,7 @@ package app.ui5;
  */
 public final class EmptyBackAction extends kotlin.jvm.internal.Lambda implements lang.functions.ZeroArgFunction {
     public static final EmptyBackAction instance = new EmptyBackAction();
+    public static final EmptyBackAction INSTANCE = instance;
 
     public EmptyBackAction() {
         super(0);

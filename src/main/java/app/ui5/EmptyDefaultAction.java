@@ -5,6 +5,7 @@ package app.ui5;
  */
 public final class EmptyDefaultAction extends kotlin.jvm.internal.Lambda implements lang.functions.ZeroArgFunction {
     public static final EmptyDefaultAction instance = new EmptyDefaultAction();
+    public static final EmptyDefaultAction INSTANCE = instance;
 
     public EmptyDefaultAction() {
         super(0);

@@ -5,6 +5,7 @@ package app.ui5;
  */
 public final class EmptyOpenAction extends kotlin.jvm.internal.Lambda implements lang.functions.ZeroArgFunction {
     public static final EmptyOpenAction instance = new EmptyOpenAction();
+    public static final EmptyOpenAction INSTANCE = instance;
 
     public EmptyOpenAction() {
         super(0);

@@ -5,6 +5,7 @@ package app.ui5;
  */
 public final class EmptyRetryAction extends kotlin.jvm.internal.Lambda implements lang.functions.ZeroArgFunction {
     public static final EmptyRetryAction instance = new EmptyRetryAction();
+    public static final EmptyRetryAction INSTANCE = instance;
 
     public EmptyRetryAction() {
         super(0);

@@ -5,6 +5,7 @@ package app.ui5;
  */
 public final class EmptySkipAction extends kotlin.jvm.internal.Lambda implements lang.functions.ZeroArgFunction {
     public static final EmptySkipAction instance = new EmptySkipAction();
+    public static final EmptySkipAction INSTANCE = instance;
 
     public EmptySkipAction() {
         super(0);

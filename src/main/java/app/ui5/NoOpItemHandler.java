@@ -5,6 +5,7 @@ package app.ui5;
  */
 public final class NoOpItemHandler extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
     public static final NoOpItemHandler instance = new NoOpItemHandler();
+    public static final NoOpItemHandler INSTANCE = instance;
 
     public NoOpItemHandler() {
         super(1);

@@ -5,6 +5,7 @@ package app.ui5;
  */
 public final class NoOpStringHandler extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
     public static final NoOpStringHandler instance = new NoOpStringHandler();
+    public static final NoOpStringHandler INSTANCE = instance;
 
     public NoOpStringHandler() {
         super(1);

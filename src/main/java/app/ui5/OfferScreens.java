@@ -1375,7 +1375,7 @@ public abstract class OfferScreens {
    * trialDays is passed in rather than read here. Defaults bits: 1 modifier, 2 product, 4
    * selected, 8 badge, 0x10 trialDays, 0x20 offerId, 0x40 onClick.
    */
-  public static final void skuCard(z0.m_2 modifier, ProductInfo product, boolean selected, String badge, int trialDays, String offerId, lang.functions.OneArgFunction onClick, n0.i_2 composer, int changed, int defaults) {
+  public static final void skuCard(z0.m_2 modifier, ProductInfo product, boolean selected, String badge, int trialDays, String offerId, lang.functions.OneArgFunction onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     pb.s_2.n(product, "sku");
     pb.s_2.n(offerId, "offerId");
     n0.y_2 composerImpl = (n0.y_2) composer;
@@ -1559,5 +1559,19 @@ public abstract class OfferScreens {
       // resolves defaults the same way.
       scope.d = new SkuCardRestarter(currentModifier, product, selected, badge, trialDays, offerId, currentOnClick, changed, defaults);
     }
+  }
+
+  // The same screens as other files call them: the modifier under any Modifier name (a ui.ModifierChain,
+  // which is a z0.m_2) and the composer under any Composer name. exitSurvey is quizOffer.
+  public static final void upgradeOffer(Object modifier, boolean withAds, DataHolder dataHolder, lang.functions.OneArgFunction onSelect, lang.functions.ZeroArgFunction onUpgrade, lang.functions.OneArgFunction onContinueWithAds, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    upgradeOffer((z0.m_2) modifier, withAds, dataHolder, onSelect, onUpgrade, onContinueWithAds, (n0.i_2) composer, changed, defaults);
+  }
+
+  public static final void megaOffer(Object modifier, DataHolder dataHolder, String offerId, lang.functions.OneArgFunction onSelect, lang.functions.ZeroArgFunction onDismiss, lang.functions.OneArgFunction onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    megaOffer((z0.m_2) modifier, dataHolder, offerId, onSelect, onDismiss, onContinue, (n0.i_2) composer, changed, defaults);
+  }
+
+  public static final void exitSurvey(Object modifier, DataHolder dataHolder, String offerId, lang.functions.OneArgFunction onSelect, lang.functions.ZeroArgFunction onDismiss, lang.functions.OneArgFunction onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    quizOffer((z0.m_2) modifier, dataHolder, offerId, onSelect, onDismiss, onContinue, (n0.i_2) composer, changed, defaults);
   }
 }

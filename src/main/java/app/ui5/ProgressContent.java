@@ -3,7 +3,7 @@ package app.ui5;
 import a0.BoxScope2;
 import f0.ComposeUtils;
 import kotlin.Unit;
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import pb.Preconditions2;
 import lang.functions.TwoArgFunction;
 import kotlin.jvm.internal.Lambda;

@@ -16,13 +16,13 @@ import com.bridelix.com.shared.PromoManagerImpl$BigBrotherCodeDTO;
 import kotlin.coroutines.CoroutineContext;
 import format.StringFormatter;
 import app.ui3.HttpHeaderParser;
-import http.ProgressHandler;
+import web.ProgressHandler;
 import http.RequestBuilder;
 import http.ResponseBody;
 import http.ResponseHolder;
 import be.Logger2;
 import promo.BasePromoManager;
-import remoteconfig.RemoteConfigRepository;
+import app.remoteconfig.RemoteSettings;
 import resources.ResourceUtils;
 import scopes.ScopeWrapper;
 import app.util.SharedUtils;
@@ -40,12 +40,12 @@ public final class PromoManager extends BasePromoManager {
     public final n_2 gson;
     public final Analytics analytics;
     public final ScopeWrapper scope;
-    public final RemoteConfigRepository repository;
+    public final RemoteSettings repository;
 
     public PromoManager(
         SharedPreferences sharedPreferences,
         Analytics analytics,
-        RemoteConfigRepository remoteConfigRepository,
+        RemoteSettings remoteConfigRepository,
         Logger2 logger,
         CoroutineContext coroutineContext
     ) {

@@ -45,8 +45,8 @@ import nodefns.NodeFactory;
 import nodehelper.ComposeNodeHelper;
 import platform.CompositionLocals;
 import runtime.Applier;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ImageContent;
 import runtime.MutableIntState;
@@ -71,8 +71,8 @@ import app.ui3.ComposeUtilsKt;
  * bit per parameter, in order, whose default should be used.
  */
 public abstract class SubscriptionScreens {
-    public static final TextStyle headingStyle;
-    public static final TextStyle bodyStyle;
+    public static final a2.z_2 headingStyle;
+    public static final a2.z_2 bodyStyle;
 
     static {
         // Heading text uses size 35, line height 40 and weight 700. Body text below uses size 18,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import recompose.ComposeUtils;
 import kotlin.Unit;
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.util.SharedUtils;
 
 public final class SwitchComposable extends Lambda implements TwoArgFunction {

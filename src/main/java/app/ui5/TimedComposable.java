@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import recompose.ComposeUtils;
 import kotlin.Unit;
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TimedComposable extends Lambda implements TwoArgFunction {
     public final ZeroArgFunction onEnd;

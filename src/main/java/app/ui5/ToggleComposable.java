@@ -5,7 +5,7 @@ import lang.functions.ZeroArgFunction;
 import kotlin.jvm.internal.Lambda;
 import recompose.ComposeUtils;
 import kotlin.Unit;
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.util.SharedUtils;
 
 public final class ToggleComposable extends Lambda implements TwoArgFunction {

@@ -2,6 +2,8 @@ package net.jalvovia;
 
 import api.ApiClient;
 
+import java.io.IOException;
+
 import calls.PooledConnection;
 
 import streams.DataSink;
@@ -11,7 +13,7 @@ import web.ProgressHandler;
 import web.ResponseBuilder;
 
 public interface ExchangeCodec {
-    void finishRequest();
+    void finishRequest() throws IOException;
 
     void writeRequestHeaders(ApiClient request);
 
@@ -24,7 +26,7 @@ public interface ExchangeCodec {
 
     PooledConnection connection();
 
-    void flushRequest();
+    void flushRequest() throws IOException;
 
     DataSource openResponseBody(ProgressHandler response);
 

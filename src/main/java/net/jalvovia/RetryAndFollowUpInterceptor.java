@@ -34,7 +34,7 @@ import web.HeaderList;
 import web.ProgressHandler;
 import web.RequestInterceptor;
 import web.ResponseBuilder;
-import web.ResponseContent;
+import http.ResponseBody;
 
 /**
  * Writes the request to the exchange and reads the response from it. It may throw a {@link
@@ -218,7 +218,7 @@ public final class RetryAndFollowUpInterceptor implements RequestInterceptor {
                 // A 204 or 205 with a positive Content-Length throws; an unknown length of -1
                 // passes.
                 if ((code == 204 || code == 205)) {
-                    ResponseContent body = actualResponse.body;
+                    ResponseBody body = actualResponse.body;
                     if ((body != null ? ((FixedLengthBody) body).contentLength : -1L) > 0l) {
                         throw new ProtocolException("HTTP " + code + " had non-zero Content-Length: " + (body != null ? ((FixedLengthBody) body).contentLength : null));
                     }

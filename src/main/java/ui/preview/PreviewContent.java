@@ -14,7 +14,7 @@ import app.util.result.ComposableFunctionN;
 
 import kotlin.Unit;
 
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import lang.functions.OneArgFunction;
 

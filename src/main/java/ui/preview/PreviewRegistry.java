@@ -29,8 +29,8 @@ import app.home.UndefState;
 import app.saveable.SaverScope;
 
 import app.ui.screens.Applier;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.screens.CompositionLocalMap;
 import app.ui.screens.SkippableUpdater;
 
@@ -139,6 +139,15 @@ public final class PreviewRegistry extends kotlin.jvm.internal.Lambda implements
     public static final PreviewRegistry LOGIN_FORM_PREVIEW = new PreviewRegistry(27);
     public static final PreviewRegistry REGISTRATION_FORM_PREVIEW = new PreviewRegistry(28);
     public static final PreviewRegistry ACCOUNT_DETAILS_PREVIEW = new PreviewRegistry(29);
+    // The same previews under the names other files read them by.
+    public static final PreviewRegistry previewNavigationBar = NAVIGATION_ICON_BUTTON_PREVIEW;
+    public static final PreviewRegistry previewBannerCard = SERVER_ITEM_PREVIEW;
+    public static final PreviewRegistry previewErrorDialog = CANCEL_UPDATE_MESSAGE;
+    public static final PreviewRegistry previewInfoBanner = TITLE_BODY_TEXT_PREVIEW;
+    public static final PreviewRegistry previewDefaultScreen = EMPTY_CONTENT;
+    public static final PreviewRegistry previewPasswordScreen = TEXT_FIELD_PREVIEW;
+    public static final PreviewRegistry previewScreen = ENTRANCE_CONTENT_PREVIEW;
+    public static final PreviewRegistry previewSheet = SERVER_DETAIL_PREVIEW;
     /**
      * Fixed at construction. Any value other than 0–28, including negatives, is handled like 29 in
      * both switches.

@@ -1,9 +1,11 @@
 package androidx.compose.foundation.layout;
 
 /*
- * Stand-in for outside code that the app calls as androidx.compose.foundation.layout.b_2: only the members its callers use.
+ * Stand-in for Compose's BoxScopeInstance as androidx.compose.foundation.layout.b_2 (a = the instance and align);
+ * see layout.BoxWithConstraintsScope.
  */
 public interface b_2 {
-    androidx.compose.foundation.layout.b_2 a = null;
-    default java.lang.Object a(z0.j_2 p0, java.lang.Object p1) { return null; }
+    androidx.compose.foundation.layout.b_2 a = layout.BoxWithConstraintsScope.INSTANCE;
+
+    java.lang.Object a(java.lang.Object modifier, java.lang.Object alignment);
 }

@@ -1,8 +1,8 @@
 package androidx.compose.ui.graphics;
 
 /*
- * Stand-in for outside code that the app calls as androidx.compose.ui.graphics.ColorKt: only the members its callers use.
+ * Stand-in for Compose's ColorKt: Color(argb) packs the color as Compose does, see a_2.c.
  */
 public interface ColorKt {
-    static long Color(long p0) { return 0L; }
+    static long Color(long argb) { return a_2.c(argb); }
 }

@@ -1,6 +1,6 @@
 package app.network.request;
 
-import com.google.gson.Gson;
+import gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.LinkedHashSet;

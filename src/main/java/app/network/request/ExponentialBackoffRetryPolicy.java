@@ -10,7 +10,7 @@ import checks.Preconditions2;
 
 import lang.functions.OneArgFunction;
 
-import handlers.RetryErrorHandler;
+import app.offers.EventHandler;
 
 /**
  * A {@link RetryPolicy} that grows the timeout by a backoff factor after each
@@ -26,7 +26,7 @@ public final class ExponentialBackoffRetryPolicy implements RetryPolicy {
     public final OneArgFunction onRetryAttempt;
     public final List authFailureUrls;
 
-    public ExponentialBackoffRetryPolicy(String url, RetryErrorHandler onRetryAttempt, List authFailureUrls) {
+    public ExponentialBackoffRetryPolicy(String url, EventHandler onRetryAttempt, List authFailureUrls) {
         this.url = url;
         this.currentTimeout = 3000;
         this.maxRetries = 3;

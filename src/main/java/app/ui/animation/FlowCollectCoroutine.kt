@@ -12,5 +12,5 @@ suspend fun h1_2.flowCollect(scheduler: e_2, flowName: e1_2) {
     val scope = this
     // Assigned before n.a is called, so the new value is in place first.
     scheduler.n.d = e_2.k(scheduler)
-    scheduler.n.a(d.c_2(scheduler, scope, flowName, 3), w.i0_2(scheduler, 3))
+    scheduler.n.a(app.compose.MultiLambda(scheduler, scope, flowName, 3), w.i0_2(scheduler, 3))
 }

@@ -7,7 +7,7 @@ import lang.functions.ZeroArgFunction;
 import helpers.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import screens.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**

@@ -6,8 +6,8 @@ import lang.functions.TwoArgFunction;
 import helpers.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import screens.Composer;
-import screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.Modifier;
 import app.util2.AppUtilsKt;
 

@@ -1,6 +1,21 @@
 package app.ui.input;
 
-public class ForwardingLambda {
-    public ForwardingLambda() {}
-    public ForwardingLambda(int p0, lang.functions.ZeroArgFunction p1) {}
+/** A click that runs the action it was given (kind only tells the call sites apart). */
+public final class ForwardingLambda extends kotlin.jvm.internal.Lambda implements lang.functions.ZeroArgFunction {
+    public final int kind;
+    public final lang.functions.ZeroArgFunction action;
+
+    public ForwardingLambda(int kind, lang.functions.ZeroArgFunction action) {
+        super(0);
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        if (action != null) {
+            action.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,8 @@
 package app.ui.screens;
 
 import alignment.AlignmentDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -81,6 +83,13 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
     public static final ScreenLambdas blockedSitesPromo = new ScreenLambdas(19);
     public static final ScreenLambdas adFreePromo = new ScreenLambdas(20);
     public static final ScreenLambdas subsArt21 = new ScreenLambdas(21);
+    // The same instances under the names other files read them by.
+    public static final ScreenLambdas lambda3 = emptyBoxContent;
+    public static final ScreenLambdas lambda10 = entranceLogo10;
+    public static final ScreenLambdas lambda11 = entranceLogo11;
+    public static final ScreenLambdas bodyContent = emptyContent12;
+    public static final ScreenLambdas captionContent = emptyContent13;
+    public static final ScreenLambdas buttonContent = emptyContent18;
 
     // Selects which of the bodies below this instance runs.
     public final int index;

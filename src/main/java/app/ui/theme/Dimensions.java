@@ -18,6 +18,15 @@ public abstract class Dimensions {
     public static final float sidePadding;
     public static final float toolbarHeight;
     public static final m_2 panelModifier;
+    // Names other screens read the same values under: headerHeight is the horizontal screen
+    // padding, sidePadding the vertical one, panelModifier the footer's width.
+    public static final float screenPadding;
+    public static final float horizontalPadding;
+    public static final float horizontalSpacing;
+    public static final float verticalPadding;
+    public static final float verticalSpacing;
+    public static final float linkPadding;
+    public static final m_2 footerModifier;
 
     static {
         // The application instance is read here, but its value is unused.
@@ -26,5 +35,12 @@ public abstract class Dimensions {
         sidePadding = 16;
         toolbarHeight = 56;
         panelModifier = ComposeUtils.isTablet() ? d_2.l(300) : d_2.c(j_2.c, 1.0f);
+        screenPadding = headerHeight;
+        horizontalPadding = headerHeight;
+        horizontalSpacing = headerHeight;
+        verticalPadding = sidePadding;
+        verticalSpacing = sidePadding;
+        linkPadding = sidePadding;
+        footerModifier = panelModifier;
     }
 }

@@ -10,8 +10,8 @@ import l0.a1_2;
 import l0.f5;
 import l0.z0_2;
 
-import app.ui.screens.i_2;
-import app.ui.screens.y_2;
+import n0.i_2;
+import n0.y_2;
 import app.ui.screens.z1_2;
 
 import pb.s_2;
@@ -117,5 +117,11 @@ public abstract class DynamicColorSchemeKt {
             // without resolving them again.
             scopeUpdate.d = new ThemedSurfaceLambda(darkTheme, dynamicColor, content, changed, defaults);
         }
+    }
+
+    /** AppTheme under the name MainScreenContent calls it by; content may be any two-argument composable lambda. */
+    public static final void ThemedSurface(boolean darkTheme, boolean dynamicColor, Object content, Object composer, int changed, int defaults) {
+        e_2 body = content instanceof e_2 ? (e_2) content : ((lang.functions.TwoArgFunction) content)::invoke;
+        AppTheme(darkTheme, dynamicColor, body, (i_2) composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ import common.ComposeUtils;
 
 import kotlin.Unit;
 
-import app.ui.screens.i_2;
+import n0.i_2;
 
 import lang.functions.e_2;
 

@@ -28,6 +28,13 @@ public abstract class Typography {
     public static final z_2 titleMedium;
     public static final z_2 titleSmall;
     public static final z_2 labelSmall;
+    // Names other screens read the same styles under.
+    public static final z_2 headline;
+    public static final z_2 title;
+    public static final z_2 body;
+    public static final z_2 bodyStyle;
+    public static final z_2 caption;
+    public static final z_2 buttonStyle;
 
     static {
         z_2 headlineLargeStyle;
@@ -153,5 +160,11 @@ public abstract class Typography {
             d0_2 fontWeight = new d0_2(400);
             labelSmall = z_2.b(16646136, ColorPalette.surfaceColor, fontSize, 0L, lineHeight, null, baseStyle, null, fontWeight, null);
         }
+        headline = headlineLarge;
+        title = titleMedium;
+        body = bodyLarge;
+        bodyStyle = bodyLarge;
+        caption = captionStyle;
+        buttonStyle = labelLarge;
     }
 }

@@ -19,11 +19,11 @@ import app.referrer2.e_2;
 import app.ads.AdManager;
 import app.ads.AdsManager;
 
-import md.AnalyticsHub;
+import analytics.AnalyticsHub;
 
 import o1.n0_2;
 
-import p6.u_2;
+import com.android.volley.VolleyLog;
 
 import pb.s_2;
 
@@ -31,9 +31,9 @@ import r7.v_2;
 
 import app.ui3.z0_2;
 
-import app.remoteconfig.ConnectionConfig;
+import app.remoteconfig.RemoteSettings;
 
-import wd.PreferenceStore;
+import settings.PreferenceStore;
 
 import wf.i_2;
 
@@ -49,7 +49,7 @@ public final class StreamGuardApplication extends InjectingApplication implement
     public Logger2 logger;
     public SharedPreferences appPrefs;
     public AdManager adsManager;
-    public ConnectionConfig remoteConfig;
+    public RemoteSettings remoteConfig;
     public PreferenceStore sessionSettings;
 
     /**
@@ -94,7 +94,7 @@ public final class StreamGuardApplication extends InjectingApplication implement
         // Set right after super.onCreate, so the static getters return null for anything that runs
         // earlier.
         instance = this;
-        u_2.a = false;
+        VolleyLog.DEBUG = false;
         // adsManager must already be injected here. Otherwise none of the later startup steps run
         // and onCreate ends in a throw.
         AdManager adManager = this.adsManager;
@@ -107,7 +107,7 @@ public final class StreamGuardApplication extends InjectingApplication implement
             // the two lines would wrap the wrapper itself.
             i_2 injector = e_2.e(this).a;
             e_2.e(this).a = new InjectorWrapper(this, injector);
-            ProcessLifecycleOwner.C.f.a(new ActivityLifecycleObserver(this));
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifecycleObserver(this));
             return;
         }
         s_2.Y("mAdsManager");

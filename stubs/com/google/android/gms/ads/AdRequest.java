@@ -1,11 +1,22 @@
 package com.google.android.gms.ads;
 
 /*
- * Stand-in for outside code that the app calls as com.google.android.gms.ads.AdRequest: only the members its callers use.
+ * Stand-in for com.google.android.gms.ads.AdRequest: the targeting of a load (none is set here).
  */
-public interface AdRequest {
+public class AdRequest {
+    public static final int ERROR_CODE_INTERNAL_ERROR = 0;
+    public static final int ERROR_CODE_INVALID_REQUEST = 1;
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    AdRequest() {
+    }
+
     public static class Builder {
-        public Builder() {}
-        public com.google.android.gms.ads.AdRequest build() { return null; }
+        public Builder() {
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
     }
 }

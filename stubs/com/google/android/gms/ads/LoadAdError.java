@@ -1,9 +1,10 @@
 package com.google.android.gms.ads;
 
 /*
- * Stand-in for outside code that the app calls as com.google.android.gms.ads.LoadAdError: only the members its callers use.
+ * Stand-in for com.google.android.gms.ads.LoadAdError: why an ad did not load.
  */
-public interface LoadAdError {
-    default java.lang.Object getMessage() { return null; }
-    default int getCode() { return 0; }
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
 }

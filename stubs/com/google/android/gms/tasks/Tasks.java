@@ -1,10 +1,36 @@
 package com.google.android.gms.tasks;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
 /*
- * Stand-in for outside code that the app calls as com.google.android.gms.tasks.Tasks: only the members its callers use.
+ * Stand-in for com.google.android.gms.tasks.Tasks: completed tasks and tasks run on an executor.
  */
-public interface Tasks {
-    static com.google.android.gms.tasks.Task forResult(java.lang.Object p0) { return null; }
-    static com.google.android.gms.tasks.Task forException(java.lang.Object p0) { return null; }
-    static void call(java.lang.Object p0, tasks.IndexedTask p1) { }
+public final class Tasks {
+    private Tasks() {
+    }
+
+    public static Task forResult(Object result) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setResult(result);
+        return source.getTask();
+    }
+
+    public static Task forException(Exception exception) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setException(exception);
+        return source.getTask();
+    }
+
+    public static Task call(Executor executor, Callable<?> callable) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        executor.execute(() -> {
+            try {
+                source.setResult(callable.call());
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        });
+        return source.getTask();
+    }
 }

@@ -1,8 +1,16 @@
 package com.google.firebase.perf.config;
 
 /*
- * Stand-in for outside code that the app calls as com.google.firebase.perf.config.RemoteConfigManager: only the members its callers use.
+ * Stand-in for Firebase Performance's RemoteConfigManager (one per process; there is no remote
+ * performance config here).
  */
-public interface RemoteConfigManager {
-    static com.google.firebase.perf.config.RemoteConfigManager getInstance() { return null; }
+public final class RemoteConfigManager {
+    private static final RemoteConfigManager INSTANCE = new RemoteConfigManager();
+
+    private RemoteConfigManager() {
+    }
+
+    public static RemoteConfigManager getInstance() {
+        return INSTANCE;
+    }
 }

@@ -1,8 +1,19 @@
 package com.google.firebase.perf.session;
 
+import java.util.UUID;
+
 /*
- * Stand-in for outside code that the app calls as com.google.firebase.perf.session.SessionManager: only the members its callers use.
+ * Stand-in for Firebase Performance's SessionManager: one session id per process.
  */
-public interface SessionManager {
-    static com.google.firebase.perf.session.SessionManager getInstance() { return null; }
+public final class SessionManager {
+    private static final SessionManager INSTANCE = new SessionManager();
+
+    public final String sessionId = UUID.randomUUID().toString().replace("-", "");
+
+    private SessionManager() {
+    }
+
+    public static SessionManager getInstance() {
+        return INSTANCE;
+    }
 }

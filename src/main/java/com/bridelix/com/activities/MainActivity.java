@@ -22,7 +22,7 @@ import c.ComponentActivity;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.gson.Gson;
+import gson.Gson;
 import com.bridelix.com.database.SGDatabase;
 import com.bridelix.com.dto.DataHolder;
 import com.bridelix.com.dto.servers.ServerInfoDTO;
@@ -39,9 +39,9 @@ import ee.VpnStatus;
 
 import gg.c0_2;
 
-import app.handlers.ActivityCallback;
+import app.handlers.MainActivityFailureHandler;
 import app.handlers.MainActivityLogSink;
-import app.handlers.MainContent;
+import app.handlers.MainScreenContent;
 import app.handlers.ViewModelExtrasProducer;
 import app.handlers.ViewModelFactoryProducer;
 
@@ -62,18 +62,20 @@ import app.auth2.SubscriptionViewModel;
 import l4.b0_2;
 
 import app.ads.AdManager;
+import app.ads.AdsManager;
 
-import md.AnalyticsHub;
+import analytics.AnalyticsHub;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.ui.screens.Composer;
-import app.ui.screens.y_2;
+import androidx.compose.runtime.Composer;
+import n0.y_2;
 import app.ui.screens.z1_2;
 
-import nd.AuthManager;
+import auth.AuthProvider;
 import nd.AuthManagerImpl;
 
+import billing.BillingManager;
 import billing.SessionStore;
 
 import org.json.JSONObject;
@@ -92,14 +94,14 @@ import app.ui2.c1_2;
 import app.ui3.k1_2;
 import app.ui3.z0_2;
 
-import ud.NotificationController;
+import promo.AnalyticsSink;
 
-import app.remoteconfig.ConnectionConfig;
+import app.remoteconfig.RemoteSettings;
 
 import app.offers.u_2;
 
-import wd.PreferenceStore;
-import wd.PreferenceStoreImpl;
+import settings.PreferenceStore;
+import settings.PromoStoreImpl;
 
 import kotlin.jvm.internal.Reflection;
 import wf.z_2;
@@ -119,24 +121,24 @@ public final class MainActivity extends ComponentActivity {
     public static final int defaultIndex;
     public Logger2 logger;
     public ApiConfig api;
-    public ServerOfferCaches vpnRepository;
-    public AuthManager auth;
+    public ServerOfferCaches storage;
+    public AuthProvider auth;
     public Gson gson;
     public SharedPreferences prefs;
-    public SessionStore profileStore;
-    public SGDatabase database;
-    public AnalyticsHub eventManager;
-    public NotificationController notificationManager;
-    public AdManager adsManager;
+    public SessionStore subs;
+    public SGDatabase store;
+    public AnalyticsHub analytics;
+    public AnalyticsSink promoManager;
+    public AdsManager ads;
     public PreferenceStore sessionSettings;
-    public ConnectionConfig remoteConfig;
+    public RemoteSettings remoteSettings;
     public o6.b_2 billingClient;
     public VpnProfile selectedProfile;
     public boolean isServiceBound;
-    public final ViewModelLazy serverListViewModel;
+    public final ViewModelLazy accountViewModel;
     public final ViewModelLazy mainViewModel;
-    public final ViewModelLazy userViewModel;
-    public final ViewModelLazy connectionViewModel;
+    public final ViewModelLazy homeViewModel;
+    public final ViewModelLazy subscriptionViewModel;
     public qe.b_2 connectionStateJob;
     public qe.b_2 statusJob;
     public OpenVpnServiceInternal vpnConnection;
@@ -154,13 +156,13 @@ public final class MainActivity extends ComponentActivity {
      */
     public MainActivity() {
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this, 1);
-        this.serverListViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AccountViewModel.class), new c.p_2(this, 5), factoryProducer, new ViewModelExtrasProducer(this, 1));
+        this.accountViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AccountViewModel.class), new c.p_2(this, 5), factoryProducer, new ViewModelExtrasProducer(this, 1));
         ViewModelFactoryProducer factoryProducer2 = new ViewModelFactoryProducer(this, 0);
         this.mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel2.class), new c.p_2(this, 6), factoryProducer2, new ViewModelExtrasProducer(this, 2));
         ViewModelFactoryProducer factoryProducer3 = new ViewModelFactoryProducer(this, 2);
-        this.userViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new c.p_2(this, 7), factoryProducer3, new ViewModelExtrasProducer(this, 3));
+        this.homeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new c.p_2(this, 7), factoryProducer3, new ViewModelExtrasProducer(this, 3));
         ViewModelFactoryProducer factoryProducer4 = new ViewModelFactoryProducer(this, 3);
-        this.connectionViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), new c.p_2(this, 4), factoryProducer4, new ViewModelExtrasProducer(this, 0));
+        this.subscriptionViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), new c.p_2(this, 4), factoryProducer4, new ViewModelExtrasProducer(this, 0));
         this.vpnServiceConnection = new u_2(this, 4);
         this.resultLauncher = new MainActivityLogSink(this);
         this.fcmReceiver = new r5.d_2(this, 4);
@@ -171,7 +173,7 @@ public final class MainActivity extends ComponentActivity {
         super.onActivityResult(requestCode, resultCode, intent);
         // 70 is the request code of the VPN permission dialog
         if (requestCode == 70) {
-            getMainViewModel().setLoading(false);
+            getMainViewModel().refreshState(false);
             // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. Any other result code leaves
             // the status untouched.
             if (resultCode == -1) {
@@ -206,7 +208,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(bundle);
         // On a first launch the bundle is null and nothing is restored.
         restoreSelectedProfile(bundle);
-        u0.c_2 content = c0_2.x(new MainContent(this, 1), true, 1592469804);
+        u0.c_2 content = c0_2.x(new MainScreenContent(this, 1), true, 1592469804);
         ViewGroup.LayoutParams layoutParams = d.f_2.a;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View childAt = viewGroup.getChildAt(0);
@@ -285,9 +287,9 @@ public final class MainActivity extends ComponentActivity {
         // The subscription refresh runs only for authorized users. The promo check below runs on
         // every resume.
         if (((AuthManagerImpl) getAuth()).isAuthorized()) {
-            ((SubscriptionViewModel) this.connectionViewModel.getValue()).refresh();
+            ((SubscriptionViewModel) this.subscriptionViewModel.getValue()).refresh();
         }
-        HomeViewModel value = (HomeViewModel) this.userViewModel.getValue();
+        HomeViewModel value = (HomeViewModel) this.homeViewModel.getValue();
         ca.b_2.R(t9.r_2.N(value), null, null, new PromoCheckCoroutine(value, null), 3);
     }
 
@@ -340,7 +342,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.u(false);
         // Logged-in users start on the main screen, others on the intro
         z0_2.h(navController, ((AuthManagerImpl) getAuth()).isAuthorized() ? "main" : "intro", null, null, null, null, null, null, null,
-                new d.c_2(this, navController, scope, 17), composerImpl, 8, 508);
+                new app.compose.MultiLambda(this, navController, scope, 17), composerImpl, 8, 508);
         z1_2 recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
             // On recomposition this method is called again with the same navController and i.
@@ -358,7 +360,7 @@ public final class MainActivity extends ComponentActivity {
             mainViewModel.getProgressLive().h(serverInfoDTO);
             ca.b_2.R(t9.r_2.N(mainViewModel), null, null, new SaveServerIdContinuation(serverInfoDTO, mainViewModel, null), 3);
         }
-        ConnectionStatus status = (ConnectionStatus) ((i0_2) getMainViewModel().connectionStatusLive.getValue()).d();
+        ConnectionStatus status = (ConnectionStatus) ((i0_2) getMainViewModel().levelLive.getValue()).d();
         ConnectionStatusCreator creator = ConnectionStatus.CREATOR;
         if (status == null) {
             status = ConnectionStatus.LEVEL_UNKNOWN;
@@ -370,8 +372,8 @@ public final class MainActivity extends ComponentActivity {
             // change caused by disconnecting is not missed. The filtered, timed result then drives
             // the reconnect to the new server.
             if (serverInfoDTO != null) {
-                getMainViewModel().setLoading(true);
-                i0_2 value = (i0_2) getMainViewModel().connectionStatusLive.getValue();
+                getMainViewModel().refreshState(true);
+                i0_2 value = (i0_2) getMainViewModel().levelLive.getValue();
                 s_2.n(value, "<this>");
                 m_2 flowSource = new m_2(value, null);
                 EmptyCoroutineContext emptyContext;
@@ -394,9 +396,9 @@ public final class MainActivity extends ComponentActivity {
                     throw new NullPointerException("scheduler is null");
                 }
                 z_2 timed = new t_2(filtered, timeUnit, timerScheduler);
-                w4.a_2 reconnect = new w4.a_2(6, this, serverInfoDTO);
+                app.offers.EventHandler reconnect = new app.offers.EventHandler(6, this, serverInfoDTO);
                 r7.v_2 onResult = new r7.v_2(5, reconnect);
-                ActivityCallback errorCallback = new ActivityCallback(this, 0);
+                MainActivityFailureHandler errorCallback = new MainActivityFailureHandler(this, 0);
                 r7.v_2 onError = new r7.v_2(6, errorCallback);
                 we.b_2 observer = new we.b_2(onResult, onError);
                 try {
@@ -429,7 +431,7 @@ public final class MainActivity extends ComponentActivity {
         if (serverInfoDTO == null) {
             serverInfoDTO = (ServerInfoDTO) getMainViewModel().getProgressLive().d();
             if (serverInfoDTO == null) {
-                DataHolder holder = (DataHolder) getMainViewModel().getServersLive().d();
+                DataHolder holder = (DataHolder) getMainViewModel().getStartLive().d();
                 if (holder != null) {
                     List data = (List) holder.getData();
                     if (data != null) {
@@ -443,7 +445,7 @@ public final class MainActivity extends ComponentActivity {
             }
         }
         // With no server the lookup key is null. A missing name becomes "unknown".
-        String countryName = (String) getMainViewModel().countryNames.get(serverInfoDTO != null ? serverInfoDTO.getAlpha2Code() : fallbackCode);
+        String countryName = (String) getMainViewModel().entries.get(serverInfoDTO != null ? serverInfoDTO.getAlpha2Code() : fallbackCode);
         if (countryName == null) {
             countryName = "unknown";
         }
@@ -453,7 +455,7 @@ public final class MainActivity extends ComponentActivity {
         } else {
             id = 1;
         }
-        getMainViewModel().setLoading(true);
+        getMainViewModel().refreshState(true);
         ApiClientImpl apiClient = (ApiClientImpl) getApi();
         ApiImpl$getServerInfo$1 responseType = new ApiImpl$getServerInfo$1();
         RequestOptions options = RequestOptions.DEFAULT;
@@ -461,7 +463,7 @@ public final class MainActivity extends ComponentActivity {
         oe.j_2 request = ApiClientImpl.request$default(apiClient, 0, responseType, ec.q_2.n("api/v1/vpn-servers/", id, "/config"), "", options, null, 32);
         p2_2 configHandler = new p2_2(this, countryName, id, 5);
         r7.v_2 onResult = new r7.v_2(7, configHandler);
-        ActivityCallback errorCallback = new ActivityCallback(this, 1);
+        MainActivityFailureHandler errorCallback = new MainActivityFailureHandler(this, 1);
         r7.v_2 onError = new r7.v_2(8, errorCallback);
         request.b(new we.b_2(onResult, onError));
     }
@@ -478,12 +480,21 @@ public final class MainActivity extends ComponentActivity {
         throw null;
     }
 
-    public final AuthManager getAuth() {
-        AuthManager authManager = this.auth;
+    public final AuthProvider getAuth() {
+        AuthProvider authManager = this.auth;
         if (authManager != null) {
             return authManager;
         }
         s_2.Y("auth");
+        throw null;
+    }
+
+    public final BillingManager getBillingManager() {
+        SessionStore sessionStore = this.subs;
+        if (sessionStore != null) {
+            return (BillingManager) sessionStore;
+        }
+        s_2.Y("subs");
         throw null;
     }
 
@@ -520,7 +531,7 @@ public final class MainActivity extends ComponentActivity {
                 startActivityForResult(prepare, 70);
                 return;
             } catch (ActivityNotFoundException unused) {
-                getMainViewModel().setLoading(false);
+                getMainViewModel().refreshState(false);
                 return;
             }
         }
@@ -562,11 +573,11 @@ public final class MainActivity extends ComponentActivity {
             ApiConfig api = getApi();
             String language = Locale.getDefault().getLanguage();
             s_2.m(language, "getLanguage(...)");
-            JSONObject preferences = ((PreferenceStoreImpl) getSessionSettings()).toJson();
+            JSONObject preferences = ((PromoStoreImpl) getSessionSettings()).toJson();
             oe.j_2 request = ((ApiClientImpl) api).registerDevice(token, language, preferences);
-            ActivityCallback successCallback = new ActivityCallback(this, 3);
+            MainActivityFailureHandler successCallback = new MainActivityFailureHandler(this, 3);
             r7.v_2 onResult = new r7.v_2(2, successCallback);
-            ActivityCallback errorCallback = new ActivityCallback(this, 4);
+            MainActivityFailureHandler errorCallback = new MainActivityFailureHandler(this, 4);
             r7.v_2 onError = new r7.v_2(3, errorCallback);
             request.b(new we.b_2(onResult, onError));
         }

@@ -18,8 +18,8 @@ import conditions.SplashKeepCondition
 import contract.ResultContract
 import app.handlers.SplashCallbacks
 import inject.ActivityInjector
-import logging.Logger2
-import logsink.LogSink
+import be.Logger2
+import logging.LogSink
 import notifications.NotificationHelper
 import referrer.ReferrerBuilder
 import result.ResultLauncher
@@ -32,12 +32,12 @@ import com.protectvpn.com.R
 class SplashActivity : ComponentActivityBase() {
 
     internal lateinit var sessionStore: SessionStore
-    internal lateinit var logger: Logger2
+    lateinit var logger: Logger2
     internal lateinit var prefs: SharedPreferences
 
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
     private val permissionLauncher: ResultLauncher = registerForResult(ResultContract(0), SplashCallbacks(this))
-    private val delayedLaunchTask = DispatchRunnable(this, 27)
+    @JvmField val delayedLaunchTask = DispatchRunnable(this, 27)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first so the lateinit sessionStore, logger and prefs are set before
@@ -125,5 +125,10 @@ class SplashActivity : ComponentActivityBase() {
         builder.callback = CallbackAdapter(callback, 16)
         builder.uri = intent.data
         builder.start()
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_CODE = 0
     }
 }

@@ -36,7 +36,7 @@ public final class BranchEventWorker extends Worker {
 
     @Override
     public final WorkResult doWork() {
-        Object revenue = getInputData().values.get("revenue");
+        Object revenue = getInputData().getKeyValueMap().get("revenue");
         // Revenue is read in millionths and used only when stored as an Integer; any other type or
         // a missing value counts as 0. Example: 4990000 gives 4.99.
         double price = ((Number) (revenue instanceof Integer ? revenue : 0)).intValue() / (1000.0 * 1000.0);

@@ -10,4 +10,12 @@ import dao.PairList;
 public abstract class SGDatabase extends DatabaseBase {
 
     public abstract PairList subscriptionDao();
+
+    public PairList entries() {
+        return subscriptionDao();
+    }
+
+    public PairList pairs() {
+        return subscriptionDao();
+    }
 }

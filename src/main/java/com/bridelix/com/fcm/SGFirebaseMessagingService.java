@@ -30,7 +30,7 @@ import tasks.WorkRequestBuilder;
 import workmanager.WorkContinuationImpl;
 import workmanager.WorkManager;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import messaging.Notification;
 import messaging.Preconditions2;
@@ -38,8 +38,8 @@ import messaging.RemoteMessage;
 
 import payload.NotificationExtractor;
 
-import collection.ArrayMap;
-import collection.SimpleArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Entry point for FCM messages. A data payload with type "purchase" is handed to
@@ -181,7 +181,7 @@ public final class SGFirebaseMessagingService extends FirebaseMessagingService {
         InjectingApplication injectingApplication = (InjectingApplication) injectorHolder;
         // Ensures androidInjector is populated before it is read on the next line.
         injectingApplication.injectIfNecessary();
-        InjectorFactoryRegistry injector = injectingApplication.androidInjector;
+        InjectorFactoryRegistry injector = injectingApplication.injector;
         Class holderClass = injectorHolder.getClass();
         // A null injector aborts service creation with the application's class name in the
         // message.

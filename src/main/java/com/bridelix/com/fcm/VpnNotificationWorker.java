@@ -13,7 +13,7 @@ import com.bridelix.com.StreamGuardApplication;
 import com.bridelix.com.notifications.NotificationWorker;
 
 import vpnstate.VpnState;
-import vpnstate.VpnStatus;
+import ee.ConnectionStatus;
 
 import java.util.LinkedHashMap;
 
@@ -26,12 +26,12 @@ import tasks.WorkRequestBuilder;
 
 import workmanager.WorkManager;
 
-import tracking.Analytics;
-import tracking.AnalyticsHub;
+import analytics.Analytics;
+import analytics.AnalyticsHub;
 
 import messaging.Preconditions2;
 
-import remoteconfig.ConnectionConfig;
+import app.remoteconfig.RemoteSettings;
 import app.remoteconfig.FirebaseRemoteSettings;
 
 /**
@@ -73,7 +73,7 @@ public final class VpnNotificationWorker extends Worker {
         boolean pushEnabled = false;
         if (application != null) {
             StreamGuardApplication instance = StreamGuardApplication.instance;
-            ConnectionConfig remoteConfig;
+            RemoteSettings remoteConfig;
             if (instance != null) {
                 remoteConfig = instance.remoteConfig;
                 // An instance whose remoteConfig is not yet initialized makes the worker throw
@@ -91,7 +91,7 @@ public final class VpnNotificationWorker extends Worker {
         }
         // Every status other than LEVEL_AUTH_FAILED and LEVEL_NOTCONNECTED counts as active,
         // including LEVEL_UNKNOWN.
-        boolean vpnActive = VpnState.status != VpnStatus.LEVEL_AUTH_FAILED && VpnState.status != VpnStatus.LEVEL_NOTCONNECTED;
+        boolean vpnActive = VpnState.status != ConnectionStatus.LEVEL_AUTH_FAILED && VpnState.status != ConnectionStatus.LEVEL_NOTCONNECTED;
         // Checked before pushEnabled and before the counter, so runs with an active VPN never
         // advance push_scheduler_count.
         if (vpnActive) {
@@ -115,7 +115,7 @@ public final class VpnNotificationWorker extends Worker {
         // Show only every N-th attempt, N taken from remote config
         long scale;
         if (application != null) {
-            ConnectionConfig remoteConfig = null;
+            RemoteSettings remoteConfig = null;
             StreamGuardApplication instance = StreamGuardApplication.instance;
             if (instance != null) {
                 remoteConfig = instance.remoteConfig;

@@ -1,5 +1,7 @@
 package com.bridelix.com.network;
 
-public class ApiImpl$appeal$1 {
-    public ApiImpl$appeal$1() {}
+import com.google.gson.reflect.TypeToken;
+
+/** The response type of the appeal call. */
+public final class ApiImpl$appeal$1 extends TypeToken<com.bridelix.com.dto.BaseResponse> {
 }

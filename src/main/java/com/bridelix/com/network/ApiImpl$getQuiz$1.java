@@ -1,5 +1,7 @@
 package com.bridelix.com.network;
 
-public class ApiImpl$getQuiz$1 {
-    public ApiImpl$getQuiz$1() {}
+import com.google.gson.reflect.TypeToken;
+
+/** The response type of the getQuiz call. */
+public final class ApiImpl$getQuiz$1 extends TypeToken<com.bridelix.com.dto.quiz.QuizInfoDTO> {
 }

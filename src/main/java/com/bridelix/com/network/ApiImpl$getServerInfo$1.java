@@ -1,5 +1,7 @@
 package com.bridelix.com.network;
 
-public class ApiImpl$getServerInfo$1 {
-    public ApiImpl$getServerInfo$1() {}
+import com.google.gson.reflect.TypeToken;
+
+/** The response type of the getServerInfo call. */
+public final class ApiImpl$getServerInfo$1 extends TypeToken<com.bridelix.com.dto.servers.ServerConfigDTO> {
 }

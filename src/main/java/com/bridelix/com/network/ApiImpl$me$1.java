@@ -1,5 +1,7 @@
 package com.bridelix.com.network;
 
-public class ApiImpl$me$1 {
-    public ApiImpl$me$1() {}
+import com.google.gson.reflect.TypeToken;
+
+/** The response type of the me call. */
+public final class ApiImpl$me$1 extends TypeToken<com.bridelix.com.dto.auth.AppUserInfo> {
 }

@@ -1,5 +1,7 @@
 package com.bridelix.com.network;
 
-public class ApiImpl$passwordRecovery$1 {
-    public ApiImpl$passwordRecovery$1() {}
+import com.google.gson.reflect.TypeToken;
+
+/** The response type of the passwordRecovery call. */
+public final class ApiImpl$passwordRecovery$1 extends TypeToken<com.bridelix.com.dto.BaseResponse> {
 }

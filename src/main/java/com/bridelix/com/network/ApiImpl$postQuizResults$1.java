@@ -1,5 +1,7 @@
 package com.bridelix.com.network;
 
-public class ApiImpl$postQuizResults$1 {
-    public ApiImpl$postQuizResults$1() {}
+import com.google.gson.reflect.TypeToken;
+
+/** The response type of the postQuizResults call. */
+public final class ApiImpl$postQuizResults$1 extends TypeToken<com.bridelix.com.dto.BaseResponse> {
 }

@@ -1,5 +1,7 @@
 package com.bridelix.com.network;
 
-public class ApiImpl$putSubscriptions$1 {
-    public ApiImpl$putSubscriptions$1() {}
+import com.google.gson.reflect.TypeToken;
+
+/** The response type of the putSubscriptions call. */
+public final class ApiImpl$putSubscriptions$1 extends TypeToken<com.bridelix.com.dto.BaseResponse> {
 }

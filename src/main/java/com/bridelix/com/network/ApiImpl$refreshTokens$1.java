@@ -1,5 +1,7 @@
 package com.bridelix.com.network;
 
-public class ApiImpl$refreshTokens$1 {
-    public ApiImpl$refreshTokens$1() {}
+import com.google.gson.reflect.TypeToken;
+
+/** The response type of the refreshTokens call. */
+public final class ApiImpl$refreshTokens$1 extends TypeToken<com.bridelix.com.dto.auth.LoginResponse> {
 }

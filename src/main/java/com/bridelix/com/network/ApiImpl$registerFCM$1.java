@@ -1,5 +1,7 @@
 package com.bridelix.com.network;
 
-public class ApiImpl$registerFCM$1 {
-    public ApiImpl$registerFCM$1() {}
+import com.google.gson.reflect.TypeToken;
+
+/** The response type of the registerFCM call. */
+public final class ApiImpl$registerFCM$1 extends TypeToken<com.bridelix.com.dto.BaseResponse> {
 }

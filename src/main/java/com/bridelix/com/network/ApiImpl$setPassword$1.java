@@ -1,5 +1,7 @@
 package com.bridelix.com.network;
 
-public class ApiImpl$setPassword$1 {
-    public ApiImpl$setPassword$1() {}
+import com.google.gson.reflect.TypeToken;
+
+/** The response type of the setPassword call. */
+public final class ApiImpl$setPassword$1 extends TypeToken<com.bridelix.com.dto.auth.LoginResponse> {
 }

@@ -1,5 +1,7 @@
 package com.bridelix.com.network;
 
-public class ApiImpl$verification$1 {
-    public ApiImpl$verification$1() {}
+import com.google.gson.reflect.TypeToken;
+
+/** The response type of the verification call. */
+public final class ApiImpl$verification$1 extends TypeToken<com.bridelix.com.dto.auth.LoginResponse> {
 }

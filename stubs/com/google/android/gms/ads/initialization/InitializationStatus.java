@@ -1,7 +1,19 @@
 package com.google.android.gms.ads.initialization;
 
+import java.util.Map;
+
 /*
- * Stand-in for outside code that the app calls as com.google.android.gms.ads.initialization.InitializationStatus: only the members its callers use.
+ * Stand-in for com.google.android.gms.ads.initialization.InitializationStatus: the state of each
+ * ad network adapter.
  */
-public interface InitializationStatus {
+public class InitializationStatus {
+    public final Map<String, String> adapterStatusMap;
+
+    public InitializationStatus(Map<String, String> adapterStatusMap) {
+        this.adapterStatusMap = adapterStatusMap;
+    }
+
+    public Map<String, String> getAdapterStatusMap() {
+        return adapterStatusMap;
+    }
 }

@@ -1,8 +1,16 @@
 package com.google.android.gms.internal.play_billing;
 
+import java.util.Collections;
+import java.util.List;
+
 /*
- * Stand-in for outside code that the app calls as com.google.android.gms.internal.play_billing.zzai: only the members its callers use.
+ * Stand-in for the Play Billing library's immutable list: zzk() is the empty list.
  */
-public interface zzai {
-    static java.lang.Object zzk() { return null; }
+public final class zzai {
+    private zzai() {
+    }
+
+    public static List zzk() {
+        return Collections.emptyList();
+    }
 }

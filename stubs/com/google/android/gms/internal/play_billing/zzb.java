@@ -1,9 +1,19 @@
 package com.google.android.gms.internal.play_billing;
 
+import android.util.Log;
+
 /*
- * Stand-in for outside code that the app calls as com.google.android.gms.internal.play_billing.zzb: only the members its callers use.
+ * Stand-in for the Play Billing library's logger: zzj logs info, zzk a warning.
  */
-public interface zzb {
-    static void zzj(java.lang.String p0, java.lang.String p1) { }
-    static void zzk(java.lang.String p0, java.lang.String p1) { }
+public final class zzb {
+    private zzb() {
+    }
+
+    public static void zzj(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void zzk(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

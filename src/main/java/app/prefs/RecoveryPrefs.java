@@ -1,5 +1,0 @@
-package app.prefs;
-
-public interface RecoveryPrefs {
-    default boolean needsRecovery() { return false; }
-}

@@ -1,0 +1,8 @@
+package app.ui5;
+
+/** Holder of one preview lambda that PreviewLambdas wraps (previews are not run). */
+public final class o_2 {
+    public static final Object a = null;
+
+    private o_2() {}
+}

@@ -1,6 +1,0 @@
-package auth;
-
-public class AuthData {
-    public auth.AuthUser user;
-    public AuthData() {}
-}

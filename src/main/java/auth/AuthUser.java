@@ -1,6 +1,0 @@
-package auth;
-
-public class AuthUser {
-    public java.lang.Object profile;
-    public AuthUser() {}
-}

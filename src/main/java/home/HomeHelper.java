@@ -1,4 +1,0 @@
-package home;
-
-public interface HomeHelper {
-}

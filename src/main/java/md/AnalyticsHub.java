@@ -1,5 +1,0 @@
-package md;
-
-public class AnalyticsHub extends analytics.AnalyticsHub {
-    public AnalyticsHub() {}
-}

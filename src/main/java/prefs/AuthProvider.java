@@ -1,4 +1,0 @@
-package prefs;
-
-public interface AuthProvider extends auth.AuthProvider {
-}

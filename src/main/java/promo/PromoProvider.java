@@ -1,4 +1,0 @@
-package promo;
-
-public interface PromoProvider {
-}

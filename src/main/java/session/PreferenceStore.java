@@ -1,4 +1,0 @@
-package session;
-
-public interface PreferenceStore {
-}

@@ -1,6 +1,0 @@
-package session;
-
-public class PromoStoreImpl {
-    public boolean awaitingConnection;
-    public PromoStoreImpl() {}
-}

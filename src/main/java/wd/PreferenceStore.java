@@ -1,4 +1,0 @@
-package wd;
-
-public interface PreferenceStore {
-}

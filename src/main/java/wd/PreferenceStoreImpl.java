@@ -1,5 +1,0 @@
-package wd;
-
-public interface PreferenceStoreImpl {
-    default org.json.JSONObject toJson() { return null; }
-}

@@ -1,0 +1,24 @@
+package a6;
+
+import android.app.Application;
+import android.util.Log;
+
+/*
+ * Stand-in for the Facebook SDK's AppEventsLogger.activateApp: the app's activation is recorded
+ * (logged; there is no Facebook backend here).
+ */
+public final class i_2 {
+    private static volatile boolean activated;
+
+    private i_2() {
+    }
+
+    public static void e(Application application, String applicationId) {
+        activated = true;
+        Log.i("FacebookSDK", "App activated: " + application.getPackageName() + (applicationId != null ? " " + applicationId : ""));
+    }
+
+    public static boolean isActivated() {
+        return activated;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.compose.runtime;
+
+/*
+ * Stand-in for Compose's ComposableLambda interface: the calls a composable lambda takes
+ * (args..., composer, changed). Every ComposableLambda name of the decompiled code extends it;
+ * u0.c_2 implements it.
+ */
+public interface ComposableFn extends lang.functions.TwoArgFunction, lang.functions.ThreeArgFunction, lang.functions.Function3,
+        lang.functions.FourArgFunction, lang.functions.Function4, lang.functions.e_2 {
+    /** invoke with three arguments under its short name. */
+    default Object u(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+}

@@ -1,0 +1,31 @@
+package androidx.compose.runtime;
+
+/*
+ * Stand-in for Compose's CompositionLocal / ProvidableCompositionLocal: a key with a default.
+ * The host provides platform values by name ("LocalContext", "LocalView", ...), see Composition.
+ */
+public class CompositionLocal<T> {
+    public final String name;
+    private final Object defaultFactory;
+    private Object defaultValue;
+    private boolean computed;
+
+    /** defaultFactory: a function of no arguments giving the default, or null. */
+    public CompositionLocal(String name, Object defaultFactory) {
+        this.name = name;
+        this.defaultFactory = defaultFactory;
+    }
+
+    public CompositionLocal(Object defaultFactory) { this(null, defaultFactory); }
+
+    public synchronized Object defaultValue() {
+        if (!computed) {
+            computed = true;
+            defaultValue = defaultFactory == null ? null : Ui.call(defaultFactory);
+        }
+        return defaultValue;
+    }
+
+    @Override
+    public String toString() { return name == null ? super.toString() : name; }
+}

@@ -1,0 +1,44 @@
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/*
+ * Stand-in for Compose's Recomposer: keeps the live compositions and, when a state changes, posts
+ * one full recomposition of all of them to the main looper.
+ */
+public final class Recomposer {
+    static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
+    private static boolean scheduled;
+    private static int streak;
+
+    private Recomposer() {}
+
+    static void register(Composition c) { if (!LIVE.contains(c)) LIVE.add(c); }
+
+    static void unregister(Composition c) { LIVE.remove(c); }
+
+    public static List<Composition> compositions() { return LIVE; }
+
+    /** A state changed: recompose every live composition on the main looper (once per batch). */
+    public static synchronized void invalidate() {
+        if (scheduled) return;
+        boolean duringPass = false;
+        for (Composition c : LIVE) duringPass |= c.composer.isComposing();
+        streak = duringPass ? streak + 1 : 0;
+        if (streak > 50) {
+            System.err.println("Recomposer: a state is written on every pass; not recomposing again");
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
+    }
+
+    public static void recomposeAll() {
+        synchronized (Recomposer.class) { scheduled = false; }
+        for (Composition c : LIVE) c.recompose();
+    }
+}

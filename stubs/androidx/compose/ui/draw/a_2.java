@@ -1,0 +1,9 @@
+package androidx.compose.ui.draw;
+
+/*
+ * Stand-in for Compose's alpha modifier as androidx.compose.ui.draw.a_2: only the members its callers use.
+ */
+public interface a_2 {
+    /** alpha(modifier, alpha) */
+    static z0.m_2 a(z0.m_2 modifier, float alpha) { return modifier; }
+}

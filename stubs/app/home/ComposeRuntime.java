@@ -1,0 +1,10 @@
+package app.home;
+
+/*
+ * Stand-in for Compose runtime helpers the decompiled code calls as app.home.ComposeRuntime: they hand on to the
+ * stand-in runtime (androidx.compose.runtime, gg.c0_2); see /work/tools/notes/COMPOSE.md.
+ */
+public interface ComposeRuntime {
+    static void invalidApplier() { gg.c0_2.M(); }
+    static void set(androidx.compose.runtime.Composer p0, java.lang.Object p1, java.lang.Object p2) { }
+}

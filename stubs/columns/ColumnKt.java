@@ -1,0 +1,10 @@
+package columns;
+
+/*
+ * Stand-in for Compose's ColumnKt as columns.ColumnKt: columnMeasurePolicy (see measure.LayoutPolicy).
+ */
+public interface ColumnKt {
+    static measure.LayoutPolicy columnMeasurePolicy(java.lang.Object arrangement, java.lang.Object alignment, androidx.compose.runtime.Composer composer) {
+        return measure.LayoutPolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,19 @@
+package compose;
+
+/*
+ * Stand-in for the Compose runtime helpers of the inlined layouts as compose.ComposeNodeHelpers:
+ * they hand on to p6.n_2 (see there).
+ */
+public interface ComposeNodeHelpers {
+    static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int p2, java.lang.Object setter) {
+        p6.n_2.n(hash, composer, p2, setter);
+    }
+
+    static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        p6.n_2.q(composer, a, b, c, d);
+    }
+
+    static void materialize(int changed, java.lang.Object materializer, java.lang.Object updater, androidx.compose.runtime.Composer composer, int key) {
+        p6.n_2.o(changed, (u0.c_2) materializer, updater, composer, key);
+    }
+}

@@ -1,0 +1,17 @@
+package compose;
+
+/*
+ * Stand-in for Compose runtime helpers the decompiled code calls as compose.ComposeRuntime: they hand on to the
+ * stand-in runtime (androidx.compose.runtime, gg.c0_2); see /work/tools/notes/COMPOSE.md.
+ */
+public interface ComposeRuntime {
+    static java.lang.String stringResource(java.lang.Object id, java.lang.Object composer) { return androidx.compose.runtime.Ui.string(composer, id); }
+    static java.lang.Object stringResourceArgs(java.lang.Object id, java.lang.Object[] args, androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.Ui.string(composer, id, args); }
+    static void throwIllegalNodeState() { throw new IllegalStateException("Illegal node state"); }
+    static void updateNode(androidx.compose.runtime.Composer p0, java.lang.Object p1, callbacks.NodeUpdater p2) { }
+    static void preConcat(float[] p0, float[] p1) { }
+    static lang.functions.ThreeArgFunction composableLambda(androidx.compose.runtime.Composer composer, int key, java.lang.Object block) { return gg.c0_2.w(composer, key, block); }
+    static void invalidApplier() { gg.c0_2.M(); }
+    static void set(androidx.compose.runtime.Composer p0, java.lang.Object p1, java.lang.Object p2) { }
+    static java.lang.String stringResourceFormatted(java.lang.Object id, java.lang.Object[] args, androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.Ui.string(composer, id, args); }
+}

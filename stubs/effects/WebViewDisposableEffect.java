@@ -1,0 +1,23 @@
+package effects;
+
+import android.webkit.WebView;
+
+/*
+ * Stand-in for the DisposableEffect result of the web view screen: on dispose the web view stops
+ * loading.
+ */
+public final class WebViewDisposableEffect {
+    public final int kind;
+    public final WebView webView;
+    public final Object state;
+
+    public WebViewDisposableEffect(int kind, WebView webView, Object state) {
+        this.kind = kind;
+        this.webView = webView;
+        this.state = state;
+    }
+
+    public void dispose() {
+        webView.stopLoading();
+    }
+}

@@ -1,0 +1,8 @@
+package futures;
+
+/*
+ * Stand-in for a ListenableFuture as it is cancelled: cancel(mayInterruptIfRunning).
+ */
+public interface Cancellable {
+    boolean cancel(boolean mayInterruptIfRunning);
+}

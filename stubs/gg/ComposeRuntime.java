@@ -1,0 +1,11 @@
+package gg;
+
+/*
+ * Stand-in for Compose runtime helpers the decompiled code calls as gg.ComposeRuntime: they hand on to the
+ * stand-in runtime (androidx.compose.runtime, gg.c0_2); see /work/tools/notes/COMPOSE.md.
+ */
+public interface ComposeRuntime {
+    /** a + b + c, as the string templates compile to. */
+    static java.lang.String appendArg(java.lang.String a, java.lang.Object b, java.lang.String c) { return a + b + c; }
+    static u0.c_2 x(java.lang.Object block, boolean tracked, int key) { return gg.c0_2.x(block, tracked, key); }
+}

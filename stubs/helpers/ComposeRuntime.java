@@ -1,0 +1,12 @@
+package helpers;
+
+/*
+ * Stand-in for Compose runtime helpers the decompiled code calls as helpers.ComposeRuntime: they hand on to the
+ * stand-in runtime (androidx.compose.runtime, gg.c0_2); see /work/tools/notes/COMPOSE.md.
+ */
+public interface ComposeRuntime {
+    static java.lang.Object resolveDefaults(style.TextStyle p0, unit.LayoutDirection p1) { return p0; }
+    static void throwInvalidApplier() { gg.c0_2.M(); }
+    static void setValue(androidx.compose.runtime.Composer p0, java.lang.Object p1, java.lang.Object p2) { }
+    static java.lang.String stringResource(java.lang.Object id, androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.Ui.string(composer, id); }
+}

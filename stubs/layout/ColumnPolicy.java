@@ -1,0 +1,10 @@
+package layout;
+
+/*
+ * Stand-in for Compose's ColumnKt as layout.ColumnPolicy: columnMeasurePolicy (see measure.LayoutPolicy).
+ */
+public interface ColumnPolicy {
+    static measure.LayoutPolicy columnMeasurePolicy(java.lang.Object arrangement, java.lang.Object alignment, androidx.compose.runtime.Composer composer) {
+        return measure.LayoutPolicy.column(arrangement, alignment);
+    }
+}
