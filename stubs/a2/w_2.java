@@ -5,6 +5,7 @@ package a2;
  */
 public class w_2 {
     public int f;
-    public java.lang.Object b;
+    /** the text style (H2) */
+    public a2.z_2 b;
     public w_2() {}
 }

@@ -19,6 +19,23 @@ public class z_2 extends style.TextStyle implements text.TextStyle, text.Compose
     public final Object fontStyle;
     public final Object textAlign;
 
+    /** TextStyle.Default (H2). */
+    public static final z_2 d = new z_2();
+
+    /** The span style part: b = fontSize (H2). */
+    public final Span a = new Span(this);
+
+    public static final class Span extends a2.u_2 {
+        private final z_2 style;
+
+        Span(z_2 style) { this.style = style; }
+
+        public long getB() { return style.fontSize; }
+    }
+
+    /** color (H2) */
+    public long c() { return color; }
+
     public z_2() {
         this(0L, 0L, null, null, 0L, 0L, 0);
     }

@@ -4,7 +4,7 @@ package b2;
  * Stand-in for outside code that the app calls as b2.u_2: only the members its callers use.
  */
 public class u_2 {
-    public java.lang.Object d;
+    public android.text.Layout d;
     public int f;
     public u_2() {}
 }

@@ -1,8 +1,19 @@
 package coroutines;
 
 /*
- * Stand-in for outside code that the app calls as coroutines.ContextElement: only the members its callers use.
+ * Stand-in for kotlin.coroutines.CoroutineContext.Element (coroutines.ContextElement): a context of one
+ * element.
  */
-public interface ContextElement {
-    default java.lang.Object getKey() { return null; }
+public interface ContextElement extends ExecutionContext {
+    Object getKey();
+
+    @Override
+    default Object get(Object key) {
+        return key.equals(getKey()) ? this : null;
+    }
+
+    @Override
+    default ExecutionContext minusKey(Object key) {
+        return key.equals(getKey()) ? EmptyContext.instance : this;
+    }
 }

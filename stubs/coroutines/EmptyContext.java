@@ -1,8 +1,25 @@
 package coroutines;
 
 /*
- * Stand-in for outside code that the app calls as coroutines.EmptyContext: only the members its callers use.
+ * Stand-in for kotlin.coroutines.EmptyCoroutineContext (coroutines.EmptyContext.instance).
  */
-public interface EmptyContext {
-    coroutines.EmptyContext instance = null;
+public final class EmptyContext implements ExecutionContext {
+    public static final EmptyContext instance = new EmptyContext();
+
+    private EmptyContext() {}
+
+    @Override
+    public Object get(Object key) {
+        return null;
+    }
+
+    @Override
+    public ExecutionContext minusKey(Object key) {
+        return this;
+    }
+
+    @Override
+    public ExecutionContext plus(ExecutionContext other) {
+        return other;
+    }
 }

@@ -1,11 +1,20 @@
 package coroutines;
 
 /*
- * Stand-in for outside code that the app calls as coroutines.ExecutionContext: only the members its callers use.
+ * Stand-in for kotlin.coroutines.CoroutineContext as the app's inlined plus() names it
+ * (coroutines.ExecutionContext): get / minusKey / plus over elements keyed by their key.
  */
-public class ExecutionContext extends coroutines.ContextNode implements coroutines.ContextElement {
-    public ExecutionContext() {}
-    public coroutines.ExecutionContext minusKey(java.lang.Object p0) { return null; }
-    public coroutines.InterceptorElement get(keys.InterceptorKey p0) { return null; }
-    public coroutines.ExecutionContext plus(coroutines.ContextElement p0) { return null; }
+public interface ExecutionContext {
+    Object get(Object key);
+
+    ExecutionContext minusKey(Object key);
+
+    default ExecutionContext plus(ExecutionContext other) {
+        if (other == EmptyContext.instance) {
+            return this;
+        }
+        ContextElement element = (ContextElement) other;
+        ExecutionContext rest = minusKey(element.getKey());
+        return rest == EmptyContext.instance ? element : new ContextNode(element, rest);
+    }
 }

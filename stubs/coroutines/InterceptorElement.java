@@ -1,7 +1,11 @@
 package coroutines;
 
 /*
- * Stand-in for outside code that the app calls as coroutines.InterceptorElement: only the members its callers use.
+ * Stand-in for kotlin.coroutines.ContinuationInterceptor as a context element (coroutines.InterceptorElement).
  */
-public interface InterceptorElement {
+public interface InterceptorElement extends ContextElement {
+    @Override
+    default Object getKey() {
+        return keys.InterceptorKey.instance;
+    }
 }

@@ -10,6 +10,12 @@ public interface q_2 {
     long g = androidx.compose.ui.graphics.a_2.c(0x00000000L);
     long d = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
 
+    /** Color.Unspecified (H2). */
+    long h = 16L;
+
+    /** Color equality of packed values (H2). */
+    static boolean c(long a, long b) { return a == b; }
+
     static long b(java.lang.Object color, float alpha) {
         int argb = androidx.compose.ui.graphics.a_2.p(((Number) color).longValue());
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

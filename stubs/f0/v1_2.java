@@ -4,12 +4,25 @@ package f0;
  * Stand-in for outside code that the app calls as f0.v1_2: only the members its callers use.
  */
 public class v1_2 {
-    public java.lang.Object b;
+    /** the selection manager: d(show) / l() / f() (H2) */
+    public SelectionManager b;
     public boolean e;
-    public java.lang.Object a;
+    /** the editor state: s = onImeAction (H2) */
+    public EditorState a;
     public java.lang.Object l;
     public f0.k2_2 h;
-    public java.lang.Object k;
+    /** onValueChange (H2) */
+    public lang.functions.OneArgFunction k;
     public v1_2() {}
+
+    public static class SelectionManager {
+        public void d(boolean show) { }
+        public void l() { }
+        public void f() { }
+    }
+
+    public static class EditorState {
+        public lang.functions.OneArgFunction s;
+    }
     public void a(java.lang.Object p0) { }
 }

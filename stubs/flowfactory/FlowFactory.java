@@ -1,8 +1,13 @@
 package flowfactory;
 
 /*
- * Stand-in for outside code that the app calls as flowfactory.FlowFactory: only the members its callers use.
+ * Stand-in for kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow)
+ * with Kotlin's defaults mask (bit 4 = onBufferOverflow left out: SUSPEND).
  */
 public interface FlowFactory {
-    static flow.MutableFlow create(int p0, int p1, java.lang.Object p2, int p3) { return null; }
+    static flow.MutableFlow create(int replay, int extraBufferCapacity, java.lang.Object onBufferOverflow, int mask) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 4) != 0 || onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
+        return new flow.MutableFlow.Of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
+    }
 }

@@ -4,5 +4,10 @@ package g1;
  * Stand-in for outside code that the app calls as g1.g_2: only the members its callers use.
  */
 public interface g_2 {
-    default java.lang.Object X() { return null; }
+    /** drawContext: a() = its canvas (H2). */
+    default DrawContext X() { return () -> null; }
+
+    interface DrawContext {
+        e1.o_2 a();
+    }
 }

@@ -1,8 +1,10 @@
 package keys;
 
 /*
- * Stand-in for outside code that the app calls as keys.InterceptorKey: only the members its callers use.
+ * Stand-in for kotlin.coroutines.ContinuationInterceptor.Key (keys.InterceptorKey.instance).
  */
-public interface InterceptorKey {
-    keys.InterceptorKey instance = null;
+public final class InterceptorKey {
+    public static final InterceptorKey instance = new InterceptorKey();
+
+    private InterceptorKey() {}
 }

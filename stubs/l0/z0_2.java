@@ -5,4 +5,7 @@ package l0;
  */
 public interface z0_2 {
     default long a() { return 0L; }
+
+    /** surface (H2) */
+    default long u() { return 0L; }
 }

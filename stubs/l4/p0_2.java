@@ -5,5 +5,10 @@ package l4;
  */
 public interface p0_2 {
     default l4.w_2 c(l4.w_2 p0) { return null; }
-    default java.lang.Object b() { return null; }
+    /** The navigator state: b(destination, arguments) creates a back stack entry (H2). */
+    default State b() { return (destination, args) -> null; }
+
+    interface State {
+        Object b(l4.w_2 destination, Object arguments);
+    }
 }

@@ -10,6 +10,12 @@ import androidx.compose.runtime.SnapshotState;
 public interface n0_2 {
     static java.lang.Object h(int p0, float p1) { return null; }
 
+    /** interactionSource.collectIsFocusedAsState(): nothing gets focus in the stand-in (H2). */
+    static androidx.compose.runtime.SnapshotState y(Object interactionSource, Object composer, int changed) {
+        return (androidx.compose.runtime.SnapshotState) androidx.compose.runtime.Effects.remember(composer, new Object[]{interactionSource},
+                (lang.functions.ZeroArgFunction) () -> new androidx.compose.runtime.SnapshotState(Boolean.FALSE));
+    }
+
     /** The content of a subcompose slot (i1.l0_2) with its locals: the stand-in draws nothing for it. */
     static void f(i1.l0_2 slot, java.util.Map<?, ?> locals, Object composer, int changed, int defaults) { }
 

@@ -4,5 +4,6 @@ package m2;
  * Stand-in for outside code that the app calls as m2.i_2: only the members its callers use.
  */
 public interface i_2 {
-    static float b(long p0) { return 0f; }
+    /** IntSize.height of a packed size. */
+    static int b(long size) { return (int) size; }
 }

@@ -1,9 +1,13 @@
 package n0;
 
 /*
- * Stand-in for outside code that the app calls as n0.r2_2: only the members its callers use.
+ * Stand-in for Compose's SkippableUpdater as n0.r2_2 (every SkippableUpdater name extends it): the
+ * composer a layout's materializer is handed.
  */
 public class r2_2 {
-    public r2_2() {}
-    public r2_2(java.lang.Object p0) {}
+    public final androidx.compose.runtime.Composer composer;
+
+    public r2_2() { this(null); }
+
+    public r2_2(Object composer) { this.composer = (androidx.compose.runtime.Composer) composer; }
 }

@@ -1,14 +1,18 @@
 package nav;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+
 /*
- * Stand-in for navigation-runtime's NavController.navigate(route, options) as the app calls it.
+ * Stand-in for navigation-runtime's NavController.navigate(route, options) as the app calls it; the
+ * controller is the NavHost's NavHostController under any of its names.
  */
 public final class NavHelper {
     private NavHelper() {
     }
 
-    public static void navigate(l4.b0_2 navController, String route, Object options, int mask) {
-        l4.p_2.l(navController, route, options, mask);
+    public static void navigate(Object navController, String route, Object options, int mask) {
+        ((NavController) navController).navigate(route, options instanceof NavOptions ? (NavOptions) options : null);
     }
 
     /** The nav options built by block (a function over the options builder): handed through to navigate. */
@@ -21,13 +25,12 @@ public final class NavHelper {
      * graph and back).
      */
     public static void openClearing(Object navController, String route) {
-        androidx.navigation.NavController nav = (androidx.navigation.NavController) navController;
-        androidx.navigation.NavOptions options = new androidx.navigation.NavOptions.Builder()
-                .setPopUpTo(nav.getGraph().getId(), true).build();
+        NavController nav = (NavController) navController;
+        NavOptions options = new NavOptions.Builder().setPopUpTo(nav.getGraph().getId(), true).build();
         nav.navigate(route, options);
     }
 
-    public static void openScreen(l4.b0_2 navController, String route) {
-        l4.p_2.l(navController, route, null, 6);
+    public static void openScreen(Object navController, String route) {
+        ((NavController) navController).navigate(route);
     }
 }

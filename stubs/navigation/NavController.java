@@ -32,7 +32,7 @@ public class NavController extends androidx.navigation.NavHostController {
 
     /** The helpers navigate$default(nav, route, navOptions, mask). */
     public static void navigateTo(java.lang.Object nav, java.lang.Object route, java.lang.Object navOptions, int mask) {
-        ((navigation.NavController) nav).navigate((java.lang.String) route, (androidx.navigation.NavOptions) navOptions, null);
+        ((navigation.NavController) nav).navigate((java.lang.String) route, l4.e0_2.toReal(navOptions), null);
     }
 
     /** getGraph(), with the start destination id in field A. */

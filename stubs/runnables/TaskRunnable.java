@@ -1,9 +1,29 @@
 package runnables;
 
 /*
- * Stand-in for outside code that the app calls as runnables.TaskRunnable: only the members its callers use.
+ * Stand-in for the Tasks helper runnable (Crashlytics' flush path): runs the action on the
+ * executor's thread and completes the task source with its result.
  */
-public class TaskRunnable {
-    public TaskRunnable() {}
-    public TaskRunnable(actions.ActionTask p0, java.util.concurrent.Executor p1, com.google.android.gms.tasks.TaskCompletionSource p2, int p3) {}
+public class TaskRunnable implements Runnable {
+    public final Object action;
+    public final java.util.concurrent.Executor executor;
+    public final com.google.android.gms.tasks.TaskCompletionSource source;
+    public final int kind;
+
+    public TaskRunnable(actions.ActionTask action, java.util.concurrent.Executor executor, com.google.android.gms.tasks.TaskCompletionSource source, int kind) {
+        this.action = action;
+        this.executor = executor;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        try {
+            Object result = action instanceof java.util.concurrent.Callable ? ((java.util.concurrent.Callable) action).call() : null;
+            source.trySetResult(result);
+        } catch (Exception e) {
+            source.trySetException(e);
+        }
+    }
 }

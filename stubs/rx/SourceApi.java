@@ -31,4 +31,6 @@ public interface SourceApi {
     wf.z_2 awaitResult(TimeUnit unit);
 
     wf.z_2 e(TimeUnit unit);
+
+    wf.z_2 withTimeUnit(TimeUnit unit);
 }

@@ -1,8 +1,8 @@
 package scoping;
 
 /*
- * Stand-in for outside code that the app calls as scoping.ViewModelScopes: only the members its callers use.
+ * Stand-in for androidx.lifecycle's viewModelScope (ViewModelKt) as the app names it (scoping.ViewModelScopes).
  */
 public interface ViewModelScopes {
-    static java.lang.Object viewModelScope(androidx.lifecycle.ViewModel p0) { return null; }
+    static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) { return t9.r_2.N(viewModel); }
 }

@@ -19,6 +19,14 @@ public interface i_2 {
         return (androidx.compose.runtime.SnapshotState) state;
     }
     /** The country flag of an alpha-2 code (H3): an image named by the code. */
+    /** WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient, factory). */
+    static void p(java.lang.Object state, java.lang.Object modifier, boolean captureBackPresses, java.lang.Object navigator, java.lang.Object onCreated,
+                  java.lang.Object onDispose, java.lang.Object client, java.lang.Object chromeClient, java.lang.Object factory,
+                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        webview.WebViewKt.WebView((webview.WebViewState) state, modifier, captureBackPresses, (webview.WebNavigator) navigator, onCreated, onDispose,
+                (webview.WebViewNavigationClient) client, (webview.WebViewChromeClient) chromeClient, factory, composer);
+    }
+
     static void e(java.lang.Object p0, float p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
         material.Widgets.image(p2, p0, null);
     }

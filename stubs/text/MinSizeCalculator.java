@@ -5,5 +5,6 @@ package text;
  */
 public interface MinSizeCalculator {
     java.lang.Object defaultText = null;
-    static java.lang.Object computeMinSize(style.TextStyle p0, unit.Density p1, font.FontFamilyResolver p2, java.lang.Object p3, int p4) { return null; }
+    /** The min size of one line of text: the stand-in lays no text out (0). */
+    static long computeMinSize(style.TextStyle p0, unit.Density p1, font.FontFamilyResolver p2, java.lang.Object p3, int p4) { return 0L; }
 }

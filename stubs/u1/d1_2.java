@@ -4,5 +4,7 @@ package u1;
  * Stand-in for outside code that the app calls as u1.d1_2: only the members its callers use.
  */
 public interface d1_2 {
-    java.lang.Object N = null;
+    /** rememberSaveable init blocks: an empty TextFieldValue in a state (H2). */
+    java.lang.Object N = (lang.functions.ZeroArgFunction) () -> new androidx.compose.runtime.SnapshotState(new g2.d0_2("", 0L, 0));
+    java.lang.Object U = N;
 }

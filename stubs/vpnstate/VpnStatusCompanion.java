@@ -1,7 +1,7 @@
 package vpnstate;
 
 /*
- * Another name of the VPN core's ee.ConnectionStatusCreator; callers use that.
+ * Stand-in for the companion object of the broadcast status levels.
  */
-public interface VpnStatusCompanion {
+public final class VpnStatusCompanion {
 }

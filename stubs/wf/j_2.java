@@ -4,6 +4,9 @@ package wf;
  * Stand-in for outside code that the app calls as wf.j_2: only the members its callers use.
  */
 public interface j_2 {
+    /** ContextCompat.getDrawable(context, id) (H2). */
+    static android.graphics.drawable.Drawable E(android.content.Context context, int id) { return context.getDrawable(id); }
+
     static long e(float p0, java.lang.Object p1) { return 0L; }
     /**
      * Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) (H7): a button labelled by

@@ -111,6 +111,11 @@ public abstract class z_2 implements oe.j_2, oe.PendingResult, calls.PendingCall
         return awaitResult(unit);
     }
 
+    @Override
+    public z_2 withTimeUnit(TimeUnit unit) {
+        return awaitResult(unit);
+    }
+
     /** An observer that hands every event on; operators override what they change. */
     public static class ForwardingObserver implements Observer {
         protected final Observer downstream;

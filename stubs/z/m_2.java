@@ -1,7 +1,8 @@
 package z;
 
 /*
- * Stand-in for outside code that the app calls as z.m_2: only the members its callers use.
+ * Stand-in for Compose's MutableInteractionSource as z.m_2 (no interactions are emitted by the stand-in).
  */
-public interface m_2 {
+public class m_2 {
+    public m_2() {}
 }

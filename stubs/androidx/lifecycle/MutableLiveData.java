@@ -7,7 +7,7 @@ import android.os.Looper;
  * also calls it under short members, h(value) = set the value (posted when off the main thread) and
  * d() = getValue(). androidx.lifecycle.i0_2 is the same class under its short name.
  */
-public class MutableLiveData<T> extends LiveData<T> {
+public class MutableLiveData<T> extends h0_2<T> {
     public MutableLiveData(T value) {
         super(value);
     }

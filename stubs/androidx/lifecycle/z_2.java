@@ -1,8 +1,8 @@
 package androidx.lifecycle;
 
 /*
- * Stand-in for outside code that the app calls as androidx.lifecycle.z_2: only the members its callers use.
+ * Stand-in for lifecycle-common's LifecycleOwner under the short name androidx.lifecycle.z_2.
  */
 public interface z_2 {
-    default java.lang.Object getLifecycle() { return null; }
+    y_2 getLifecycle();
 }

@@ -6,6 +6,15 @@ package app.ui3;
  * and Kotlin's toBigDecimal / a currency price format (s0, K).
  */
 public interface z0_2 {
+    /** IntSize(width, height) packed (H2). */
+    static long f(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+
+    /** mapCapacity(expectedSize) (H2). */
+    static int Y(int expectedSize) { return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE; }
+
+    /** mapOf(pair) (H2). */
+    static java.util.Map<Object, Object> Z(if_.h_2 pair) { return java.util.Collections.singletonMap(pair.a, pair.b); }
+
     static kotlinx.coroutines.CoroutineScope d(java.lang.Object context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
     }

@@ -13,6 +13,15 @@ import java.math.BigDecimal;
  */
 public interface ProductInfo {
 
+    /** The two plans the account panel shows before billing answers. */
+    ProductInfo defaultPrimary = new YearOrMonthProductInfo(0);
+    ProductInfo defaultSecondary = new YearOrMonthProductInfo(1);
+
+    /** Whether this is the product with the given id. */
+    default boolean matchesSku(String sku) {
+        return getSku().equals(sku);
+    }
+
     @NonNull
     String getSku();
 

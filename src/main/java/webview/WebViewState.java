@@ -22,6 +22,7 @@ public final class WebViewState {
     */
    public final o1_2 currentUrl = k1_2.i0(null);
    public final o1_2 request;
+   public final o1_2 b;
    public final o1_2 loadState;
    public final o1_2 title;
    public final o1_2 icon;
@@ -29,6 +30,7 @@ public final class WebViewState {
 
    public WebViewState(Url request) {
       this.request = k1_2.i0(request);
+      this.b = this.request;
       // The state is Idle until the first page start switches it to Loading.
       this.loadState = k1_2.i0(Idle.INSTANCE);
       this.title = k1_2.i0(null);

@@ -7,6 +7,4 @@ package androidx.compose.runtime;
  */
 public interface ComposableFn extends lang.functions.TwoArgFunction, lang.functions.ThreeArgFunction, lang.functions.Function3,
         lang.functions.FourArgFunction, lang.functions.Function4, lang.functions.e_2 {
-    /** invoke with three arguments under its short name. */
-    default Object u(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
 }

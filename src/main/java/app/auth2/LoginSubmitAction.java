@@ -3,13 +3,13 @@ package app.auth2;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.screens.ErrorState;
+import app.ui.screens.ResendTimer;
 import app.ui.screens.MutableState;
 import app.util.SharedUtils;
 import kotlin.Unit;
 import lang.functions.ZeroArgFunction;
 import kotlin.jvm.internal.Lambda;
-import lang.internal.Repository;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Click handler that marks the screen as loading and then starts the request coroutine in the
@@ -18,14 +18,14 @@ import lang.internal.Repository;
 public final class LoginSubmitAction extends Lambda implements ZeroArgFunction {
     public final CoroutineScope $scope;
     public final MutableState $isLoading;
-    public final Repository $repository;
+    public final ObjectRef $repository;
     public final AccountViewModel $viewModel;
     public final Context $context;
     public final String $email;
-    public final ErrorState $errorState;
+    public final ResendTimer $errorState;
     public final MutableState $successState;
 
-    public LoginSubmitAction(CoroutineScope coroutineScope, MutableState state, Repository repository, AccountViewModel accountViewModel, Context context, String str, ErrorState errorState, MutableState state2) {
+    public LoginSubmitAction(CoroutineScope coroutineScope, MutableState state, ObjectRef repository, AccountViewModel accountViewModel, Context context, String str, ResendTimer errorState, MutableState state2) {
         super(0);
         this.$scope = coroutineScope;
         this.$isLoading = state;

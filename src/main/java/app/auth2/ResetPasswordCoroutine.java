@@ -88,15 +88,15 @@ public final class ResetPasswordCoroutine extends SuspendLambda implements TwoAr
         Preconditions2.checkNotNullParameter(str, "email");
         String str2 = this.$password;
         Preconditions2.checkNotNullParameter(str2, "password");
-        String savedEmail = ((AuthManagerImpl) accountViewModel.prefs).email;
-        // A missing stored recovery email is sent as an empty string, never null.
+        String savedEmail = ((AuthManagerImpl) accountViewModel.prefs).getToken();
+        // A missing stored verification token is sent as an empty string, never null.
         String email = savedEmail == null ? "" : savedEmail;
         ApiClientImpl api = (ApiClientImpl) accountViewModel.api;
         // The request goes to "public/users/password" tagged PUBLIC. The body holds $email, the
-        // stored email and the new password.
+        // stored verification token and the new password.
         PendingResult f = ApiClientImpl.request(api, 2, new ApiImpl$setPassword$1(), "public/users/password", null, PublicTag.PUBLIC,
                 new SetPasswordRequest(str, email, str2), 8).withTimeUnit(TimeUnit.SECONDS);
-        SuccessHandlerImpl successHandler = new SuccessHandlerImpl(isOneTimeCode, accountViewModel, r3, 0);
+        AuthSaveHandler successHandler = new AuthSaveHandler(isOneTimeCode, accountViewModel, r3, 0);
         CallbackAdapter onSuccess = new CallbackAdapter(5, successHandler);
         ExceptionForwarder errorHandler = new ExceptionForwarder(r3, context2, 3);
         CallbackAdapter onError = new CallbackAdapter(6, errorHandler);

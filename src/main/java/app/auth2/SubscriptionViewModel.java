@@ -126,6 +126,16 @@ public final class SubscriptionViewModel extends ViewModel implements PromoSetti
         return (MutableLiveData) loadingState.getValue();
     }
 
+    /** The premium state (1 premium, 0 not) as the plan screens observe it. */
+    public final androidx.lifecycle.LiveData<Integer> purchaseState() {
+        return getLoadingState();
+    }
+
+    /** The products of the plan screens (a DataHolder with the list, after observePurchases). */
+    public final androidx.lifecycle.LiveData<com.bridelix.com.dto.DataHolder<java.util.List<ProductInfo>>> products() {
+        return getResultState();
+    }
+
     /** The premium state as the main menu observes it. */
     public final androidx.lifecycle.i0_2 getState() {
         return (androidx.lifecycle.i0_2) loadingState.getValue();

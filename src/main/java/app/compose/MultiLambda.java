@@ -40,7 +40,7 @@ import app.auth2.SubscriptionViewModel;
 
 import b7.l_2;
 
-import billing.BillingManager;
+import settings.PreferenceStore;
 
 import c.g0_2;
 
@@ -1105,7 +1105,7 @@ public final class MultiLambda extends Lambda implements lang.functions.OneArgFu
                 MainActivity mainActivity = (MainActivity) this.capture1;
 
                 AccountViewModel accountViewModel = (AccountViewModel) mainActivity.accountViewModel.getValue();
-                androidx.lifecycle.e1_2 subscriptionViewModelLazy = mainActivity.subscriptionViewModel;
+                androidx.lifecycle.ViewModelLazy subscriptionViewModelLazy = mainActivity.subscriptionViewModel;
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) subscriptionViewModelLazy.getValue();
                 Analytics analytics = mainActivity.analytics;
                 // analytics and ads must be set on the activity before the graph is built, or this
@@ -1116,7 +1116,7 @@ public final class MultiLambda extends Lambda implements lang.functions.OneArgFu
                 }
 
                 Logger2 logger = mainActivity.getLogger();
-                BillingManager billingManager = mainActivity.getBillingManager();
+                PreferenceStore billingManager = mainActivity.getSessionSettings();
 
                 b0_2 navController = (b0_2) capture2;
                 CoroutineScope scope = (CoroutineScope) capture3;
@@ -1165,7 +1165,7 @@ public final class MultiLambda extends Lambda implements lang.functions.OneArgFu
                     s_2.Y("ads");
                     throw null;
                 }
-                BillingManager homeBillingManager = mainActivity.getBillingManager();
+                PreferenceStore homeBillingManager = mainActivity.getSessionSettings();
                 Logger2 homeLogger = mainActivity.getLogger();
 
                 l4.z_2 mainGraph = new l4.z_2(navigatorProvider, "home_screen", "main");

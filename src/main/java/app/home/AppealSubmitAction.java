@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import adapters.CallbackHolder;
+import v.h0_2;
 import analytics.AnalyticsHub;
 import app.auth2.AccountViewModel;
 import app.auth2.SubscriptionViewModel;
@@ -81,7 +81,7 @@ public final class AppealSubmitAction extends Lambda implements Function2 {
             final MutableState loadingState,
             final MutableState successState,
             final AnalyticsHub dialogHost,
-            final SubscriptionViewModel subViewModel,
+            final app.auth2.PromoSettings subViewModel,
             final NavHostController navController,
             final MutableState errorState) {
         super(2);
@@ -137,7 +137,7 @@ public final class AppealSubmitAction extends Lambda implements Function2 {
                         SignTag.INSTANCE,
                         new AppealRequest(email, message),
                         8);
-                final CallbackHolder callbackHolder = new CallbackHolder(6, appealCallback);
+                final h0_2 callbackHolder = new h0_2(6, appealCallback);
                 final ResultConsumer success = new ResultConsumer(13, callbackHolder);
                 // Success and error paths both end in the same appealCallback.
                 final ExceptionForwarder errorForwarder = new ExceptionForwarder(appealCallback, context, 0);

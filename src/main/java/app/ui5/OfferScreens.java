@@ -1562,7 +1562,8 @@ public abstract class OfferScreens {
   }
 
   // The same screens as other files call them: the modifier under any Modifier name (a ui.ModifierChain,
-  // which is a z0.m_2) and the composer under any Composer name. exitSurvey is quizOffer.
+  // which is a z0.m_2) and the composer under any Composer name. exitSurvey is quizOffer, skuPriceRow
+  // savingsSkuCard.
   public static final void upgradeOffer(Object modifier, boolean withAds, DataHolder dataHolder, lang.functions.OneArgFunction onSelect, lang.functions.ZeroArgFunction onUpgrade, lang.functions.OneArgFunction onContinueWithAds, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     upgradeOffer((z0.m_2) modifier, withAds, dataHolder, onSelect, onUpgrade, onContinueWithAds, (n0.i_2) composer, changed, defaults);
   }
@@ -1573,5 +1574,9 @@ public abstract class OfferScreens {
 
   public static final void exitSurvey(Object modifier, DataHolder dataHolder, String offerId, lang.functions.OneArgFunction onSelect, lang.functions.ZeroArgFunction onDismiss, lang.functions.OneArgFunction onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     quizOffer((z0.m_2) modifier, dataHolder, offerId, onSelect, onDismiss, onContinue, (n0.i_2) composer, changed, defaults);
+  }
+
+  public static final void skuPriceRow(Object modifier, ProductInfo product, BigDecimal referencePrice, boolean selected, lang.functions.OneArgFunction onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    savingsSkuCard((z0.m_2) modifier, product, referencePrice, selected, onClick, (n0.i_2) composer, changed, defaults);
   }
 }

@@ -8,6 +8,8 @@ public interface a_2 {
     static ui.ModifierChain n(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return ui.ModifierChain.with(p0, "padding", p1, p2, p3, p4, p5); }
     static ui.ModifierChain l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return ui.ModifierChain.with(p0, "padding", p1, p2, p3); }
     static void b(java.lang.Object p0, java.lang.Object p1, int p2) { }
+    /** padding(modifier, paddingValues) (H2). */
+    static ui.ModifierChain i(java.lang.Object modifier, java.lang.Object padding) { return ui.ModifierChain.with(modifier, "padding", padding); }
     static ui.ModifierChain j(java.lang.Object p0, float p1) { return ui.ModifierChain.with(p0, "padding", p1); }
     static ui.ModifierChain k(java.lang.Object p0, float p1, float p2) { return ui.ModifierChain.with(p0, "padding", p1, p2); }
     /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content) (H3): content runs in the one scope. */

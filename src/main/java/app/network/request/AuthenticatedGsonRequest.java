@@ -39,4 +39,24 @@ public final class AuthenticatedGsonRequest extends GsonRequest {
         // there.
         this.priority = priority;
     }
+
+    /**
+     * A request outside the public paths carries the session's bearer token; a known etag is sent
+     * as If-None-Match.
+     */
+    @Override
+    public java.util.Map<String, String> getHeaders() {
+        java.util.HashMap<String, String> headers = new java.util.HashMap<>();
+        boolean isPublic = false;
+        for (Object prefix : publicPathPrefixes) {
+            isPublic |= url.contains("/" + prefix);
+        }
+        if (!isPublic) {
+            headers.put("Authorization", "Bearer " + authProvider.getToken());
+        }
+        if (analyticsApi != null && !analyticsApi.isEmpty()) {
+            headers.put("If-None-Match", analyticsApi);
+        }
+        return headers;
+    }
 }

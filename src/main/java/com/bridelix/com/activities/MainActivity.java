@@ -75,7 +75,6 @@ import app.ui.screens.z1_2;
 import auth.AuthProvider;
 import nd.AuthManagerImpl;
 
-import billing.BillingManager;
 import billing.SessionStore;
 
 import org.json.JSONObject;
@@ -486,15 +485,6 @@ public final class MainActivity extends ComponentActivity {
             return authManager;
         }
         s_2.Y("auth");
-        throw null;
-    }
-
-    public final BillingManager getBillingManager() {
-        SessionStore sessionStore = this.subs;
-        if (sessionStore != null) {
-            return (BillingManager) sessionStore;
-        }
-        s_2.Y("subs");
         throw null;
     }
 

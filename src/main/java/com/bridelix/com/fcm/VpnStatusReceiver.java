@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import ee.ConnectionStatus;
-import ee.ConnectionStatusCreator;
+import vpnstate.VpnStatus;
+import vpnstate.VpnStatusCompanion;
 
 import ui.ComposeUtils;
 
@@ -25,24 +25,24 @@ public final class VpnStatusReceiver extends BroadcastReceiver {
             if (Preconditions2.areEqual(intent != null ? intent.getAction() : null, "com.bridelix.vpn.ACTION_UPDATE_VPN_STATUS")
                     && intent.hasExtra("com.bridelix.vpn.UPDATE_STATUS_LEVEL")) {
                 String level = intent.getStringExtra("com.bridelix.vpn.UPDATE_STATUS_LEVEL");
-                Iterator iterator = ConnectionStatus.ENTRIES.iterator();
+                Iterator iterator = VpnStatus.ENTRIES.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
                     // Matches on the exact enum name; a null or unmatched level becomes
                     // LEVEL_UNKNOWN.
-                    if (Preconditions2.areEqual(((ConnectionStatus) candidate).name(), level)) {
+                    if (Preconditions2.areEqual(((VpnStatus) candidate).name(), level)) {
                         matchedStatus = candidate;
                         break;
                     }
                 }
-                ConnectionStatus status = (ConnectionStatus) matchedStatus;
+                VpnStatus status = (VpnStatus) matchedStatus;
                 if (status == null) {
-                    status = ConnectionStatus.LEVEL_UNKNOWN;
+                    status = VpnStatus.LEVEL_UNKNOWN;
                 }
                 String extStatus = intent.getStringExtra("com.bridelix.vpn.UPDATE_STATUS_LEVEL_EXT");
                 Preconditions2.checkNotNullParameter("New status received: " + status + ", ext status: " + extStatus, "message");
                 int ordinal = status.ordinal();
-                ConnectionStatusCreator companion = ConnectionStatus.CREATOR;
+                VpnStatusCompanion companion = VpnStatus.CREATOR;
                 // Relies on declaration order: only the first two VpnStatus entries show as
                 // connected, so reordering the enum changes this mapping.
                 if (ordinal <= 1) {
