@@ -4,5 +4,6 @@ package mappers;
  * Stand-in for outside code that the app calls as mappers.QueryLambdas: only the members its callers use.
  */
 public interface QueryLambdas {
-    lang.functions.OneArgFunction rowMapper = null;
+    /** The query's rows as they are (the list the flattening walks). */
+    lang.functions.OneArgFunction rowMapper = rows -> rows;
 }

@@ -8,7 +8,7 @@ package navigation;
  */
 public class NavController extends androidx.navigation.NavHostController {
     public android.content.Context context;
-    public java.lang.Object navigatorProvider;
+    public l4.q0_2 navigatorProvider;
     public collections.ArrayDeque backQueue;
     public java.util.LinkedHashMap backStackMap;
     public java.util.LinkedHashMap backStackStates;
@@ -17,7 +17,8 @@ public class NavController extends androidx.navigation.NavHostController {
     public NavController(android.content.Context context) {
         super(context);
         this.context = context;
-        setNavigatorProvider(new l4.q0_2());
+        this.navigatorProvider = new l4.q0_2();
+        setNavigatorProvider(this.navigatorProvider);
     }
 
     /** navigate(route) { builder } where builder is a function of the options builder (l4.f0_2). */

@@ -1,8 +1,8 @@
 package textunits;
 
 /*
- * Stand-in for outside code that the app calls as textunits.TextUnits: only the members its callers use.
+ * Stand-in for Compose's Int.sp as textunits.TextUnits.sp: a packed TextUnit, see ua.k1_2.O.
  */
 public interface TextUnits {
-    static java.lang.Object sp(int p0) { return null; }
+    static long sp(int p0) { return ua.k1_2.O(p0); }
 }

@@ -4,25 +4,22 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import logging.LogSink;
 
-/**
- * Reports the app's events. There is no analytics backend here: each event is written to the log
- * and kept, in order, in events (name, then the params when there are any).
- */
+/** Reports the app's events to Firebase Analytics and writes each one to the log. */
 public class AnalyticsHub implements Analytics {
     public final Context context;
     public final SharedPreferences prefs;
     public final LogSink logger;
-    public final List<String> events = new ArrayList<>();
+    public final FirebaseAnalytics firebaseAnalytics;
 
     public AnalyticsHub(Context context, SharedPreferences prefs, LogSink logger) {
         this.context = context;
         this.prefs = prefs;
         this.logger = logger;
+        this.firebaseAnalytics = FirebaseAnalytics.getInstance(context);
     }
 
     @Override
@@ -31,10 +28,9 @@ public class AnalyticsHub implements Analytics {
     }
 
     @Override
-    public synchronized void logEvent(Bundle params, String event) {
-        String entry = params == null || params.isEmpty() ? event : event + " " + params;
-        events.add(entry);
-        logger.log("AnalyticsHub", "Event: " + entry);
+    public void logEvent(Bundle params, String event) {
+        firebaseAnalytics.logEvent(event, params);
+        logger.log("AnalyticsHub", params == null || params.isEmpty() ? "Event: " + event : "Event: " + event + " " + params);
     }
 
     @Override

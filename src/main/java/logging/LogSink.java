@@ -51,9 +51,11 @@ public class LogSink implements be.Logger2 {
 
     public void report(java.lang.Throwable error) {
         Log.e("App", "Reported: " + error.getMessage(), error);
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(error);
     }
 
     public void recordException(java.lang.Throwable error) {
         Log.e("App", "Recorded: " + error.getMessage(), error);
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(error);
     }
 }

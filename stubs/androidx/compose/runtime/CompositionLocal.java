@@ -26,6 +26,10 @@ public class CompositionLocal<T> {
         return defaultValue;
     }
 
+    /** Kotlin's LocalX.current as a member: the value for the running composition. */
+    @SuppressWarnings("unchecked")
+    public T getCurrent() { return (T) ComposerImpl.current().consume(this); }
+
     @Override
     public String toString() { return name == null ? super.toString() : name; }
 }

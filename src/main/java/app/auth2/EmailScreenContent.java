@@ -99,7 +99,7 @@ public final class EmailScreenContent extends Lambda implements FourArgFunction 
                 ComposeUtilsKt.emailEntryScreen(null, (String) emailState.getValue(), (Boolean) loadingState.getValue(),
                         (String) errorState.getValue(), recovery,
                         new LambdaWrapper(this.scope, jobRef, this.navController, 5),
-                        new SubmitEmailAction(this.scope, jobRef, recovery, viewModel, context, loadingState, this.navController, errorState),
+                        new SubmitEmailAction(this.scope, jobRef, recovery, viewModel, context, loadingState, (l4.b0_2) this.navController, errorState),
                         composer, 0, 1);
                 return;
             }

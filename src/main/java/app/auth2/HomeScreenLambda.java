@@ -83,7 +83,7 @@ public final class HomeScreenLambda extends Lambda implements Function4 {
         // loading state stays 1.
         Integer num = (Integer) ContentStubs.collectAsState(this.$analytics.getLoadingState(), 0, composer).getValue();
         if (num != null && num.intValue() == 1) {
-            this.$navController.navigate("home_screen", new NavigationHandler(this.$navController, 5));
+            this.$navController.navigate("home_screen", new NavigationHandler((l4.b0_2) this.$navController, 5));
         }
 
         // The block below runs only when this slot has no remembered value yet (EMPTY sentinel),
@@ -162,7 +162,7 @@ public final class HomeScreenLambda extends Lambda implements Function4 {
         DataHolder homeScreenResultHolder = new DataHolder<>(!currentHomePromocodes.isEmpty() ? Preconditions2.requireNonNull(Collections.toReadOnlyList(currentHomePromocodes)) : usePromo, null, 0, 6, null);
         // The ads flag is read from remote settings on every recomposition.
         AuthScreenHost.renderAuthScreen(null, homeScreenResultHolder, notEmpty, ((FirebaseRemoteSettings) ((PromoStoreImpl) this.$configHolder).remoteSettings).getBoolean("ads_enabled"),
-                new ShowResultHandler(context, this.$analytics, 1), new NavLambda(this.$navController, 12), new LoginActionCallback(this.$viewModel, this.$navController, 1), composer, 64, 1);
+                new ShowResultHandler(context, this.$analytics, 1), new NavLambda(this.$navController, 12), new LoginActionCallback(this.$viewModel, (app.navigation.NavController) this.$navController, 1), composer, 64, 1);
         return Unit.INSTANCE;
     }
 }

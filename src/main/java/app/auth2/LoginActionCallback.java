@@ -42,7 +42,7 @@ public final class LoginActionCallback extends Lambda implements OneArgFunction 
                 return;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                SharedUtils.launch(scope, null, null, new LogSourceInfo(navController, it, null), 3);
+                SharedUtils.launch(scope, null, null, new LogSourceInfo((navigation.NavHandle) navController, it, null), 3);
                 return;
         }
     }
@@ -64,7 +64,7 @@ public final class LoginActionCallback extends Lambda implements OneArgFunction 
                 // For variants 3 and above the argument must be a Boolean. A String throws
                 // ClassCastException, and null throws on unboxing.
                 boolean booleanValue = (Boolean) o;
-                LogScreenSuspend logScreenSuspend = new LogScreenSuspend(this.$authApi, booleanValue, null);
+                LogScreenSuspend logScreenSuspend = new LogScreenSuspend((navigation.NavHandle) this.$authApi, booleanValue, null);
                 SharedUtils.launch(this.$scope, null, null, logScreenSuspend, 3);
                 return unit;
         }

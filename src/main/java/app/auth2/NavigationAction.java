@@ -29,7 +29,7 @@ public final class NavigationAction extends Lambda implements ZeroArgFunction {
     }
 
     public final void perform() {
-        NavigationHelper navigation = this.$navController;
+        NavigationHelper navigation = (NavigationHelper) this.$navController;
         int i = this.actionType;
         ViewState mutableState = this.$jobState$delegate;
         switch (i) {

@@ -95,7 +95,7 @@ public final class RecoveryScreenDestination extends Lambda implements FourArgFu
         // action, so leaving either way cancels a request still running.
         ComposeUtilsKt.PasswordInputField(null, (Boolean) mutableState4.getValue(), (String) mutableState5.getValue(), (String) observeAsState.getValue(),
                 new NavigationAction(navController, mutableState6, 0),
-                new AppealSubmitAction(this.$AccountViewModel, context, mutableState4, mutableState6, this.$promoSettings, this.$flowController, navController, mutableState5),
+                new AppealSubmitAction(this.$AccountViewModel, context, mutableState4, mutableState6, this.$promoSettings, (SubscriptionViewModel) this.$flowController, (navigation.NavHostController) navController, mutableState5),
                 new NavigationAction(navController, mutableState6, 1), composer, 0, 1);
         return Unit.INSTANCE;
     }

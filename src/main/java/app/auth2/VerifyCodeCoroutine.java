@@ -76,7 +76,7 @@ public final class VerifyCodeCoroutine extends SuspendLambda implements TwoArgFu
         NavController navController = this.navController;
         boolean isRecovery = this.isRecovery;
         PasswordRecoveryHandler handler = new PasswordRecoveryHandler(
-                navController,
+                (l4.b0_2) navController,
                 emailValue,
                 isRecovery,
                 this.errorState,

@@ -11,6 +11,7 @@ import a2.x_2;
 import app.ads.AdsManager;
 
 import analytics.Analytics;
+import analytics.AnalyticsHub;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -1107,7 +1108,7 @@ public final class MultiLambda extends Lambda implements lang.functions.OneArgFu
                 AccountViewModel accountViewModel = (AccountViewModel) mainActivity.accountViewModel.getValue();
                 androidx.lifecycle.ViewModelLazy subscriptionViewModelLazy = mainActivity.subscriptionViewModel;
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) subscriptionViewModelLazy.getValue();
-                Analytics analytics = mainActivity.analytics;
+                AnalyticsHub analytics = mainActivity.analytics;
                 // analytics and ads must be set on the activity before the graph is built, or this
                 // throws.
                 if (analytics == null) {
@@ -1155,7 +1156,7 @@ public final class MultiLambda extends Lambda implements lang.functions.OneArgFu
                 // model with the intro flow.
                 SubscriptionViewModel homeSubscriptionViewModel = (SubscriptionViewModel) subscriptionViewModelLazy.getValue();
                 AuthProvider authStorage = mainActivity.getAuth();
-                Analytics homeAnalytics = mainActivity.analytics;
+                AnalyticsHub homeAnalytics = mainActivity.analytics;
                 if (homeAnalytics == null) {
                     s_2.Y("analytics");
                     throw null;

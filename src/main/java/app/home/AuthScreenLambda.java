@@ -169,7 +169,7 @@ public final class AuthScreenLambda extends Lambda implements FourArgFunction {
                     prefs.cachedEmail = prefs.prefs.getString("PREFS_EMAIL", "");
                 }
                 String savedEmail = prefs.cachedEmail;
-                ComposeScreens.LabeledSwitchRow(null, savedEmail, (String) emailHolder.getValue(), ((Boolean) loadingState.getValue()).booleanValue(), new NavigateAction(navUtils, this.navigator, 0), new AppealSubmitAction((CoroutineScope) this.scope, loadingState, navUtils, (HomeViewModel2) this.extra, context, this.analytics, this.navigator, emailHolder), composer, 0, 1);
+                ComposeScreens.LabeledSwitchRow(null, savedEmail, (String) emailHolder.getValue(), ((Boolean) loadingState.getValue()).booleanValue(), new NavigateAction(navUtils, (navigation.NavHostController) this.navigator, 0), new AppealSubmitAction((CoroutineScope) this.scope, loadingState, navUtils, (HomeViewModel2) this.extra, context, this.analytics, (navigation.NavHostController) this.navigator, emailHolder), composer, 0, 1);
                 break;
             }
             case 1: {
@@ -216,7 +216,7 @@ public final class AuthScreenLambda extends Lambda implements FourArgFunction {
                 composerImpl2.endGroup(false);
                 // Shared by NavigateAction and PasswordSubmitHandler, so both see the same holder.
                 ObjectRef navRef = new ObjectRef();
-                ComposeUtilsKt.FormFieldGroup(null, (String) errorState.getValue(), (Boolean) loadingState2.getValue(), isRecovery, new NavigateAction(navRef, this.navigator, 1), new HelpLinkAction(this.navigator, context2), new PasswordSubmitHandler(navRef, (CoroutineScope) this.scope, loadingState2, accountVM, context2, emailArg, isRecovery, this.analytics, this.navigator, (SubscriptionViewModel) this.extra, errorState), composer, 0, 1);
+                ComposeUtilsKt.FormFieldGroup(null, (String) errorState.getValue(), (Boolean) loadingState2.getValue(), isRecovery, new NavigateAction(navRef, (navigation.NavHostController) this.navigator, 1), new HelpLinkAction((app.navigation.NavController) this.navigator, context2), new PasswordSubmitHandler(navRef, (CoroutineScope) this.scope, loadingState2, accountVM, context2, emailArg, isRecovery, this.analytics, this.navigator, (SubscriptionViewModel) this.extra, errorState), composer, 0, 1);
                 break;
             }
             default: {
@@ -227,7 +227,7 @@ public final class AuthScreenLambda extends Lambda implements FourArgFunction {
                 Context ctx = (Context) composerImpl3.consume(ctxKey3);
                 // For this kind, scope is the SubscriptionViewModel and extra the Logger2. The
                 // sync starts once under the constant key while the entrance content draws.
-                EffectRunner.runEffect(Boolean.TRUE, new SubsSyncCoroutine((AccountViewModel) this.viewModel, ctx, this.analytics, (SubscriptionViewModel) this.scope, this.navigator, (Logger2) this.extra, null), composer);
+                EffectRunner.runEffect(Boolean.TRUE, new SubsSyncCoroutine((AccountViewModel) this.viewModel, ctx, this.analytics, (SubscriptionViewModel) this.scope, (app.navigation.NavController) this.navigator, (Logger2) this.extra, null), composer);
                 AppUtilsKt.EntranceContent(null, composer, 0, 1);
                 break;
             }

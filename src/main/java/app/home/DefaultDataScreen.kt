@@ -3,6 +3,7 @@ package app.home
 import androidx.compose.runtime.Composable
 import billing.ProductInfo
 import com.bridelix.com.dto.DataHolder
+import app.home.PlanScreens as ComposeScreens
 
 /**
  * Shows the account panel with the two default products and ads turned off.

@@ -8,7 +8,7 @@ import analytics.Analytics
 import app.billing.ProductInfoDTO
 import app.compose.Effects
 import app.navigation.NavigateAction
-import app.ui5.OfferScreens
+import app.home.PlanOffers as OfferScreens
 import app.auth2.SubscriptionViewModel
 import app.util.findActivity
 import com.bridelix.com.dto.DataHolder

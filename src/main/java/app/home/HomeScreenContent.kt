@@ -3,13 +3,14 @@ package app.home
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.NavHostController
-import androidx.navigation.navOptions
-import app.analytics.Analytics
+import navigation.NavController as NavHostController
+import androidx.navigation.NavOptions
+import analytics.Analytics
 import app.billing.ProductInfoDTO
 import app.billing.util.ProductListHelper
 import app.compose.Effects
-import app.config.ConfigRepository
+import settings.PreferenceStore as ConfigRepository
+import app.home.PlanScreens as ComposeScreens
 import app.navigation.NavigateAction
 import app.navigation.presets.NavOptionPresets
 import app.auth2.SubscriptionViewModel
@@ -30,7 +31,7 @@ internal class HomeScreenContent(
         val purchaseState = viewModel.purchaseState().observeAsState(0).value
         // Only purchase state 1 leaves for home_screen; the initial value 0 keeps this screen.
         if (purchaseState != null && purchaseState == 1) {
-            navigator.navigate("home_screen", navOptions(NavOptionPresets.homeScreen))
+            navigator.navigate("home_screen", NavOptionPresets.homeScreen as NavOptions)
         }
 
         val products = viewModel.products().observeAsState().value
@@ -45,14 +46,14 @@ internal class HomeScreenContent(
             DataHolder.withData(
                 ProductListHelper.arrange(
                     it,
-                    configHolder.config.productsConfig(),
+                    (adsConfig as settings.PromoStoreImpl).ids(),
                 ),
             )
         } ?: DataHolder.undef<List<ProductInfoDTO>>()
 
         ComposeScreens.AccountPanel(
             subscriptions = dataHolder,
-            isAdsEnabled = adsConfig.remoteConfig.getBoolean("ads_enabled"),
+            isAdsEnabled = (adsConfig as settings.PromoStoreImpl).remoteConfig.getBoolean("ads_enabled"),
             onSubscribeClick = ShowResultHandler(activity, viewModel, 0),
             showMenuActions = NavigateAction(navigator, 10),
         )

@@ -80,7 +80,7 @@ public final class HomeViewModel2 extends ViewModel implements StateListener, By
         this.trafficLive = new SynchronizedLazy(trafficFactory);
         // The connection coroutine is launched in the view model's scope before any VpnStatus
         // listener is registered.
-        SharedUtils.launch(ViewModelScopes.scopeOf(this), null, null, new ConnectionContinuation(this, null), 3);
+        SharedUtils.launch(ViewModelScopes.scopeOf(this), null, null, new LoadCountriesTask(this, null), 3);
         VpnStatus.addStateListener(this);
         VpnStatus.addByteCountListener(this);
         // logListeners is changed only under the VpnStatus class lock, both here and in onCleared.

@@ -24,6 +24,16 @@ public final class OpenHomeSubsCoroutine extends SuspendLambda implements TwoArg
         this.subscriptionActions = subscriptionActions;
     }
 
+    /** The screen's effect as the Kotlin plan screens start it (analytics under any Analytics name). */
+    public OpenHomeSubsCoroutine(Object analytics, SubscriptionViewModel viewModel) {
+        this((AnalyticsHub) analytics, viewModel, null);
+    }
+
+    /** Runs the body at once (it never suspends). */
+    public final void run() {
+        invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation $completion) {
         return new OpenHomeSubsCoroutine(this.analytics, this.subscriptionActions, $completion);

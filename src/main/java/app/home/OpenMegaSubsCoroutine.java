@@ -26,6 +26,16 @@ public final class OpenMegaSubsCoroutine extends SuspendLambda implements TwoArg
         this.navigator = navigator;
     }
 
+    /** The screen's effect as the Kotlin plan screens start it (analytics under any Analytics name). */
+    public OpenMegaSubsCoroutine(Object analytics, SubscriptionViewModel viewModel) {
+        this((AnalyticsHub) analytics, viewModel, null);
+    }
+
+    /** Runs the body at once (it never suspends). */
+    public final void run() {
+        invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new OpenMegaSubsCoroutine(this.analytics, this.navigator, completion);

@@ -25,6 +25,16 @@ public final class OpenQuizSubsContinuation extends SuspendLambda implements Two
         this.navigator = subscriptionViewModel;
     }
 
+    /** The screen's effect as the Kotlin plan screens start it (analytics under any Analytics name). */
+    public OpenQuizSubsContinuation(Object analytics, SubscriptionViewModel viewModel) {
+        this((AnalyticsHub) analytics, viewModel, null);
+    }
+
+    /** Runs the body at once (it never suspends). */
+    public final void run() {
+        invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new OpenQuizSubsContinuation(this.analytics, this.navigator, completion);

@@ -62,7 +62,7 @@ public final class ScreenComposableLambda extends Lambda implements FourArgFunct
                 // The key is the constant Boolean.TRUE, so no change in screen state restarts the
                 // effect.
                 EffectHelper.runEffect(Boolean.TRUE, new OpenAboutUsScreenAction(analyticsHub, null), composer);
-                ComposeScreens.OptionsSection(0, 1, composer, null, new NavLambda(navController, 6), new NavigationHandler(navController, 2));
+                ComposeScreens.OptionsSection(0, 1, composer, null, new NavLambda(navController, 6), new NavigationHandler((l4.b0_2) navController, 2));
                 return;
 
             case 1:

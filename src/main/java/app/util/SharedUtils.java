@@ -85,4 +85,37 @@ public interface SharedUtils {
     static void setIdentityInPlace(float[] p0) { }
     static void translateMatrix(float[] p0, float p1, float p2) { }
     static void checkRadix(int p0) { }
+    // The quiz panel (H8; QuizInfoContent redraws it): the question, one button per answer (onSelect(answer)), the
+    // "specify" field of a selected answer that asks for it, and a continue button (onFinish(quiz)) once one is selected.
+    static void quizInfoPanel(java.lang.Object modifier, com.bridelix.com.dto.quiz.QuizInfoDTO quiz, long color, java.lang.Object onSelect, java.lang.Object onFinish, java.lang.Object composer, int changed) {
+        androidx.compose.runtime.Ui.open(composer, "layout");
+        try {
+            androidx.compose.runtime.Ui.leaf(composer, "text", quiz.getQuestion());
+            boolean answered = false;
+            for (com.bridelix.com.dto.quiz.QuizItem item : quiz.getAnswers()) {
+                boolean selected = Boolean.TRUE.equals(item.isSelected());
+                answered |= selected;
+                androidx.compose.runtime.UiNode card = androidx.compose.runtime.Ui.open(composer, "button");
+                card.value = selected;
+                card.onClick = (lang.functions.ZeroArgFunction) () -> androidx.compose.runtime.Ui.call(onSelect, item);
+                androidx.compose.runtime.Ui.leaf(composer, "text", item.getAnswer());
+                androidx.compose.runtime.Ui.close(composer);
+                if (selected && Boolean.TRUE.equals(item.isSpecified())) {
+                    androidx.compose.runtime.UiNode field = androidx.compose.runtime.Ui.leaf(composer, "field",
+                            androidx.compose.runtime.Ui.string(composer, com.protectvpn.com.R.string.quiz_placeholder));
+                    field.value = item.getSpecify() == null ? "" : item.getSpecify();
+                    field.onValueChange = (lang.functions.OneArgFunction) text -> {
+                        item.setSpecify(String.valueOf(text));
+                        return androidx.compose.runtime.Ui.call(onSelect, item);
+                    };
+                }
+            }
+            androidx.compose.runtime.UiNode next = androidx.compose.runtime.Ui.leaf(composer, "button",
+                    androidx.compose.runtime.Ui.string(composer, com.protectvpn.com.R.string.btn_continue));
+            next.enabled = answered;
+            next.onClick = (lang.functions.ZeroArgFunction) () -> androidx.compose.runtime.Ui.call(onFinish, quiz);
+        } finally {
+            androidx.compose.runtime.Ui.close(composer);
+        }
+    }
 }

@@ -1,0 +1,21 @@
+package kd
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The LaunchedEffect block of ComposeUtils' verification screen: counts [remaining] down to the end
+ * time (app.auth2.CountdownUpdater) in the effect's scope. Waits in staging until CountdownUpdater
+ * leaves pending; then moves to src/main/java/kd.
+ */
+class u1_2(private val endTime: Long?, private val remaining: Any?, completion: Any?) : lang.functions.TwoArgFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val end = endTime ?: return Unit
+        (scope as CoroutineScope).launch {
+            app.auth2.CountdownUpdater(end, remaining as MutableState<Long>).run()
+        }
+        return Unit
+    }
+}
