@@ -178,7 +178,7 @@ class EventHandler(
         9 -> {
             // The offer argument is only cast; the URL comes from the DTO held in extra.
             p1 as SpecialOfferDTO
-            (target as (Any?, Any?) -> Any?).invoke("open_offer", (extra as SpecialOfferDTO).trackingUrl)
+            (target as lang.functions.TwoArgFunction).invoke("open_offer", (extra as SpecialOfferDTO).trackingUrl)
             Unit
         }
 
