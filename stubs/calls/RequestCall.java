@@ -48,7 +48,8 @@ public class RequestCall {
         if ("status.example".equals(uri.getHost())) {
             android.app.Application app = android.app.ActivityThread.currentApplication();
             int id = app.getResources().getIdentifier("BASE_API_URL", "string", app.getPackageName());
-            return app.getString(id) + "status";
+            java.lang.String base = app.getString(id);
+            return base + (base.endsWith("/") ? "" : "/") + "status";
         }
         return url;
     }

@@ -1,9 +1,10 @@
 package encoding;
 
 /*
- * Stand-in for outside code that the app calls as encoding.Base64Codec: only the members its callers use.
+ * Stand-in for Kotlin's kotlin.io.encoding.Base64 as the app calls it (encoding.Base64Codec):
+ * decode(Base64.Default, text) with the standard alphabet.
  */
 public interface Base64Codec {
-    java.lang.Object DEFAULT = null;
-    static byte[] decode(java.lang.Object p0, java.lang.String p1) { return null; }
+    java.lang.Object DEFAULT = java.util.Base64.getDecoder();
+    static byte[] decode(java.lang.Object codec, java.lang.String text) { return ((java.util.Base64.Decoder) codec).decode(text); }
 }

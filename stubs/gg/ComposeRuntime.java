@@ -5,7 +5,7 @@ package gg;
  * stand-in runtime (androidx.compose.runtime, gg.c0_2); see /work/tools/notes/COMPOSE.md.
  */
 public interface ComposeRuntime {
-    /** a + b + c, as the string templates compile to. */
-    static java.lang.String appendArg(java.lang.String a, java.lang.Object b, java.lang.String c) { return a + b + c; }
+    /** The route a with its argument placeholder "{b}" filled with c (as NavigationAction fills "{recovery}"). */
+    static java.lang.String appendArg(java.lang.String a, java.lang.Object b, java.lang.String c) { return a.replace("{" + b + "}", c); }
     static u0.c_2 x(java.lang.Object block, boolean tracked, int key) { return gg.c0_2.x(block, tracked, key); }
 }

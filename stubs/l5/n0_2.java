@@ -26,6 +26,6 @@ public interface n0_2 {
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): a button labelled by its content. */
     static void a(lang.functions.ZeroArgFunction onClick, z0.m_2 modifier, boolean enabled, e0.e_2 shape, l0.u0_2 colors, java.lang.Object elevation, x.u_2 border, java.lang.Object interactionSource, u0.c_2 content, Composer composer, int changed, int defaults) {
-        material.Widgets.button(composer, modifier, onClick, enabled, content, layout.BoxWithConstraintsScope.INSTANCE);
+        material.Widgets.button(composer, modifier, onClick, enabled || (defaults & 4) != 0, content, layout.BoxWithConstraintsScope.INSTANCE);
     }
 }

@@ -1,9 +1,13 @@
 package m4;
 
 /*
- * Stand-in for outside code that the app calls as m4.o_2: only the members its callers use.
+ * Stand-in for navigation-compose's rememberNavController initializer as m4.o_2: kind 0 makes the
+ * NavHostController of a context.
  */
-public class o_2 {
-    public o_2() {}
-    public o_2(android.content.Context p0, int p1) {}
+public class o_2 implements lang.functions.ZeroArgFunction {
+    private final android.content.Context context;
+    public o_2() { this(null, 0); }
+    public o_2(android.content.Context context, int kind) { this.context = context; }
+    @Override
+    public java.lang.Object invoke() { return new l4.b0_2(context); }
 }

@@ -156,8 +156,10 @@ public final class Widgets {
         if (content == null) {
             return;
         }
-        boolean three = content instanceof lang.functions.ThreeArgFunction || content instanceof kotlin.jvm.functions.Function3;
-        boolean two = content instanceof lang.functions.TwoArgFunction || content instanceof kotlin.jvm.functions.Function2;
+        // A ComposableLambda takes what its block takes
+        Object fn = content instanceof u0.c_2 ? ((u0.c_2) content).block : content;
+        boolean three = fn instanceof lang.functions.ThreeArgFunction || fn instanceof kotlin.jvm.functions.Function3;
+        boolean two = fn instanceof lang.functions.TwoArgFunction || fn instanceof kotlin.jvm.functions.Function2;
         if (three && (scope != null || !two)) {
             Ui.call(content, scope != null ? scope : layout.BoxWithConstraintsScope.INSTANCE, composer, 0);
         } else if (two) {

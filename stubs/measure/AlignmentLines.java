@@ -1,8 +1,11 @@
 package measure;
 
 /*
- * Stand-in for outside code that the app calls as measure.AlignmentLines: only the members its callers use.
+ * Stand-in for Compose ui's AlignmentLines as the app calls it (measure.AlignmentLines): FirstBaseline.
  */
 public interface AlignmentLines {
-    measure.AlignmentLine FIRST_BASELINE = null;
+    measure.AlignmentLine FIRST_BASELINE = new measure.AlignmentLine() {
+        @Override
+        public String toString() { return "FirstBaseline"; }
+    };
 }

@@ -1,8 +1,8 @@
 package platform;
 
 /*
- * Stand-in for outside code that the app calls as platform.CompositionLocals: only the members its callers use.
+ * Stand-in for outside code that the app calls as platform.CompositionLocals (Compose's LocalContext, provided by the host by name).
  */
 public interface CompositionLocals {
-    java.lang.Object LocalContext = null;
+    java.lang.Object LocalContext = new androidx.compose.runtime.CompositionLocal("LocalContext", null);
 }

@@ -1,8 +1,8 @@
 package snapshot;
 
 /*
- * Stand-in for outside code that the app calls as snapshot.ComposeUtils: only the members its callers use.
+ * Stand-in for outside code that the app calls as snapshot.ComposeUtils (createState = mutableStateOf).
  */
 public interface ComposeUtils {
-    static java.lang.Object createState(java.lang.Object p0) { return null; }
+    static java.lang.Object createState(java.lang.Object p0) { return new androidx.compose.runtime.SnapshotState(p0); }
 }

@@ -5,7 +5,7 @@ package theme;
  * on to app.ui.theme.Typography.
  */
 public interface AppTypography {
-    a2.z_2 headlineMedium = null /* Typography.headlineMedium once app/ui/theme/Typography leaves pending */;
-    a2.z_2 captionStyle = null;
-    a2.z_2 headlineSmall = null;
+    a2.z_2 headlineMedium = app.ui.theme.Typography.headlineMedium;
+    a2.z_2 captionStyle = app.ui.theme.Typography.captionStyle;
+    a2.z_2 headlineSmall = app.ui.theme.Typography.headlineSmall;
 }

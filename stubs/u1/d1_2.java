@@ -5,6 +5,6 @@ package u1;
  */
 public interface d1_2 {
     /** rememberSaveable init blocks: an empty TextFieldValue in a state (H2). */
-    java.lang.Object N = (lang.functions.ZeroArgFunction) () -> new androidx.compose.runtime.SnapshotState(new g2.d0_2("", 0L, 0));
+    java.lang.Object N = (lang.functions.ZeroArgFunction) () -> new androidx.compose.runtime.SnapshotState(g2.d0_2.of(""));
     java.lang.Object U = N;
 }

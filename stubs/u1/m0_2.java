@@ -1,8 +1,8 @@
 package u1;
 
 /*
- * Stand-in for outside code that the app calls as u1.m0_2: only the members its callers use.
+ * Stand-in for Compose's AndroidCompositionLocals that the app calls as u1.m0_2: b = LocalContext.
  */
 public interface m0_2 {
-    n0.n3_2 b = null;
+    n0.n3_2 b = new androidx.compose.runtime.CompositionLocal("LocalContext", null);
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
  * Stand-in for Compose's CompositionLocal / ProvidableCompositionLocal: a key with a default.
  * The host provides platform values by name ("LocalContext", "LocalView", ...), see Composition.
  */
-public class CompositionLocal<T> {
+public class CompositionLocal<T> implements n0.n3_2, app.ui.screens.CompositionLocal, runtime.ContextKey {
     public final String name;
     private final Object defaultFactory;
     private Object defaultValue;

@@ -1,9 +1,12 @@
 package app.ui.screens;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.screens.ResendTimerImpl: only the members its callers use.
+ * Stand-in for Compose's SnapshotMutableLongStateImpl (mutableLongStateOf) that the app calls as
+ * app.ui.screens.ResendTimerImpl: a long state; changing it recomposes.
  */
-public class ResendTimerImpl {
-    public ResendTimerImpl() {}
-    public ResendTimerImpl(long p0) {}
+public class ResendTimerImpl extends androidx.compose.runtime.SnapshotState implements ResendTimer, SnapshotTimerState {
+    public ResendTimerImpl() { this(0L); }
+    public ResendTimerImpl(long value) { super(Long.valueOf(value)); }
+    @Override public java.lang.Object getExpiresAt() { return getValue(); }
+    @Override public void setExpiresAt(long value) { setLongValue(value); }
 }

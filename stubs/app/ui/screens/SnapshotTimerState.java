@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.screens.SnapshotTimerState: only the members its callers use.
+ * Stand-in for Compose's MutableLongState (longValue get/set) that the app calls as app.ui.screens.SnapshotTimerState.
  */
 public interface SnapshotTimerState {
     default java.lang.Object getExpiresAt() { return null; }

@@ -1,11 +1,12 @@
 package app.ui.screens;
 
 /*
- * Stand-in for outside code that the app calls as app.ui.screens.z_2: only the members its callers use.
+ * Stand-in name for the intro pages' composable singletons as the code reads them under
+ * app.ui.screens.z_2: hands on to ScreenLambdas.
  */
 public interface z_2 {
-    java.lang.Object N = null;
-    java.lang.Object O = null;
-    java.lang.Object P = null;
-    java.lang.Object Q = null;
+    java.lang.Object N = ScreenLambdas.emptyContent18;
+    java.lang.Object O = ScreenLambdas.blockedSitesPromo;
+    java.lang.Object P = ScreenLambdas.adFreePromo;
+    java.lang.Object Q = ScreenLambdas.subsArt21;
 }

@@ -141,10 +141,14 @@ public final class SubscriptionViewModel extends ViewModel implements PromoSetti
         return (androidx.lifecycle.i0_2) loadingState.getValue();
     }
 
-    /** Asks billing for the current purchases; they arrive through the subscriptions above. */
+    /**
+     * Asks billing for the current purchases (they arrive through the subscriptions above) and the
+     * products again (resultState; the subs_screen refreshes through this after its promo check).
+     */
     @Override
     public final void refresh() {
         ((BillingRepository) this.subsApi).refresh();
+        observePurchases();
     }
 
     public final MutableLiveData getResultState() {

@@ -37,7 +37,10 @@ public final class ComposeScreens {
 
     /** ScreenComponents.c: the appeal form. */
     public static void LabeledSwitchRow(Object modifier, String label, String hint, boolean isPassword, Object onSubmit, Object text, Object composer, int changed, int defaults) {
-        ScreenComponents.c((z0.m_2) modifier, label, hint, isPassword, (ZeroArgFunction) onSubmit, (TwoArgFunction) text, (n0.i_2) composer, changed, defaults);
+        // The appeal form's actions are Kotlin function types (NavigateAction, AppealSubmitAction): handed on through Ui.call.
+        ZeroArgFunction back = onSubmit instanceof ZeroArgFunction ? (ZeroArgFunction) onSubmit : () -> androidx.compose.runtime.Ui.call(onSubmit);
+        TwoArgFunction send = text instanceof TwoArgFunction ? (TwoArgFunction) text : (email, message) -> androidx.compose.runtime.Ui.call(text, email, message);
+        ScreenComponents.c((z0.m_2) modifier, label, hint, isPassword, back, send, (n0.i_2) composer, changed, defaults);
     }
 
     /** The same composable as LabeledSwitchRow. */

@@ -14,12 +14,26 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
+    /** A callback of any function type (lang.functions or Kotlin) as the type the composable takes. */
+    private static ZeroArgFunction fn0(Object f) {
+        return f == null || f instanceof ZeroArgFunction ? (ZeroArgFunction) f : () -> androidx.compose.runtime.Ui.call(f);
+    }
+
+    private static OneArgFunction fn1(Object f) {
+        return f == null || f instanceof OneArgFunction ? (OneArgFunction) f : a -> androidx.compose.runtime.Ui.call(f, a);
+    }
+
+    private static TwoArgFunction fn2(Object f) {
+        return f == null || f instanceof TwoArgFunction ? (TwoArgFunction) f : (a, b) -> androidx.compose.runtime.Ui.call(f, a, b);
+    }
+
     private static n0.i_2 composer(Object composer) {
         return (n0.i_2) composer;
     }
 
     private static z0.m_2 modifier(Object modifier) {
-        return (z0.m_2) modifier;
+        // A bare element (e.g. WithAlignmentLineElement) becomes a chain of one.
+        return modifier == null || modifier instanceof z0.m_2 ? (z0.m_2) modifier : ui.ModifierChain.of(modifier);
     }
 
     private static boolean flag(Object value) {
@@ -28,7 +42,7 @@ public final class ComposeUtilsKt {
 
     /** ComposeUtils.TopBar: back and help buttons. */
     public static void ActionRow(Object modifier, Object onBack, Object onHelp, Object composer, int changed, int defaults) {
-        ComposeUtils.TopBar(modifier(modifier), (ZeroArgFunction) onBack, (ZeroArgFunction) onHelp, composer(composer), changed, defaults);
+        ComposeUtils.TopBar(modifier(modifier), fn0(onBack), fn0(onHelp), composer(composer), changed, defaults);
     }
 
     public static void AccountTopBar(Object modifier, Object onBack, Object onHelp, Object composer, int changed, int defaults) {
@@ -37,7 +51,7 @@ public final class ComposeUtilsKt {
 
     /** ComposeUtils.SingleFieldScreen: the email step. */
     public static void emailEntryScreen(Object modifier, String initialText, Object loading, String errorMessage, boolean compactLayout, Object onBack, Object onSubmit, Object composer, int changed, int defaults) {
-        ComposeUtils.SingleFieldScreen(modifier(modifier), initialText, flag(loading), errorMessage, compactLayout, (ZeroArgFunction) onBack, (OneArgFunction) onSubmit, composer(composer), changed, defaults);
+        ComposeUtils.SingleFieldScreen(modifier(modifier), initialText, flag(loading), errorMessage, compactLayout, fn0(onBack), fn1(onSubmit), composer(composer), changed, defaults);
     }
 
     public static void RegistrationForm(Object modifier, Object initialText, boolean loading, Object errorMessage, boolean compactLayout, Object onBack, Object onSubmit, Object composer, int changed, int defaults) {
@@ -46,7 +60,7 @@ public final class ComposeUtilsKt {
 
     /** ComposeUtils.VerificationCodeScreen: the one-time code step. */
     public static void verifyEmailScreen(Object modifier, String email, Object resendDelay, String errorMessage, boolean loading, boolean compactLayout, Object onBack, Object onHelp, Object onSubmit, Object onResend, Object composer, int changed, int defaults) {
-        ComposeUtils.VerificationCodeScreen(modifier(modifier), email, ((Number) resendDelay).longValue(), errorMessage, loading, compactLayout, (ZeroArgFunction) onBack, (ZeroArgFunction) onHelp, (OneArgFunction) onSubmit, (ZeroArgFunction) onResend, composer(composer), changed, defaults);
+        ComposeUtils.VerificationCodeScreen(modifier(modifier), email, ((Number) resendDelay).longValue(), errorMessage, loading, compactLayout, fn0(onBack), fn0(onHelp), fn1(onSubmit), fn0(onResend), composer(composer), changed, defaults);
     }
 
     public static void EmailInputField(Object modifier, String email, long resendDelay, String errorMessage, boolean loading, boolean compactLayout, Object onBack, Object onHelp, Object onSubmit, Object onResend, Object composer, Object changed, int defaults) {
@@ -59,7 +73,7 @@ public final class ComposeUtilsKt {
 
     /** ComposeUtils.NewPasswordScreen: the password step. */
     public static void formScreen(Object modifier, String message, boolean loading, boolean compactLayout, Object onBack, Object onHelp, Object onSubmit, Object composer, int changed, int defaults) {
-        ComposeUtils.NewPasswordScreen(modifier(modifier), message, loading, compactLayout, (ZeroArgFunction) onBack, (ZeroArgFunction) onHelp, (OneArgFunction) onSubmit, composer(composer), changed, defaults);
+        ComposeUtils.NewPasswordScreen(modifier(modifier), message, loading, compactLayout, fn0(onBack), fn0(onHelp), fn1(onSubmit), composer(composer), changed, defaults);
     }
 
     public static void FormFieldGroup(Object modifier, String message, Object loading, boolean compactLayout, Object onBack, Object onHelp, Object onSubmit, Object composer, int changed, int defaults) {
@@ -68,7 +82,7 @@ public final class ComposeUtilsKt {
 
     /** ComposeUtils.LoginScreen: sign in with email and password. */
     public static void PasswordInputField(Object modifier, Boolean loading, String errorMessage, String initialEmail, Object onBack, Object onLogin, Object onSecondaryClick, Object composer, int changed, int defaults) {
-        ComposeUtils.LoginScreen(modifier(modifier), flag(loading), errorMessage, initialEmail, (ZeroArgFunction) onBack, (TwoArgFunction) onLogin, (ZeroArgFunction) onSecondaryClick, composer(composer), changed, defaults);
+        ComposeUtils.LoginScreen(modifier(modifier), flag(loading), errorMessage, initialEmail, fn0(onBack), fn2(onLogin), fn0(onSecondaryClick), composer(composer), changed, defaults);
     }
 
     public static void LoginForm(Object modifier, boolean loading, Object errorMessage, Object initialEmail, Object onBack, Object onLogin, Object onSecondaryClick, Object composer, int changed, int defaults) {
@@ -117,7 +131,7 @@ public final class ComposeUtilsKt {
 
     /** ComposeUtils.SelectableCard. */
     public static void panel(Object modifier, Object contentPadding, long backgroundColor, long borderColor, long selectedBorderColor, float cornerRadius, boolean selected, Object onClick, Object content, Object composer, int changed, int defaults) {
-        ComposeUtils.SelectableCard(modifier(modifier), (a0.r0_2) contentPadding, backgroundColor, borderColor, selectedBorderColor, cornerRadius, selected, (ZeroArgFunction) onClick, (ThreeArgFunction) content, composer(composer), changed, defaults);
+        ComposeUtils.SelectableCard(modifier(modifier), (a0.r0_2) contentPadding, backgroundColor, borderColor, selectedBorderColor, cornerRadius, selected, fn0(onClick), (ThreeArgFunction) content, composer(composer), changed, defaults);
     }
 
     /** ComposeUtils.ScreenLayout: top bar, bottom bar and content slots. */
@@ -127,7 +141,7 @@ public final class ComposeUtilsKt {
 
     /** ComposeUtils.WebViewScreen. */
     public static void SourceDetailScreen(String source, String title, Object modifier, boolean showTopBar, Object onBack, boolean javaScriptEnabled, int iconRes, Object onUrlLoading, Object composer, Object changed, int defaults) {
-        ComposeUtils.WebViewScreen(source, title, modifier(modifier), showTopBar, (ZeroArgFunction) onBack, javaScriptEnabled, iconRes, (OneArgFunction) onUrlLoading, composer(composer), ((Number) changed).intValue(), defaults);
+        ComposeUtils.WebViewScreen(source, title, modifier(modifier), showTopBar, fn0(onBack), javaScriptEnabled, iconRes, fn1(onUrlLoading), composer(composer), ((Number) changed).intValue(), defaults);
     }
 
     public static android.app.Activity findActivity(android.content.Context context) {

@@ -70,10 +70,8 @@ public interface HttpHeaderParser {
     static java.math.BigDecimal toPrice(double value) {
         return java.math.BigDecimal.valueOf(value);
     }
-    /**
-     * The intro screen (route intro_screen): its pages are drawn by app.screens.AuthScreens.IntroScreen(modifier,
-     * onTrial, onStart, composer), which this hands on to once AuthScreens leaves staging together with the screens it
-     * draws (H7, see /work/tools/notes/H7-landing.md).
-     */
-    static void AuthButtons(int changed, int defaults, java.lang.Object composer, java.lang.Object modifier, java.lang.Object onTrial, java.lang.Object onStart) { }
+    /** The intro screen (route intro_screen): its pages are drawn by app.screens.AuthScreens.IntroScreen. */
+    static void AuthButtons(int changed, int defaults, java.lang.Object composer, java.lang.Object modifier, java.lang.Object onTrial, java.lang.Object onStart) {
+        app.screens.AuthScreens.IntroScreen(modifier, (lang.functions.ZeroArgFunction) onTrial, (lang.functions.ZeroArgFunction) onStart, composer);
+    }
 }

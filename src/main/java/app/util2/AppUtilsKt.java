@@ -2,8 +2,15 @@ package app.util2;
 
 public interface AppUtilsKt {
     static android.util.TypedValue resolveThemeAttribute(java.lang.Object p0, android.content.Context p1) { return null; }
-    static void EntranceContent(ui.Modifier p0, java.lang.Object p1, java.lang.Object p2, int p3) { }
-    static if_.h_2 formatBytes(android.content.Context p0, java.lang.Object p1) { return null; }
+    static void EntranceContent(ui.Modifier p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        app.screens.AuthScreens.EntranceContent(p0, p1, (Integer) p2, p3);
+    }
+    /** A byte count as (number, unit), e.g. ("1.5", "KB"): ComposeUtils.formatDataSize split at its last space. */
+    static if_.h_2 formatBytes(android.content.Context p0, java.lang.Object p1) {
+        String size = app.ui3.ComposeUtils.formatDataSize(((Number) p1).longValue(), false, p0.getResources());
+        int space = size.lastIndexOf(' ');
+        return new if_.h_2(size.substring(0, space), size.substring(space + 1));
+    }
     /** The subscription offer of the product with this offer id, or null. */
     static billingcore.OfferDetails findItemByName(n6.l_2 p0, java.lang.String p1) {
         for (billingcore.OfferDetails offer : p0.subscriptionOfferDetails) {
@@ -63,6 +70,7 @@ public interface AppUtilsKt {
         material.Widgets.button(composer, modifier, onClick, true, (String) null);
     }
     static void AuthButtons(int changed, int defaults, androidx.compose.runtime.Composer composer, java.lang.Object modifier, java.lang.Object onHelp, java.lang.Object onAction) {
+        app.screens.AuthScreens.IntroScreen(modifier, (lang.functions.ZeroArgFunction) onHelp, (lang.functions.ZeroArgFunction) onAction, composer);
     }
     static void SizedLabel(java.lang.String text, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.Widgets.text(composer, text, null);
@@ -74,7 +82,7 @@ public interface AppUtilsKt {
         material.Widgets.labelButton(composer, modifier, text, true, onClick);
     }
     static void PremiumSheetContent(java.lang.Object scope, java.lang.Object modifier, int index, java.lang.Object state, boolean enabled, boolean selected, java.lang.Object traffic, java.lang.Object server, java.lang.Object sheetState, lang.functions.ZeroArgFunction onBack, java.lang.String title, lang.functions.ZeroArgFunction onDismiss, androidx.compose.runtime.Composer composer, java.lang.Object changed, java.lang.Object defaults, int defaults2) {
-        material.Widgets.text(composer, title, modifier);
-        material.Widgets.button(composer, null, onBack, enabled, (String) null);
+        app.premium.PremiumScreens.PremiumSheetContent(scope, modifier, index, (app.home.ConnectionState) state, enabled, selected, (app.home.TrafficStats) traffic,
+                (com.bridelix.com.dto.servers.ServerInfoDTO) server, sheetState, onBack, title, onDismiss, composer, changed, defaults, defaults2);
     }
 }

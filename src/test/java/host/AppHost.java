@@ -1,0 +1,128 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.runtime.UiDriver;
+
+import backend.BackendServer;
+
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
+import com.bridelix.com.activities.MainActivity;
+import com.bridelix.com.activities.SplashActivity;
+import com.bridelix.vpn.core.ExternalOpenVPNService;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import logging.LogSink;
+
+import logs.ClientFactory;
+
+import nd.AuthManagerImpl;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app as its launcher does, under Robolectric, against the backend replacement: the
+ * Application (made by Robolectric from the manifest), SplashActivity, and the MainActivity it opens.
+ */
+public final class AppHost {
+    private AppHost() {}
+
+    public static BackendServer backend() {
+        try {
+            return BackendServer.start();
+        } catch (IOException e) {
+            throw new IllegalStateException("backend replacement did not start", e);
+        }
+    }
+
+    /** A returning user: signs in to the backend (without an account) and keeps the session where the app keeps it. */
+    public static void signedIn() {
+        backend();
+        JsonObject session;
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/public/login").openConnection();
+            http.setDoOutput(true);
+            http.getOutputStream().write(("{\"email\":\"" + UUID.randomUUID() + "@autologin.example\"}").getBytes(StandardCharsets.UTF_8));
+            session = JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        new AuthManagerImpl(app, new ClientFactory(app, LogSink.INSTANCE).create(), LogSink.INSTANCE)
+                .saveTokens(session.get("token").getAsString(), session.get("refreshToken").getAsString());
+    }
+
+    /** Starts SplashActivity, lets its delay pass, and starts the MainActivity it opens. */
+    public static MainActivity start() {
+        backend();
+        if (Boolean.getBoolean("log")) ShadowLog.stream = System.out;
+        Application app = RuntimeEnvironment.getApplication();
+        // bindService hands out the VPN service's own binder
+        ExternalOpenVPNService service = Robolectric.buildService(ExternalOpenVPNService.class).create().get();
+        Intent bind = new Intent(app, ExternalOpenVPNService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, ExternalOpenVPNService.class), service.onBind(bind));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = null;
+        for (int s = 0; s < 60 && next == null; s++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            for (Intent i; (i = shadowOf(splash).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(MainActivity.class.getName())) next = i;
+            }
+        }
+        if (next == null) throw new IllegalStateException("SplashActivity opened nothing");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        settle(main);
+        return main;
+    }
+
+    /** Runs the main looper until no request is in flight and the screen has stopped changing (10 s at most). */
+    public static UiDriver settle(Activity activity) {
+        UiDriver ui = UiDriver.of(activity);
+        long end = System.currentTimeMillis() + 10_000, quietSince = System.currentTimeMillis();
+        String shown = null;
+        while (System.currentTimeMillis() < end) {
+            ui.idle();
+            String dump = ui.dump();
+            if (requestInFlight() || !dump.equals(shown) || !shadowOf(Looper.getMainLooper()).isIdle()) {
+                shown = dump;
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 200) {
+                break;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        return ui;
+    }
+
+    /** A dispatcher of the app's request queue is working on a request (idle ones wait on their queue). */
+    private static boolean requestInFlight() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if ((t instanceof NetworkDispatcher || t instanceof CacheDispatcher) && t.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
+    }
+}
