@@ -71,10 +71,25 @@ public final class BackendServer {
         server.createContext("/", this::handle);
     }
 
-    /** Starts the server once per process on the port of the BASE_API_URL setting. */
+    /**
+     * Starts the server once per process on the port of the BASE_API_URL setting. While another
+     * process holds the port (a second test run on this machine), it waits for it to be free.
+     */
     public static synchronized BackendServer start() throws IOException {
         if (running == null) {
-            running = new BackendServer(Integer.getInteger("backend.port", DEFAULT_PORT));
+            for (int attempt = 0; ; attempt++) {
+                try {
+                    running = new BackendServer(Integer.getInteger("backend.port", DEFAULT_PORT));
+                    break;
+                } catch (java.net.BindException busy) {
+                    if (attempt > 3000) throw busy;
+                    try {
+                        Thread.sleep(200);
+                    } catch (InterruptedException e) {
+                        throw busy;
+                    }
+                }
+            }
             running.server.start();
         }
         return running;
@@ -92,9 +107,10 @@ public final class BackendServer {
         return codes.get(email);
     }
 
-    /** Makes an access token invalid, so the next signed call is answered 401. */
+    /** Makes an access token invalid, so the next signed call is answered 401 (a refresh token: its refresh is refused). */
     public void expire(String token) {
         accessTokens.remove(token);
+        refreshTokens.remove(token);
     }
 
     public synchronized List<String> requestLog() {
@@ -161,7 +177,11 @@ public final class BackendServer {
             }
             return ok(new JsonObject());
         }
-        if (method.equals("GET") && p.equals("quiz")) return ok(quiz());
+        if (method.equals("GET") && p.equals("quiz")) {
+            JsonArray questions = new JsonArray();
+            questions.add(quiz());
+            return ok(questions);
+        }
         if (method.equals("POST") && p.equals("quiz")) {
             JsonElement answers = JsonParser.parseString(body.isEmpty() ? "[]" : body);
             for (JsonElement a : answers.isJsonArray() ? answers.getAsJsonArray() : single(answers)) {

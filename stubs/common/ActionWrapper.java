@@ -1,9 +1,20 @@
 package common;
 
 /*
- * Stand-in for outside code that the app calls as common.ActionWrapper: only the members its callers use.
+ * Stand-in for the Kotlin lambda the app calls as common.ActionWrapper (a remembered click): runs the
+ * wrapped action.
  */
-public class ActionWrapper {
-    public ActionWrapper() {}
-    public ActionWrapper(int p0, lang.functions.ZeroArgFunction p1) {}
+public class ActionWrapper implements lang.functions.ZeroArgFunction {
+    public final int kind;
+    public final lang.functions.ZeroArgFunction action;
+
+    public ActionWrapper(int kind, lang.functions.ZeroArgFunction action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        return action.invoke();
+    }
 }

@@ -5,5 +5,5 @@ package helpers;
  */
 public interface KotlinHelpers {
     static boolean areEqual(java.lang.Object p0, int p1) { return false; }
-    static java.util.List listOf(java.lang.Integer[] p0) { return null; }
+    static java.util.List listOf(java.lang.Integer[] p0) { return java.util.Arrays.asList(p0); }
 }

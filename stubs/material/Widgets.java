@@ -41,7 +41,18 @@ public final class Widgets {
         } finally {
             Ui.close(composer);
         }
+        if (node.label().isEmpty()) node.text = artWord(composer, node);
         return node;
+    }
+
+    /** The word a placeholder drawable inside node shows (its name less "ic_", e.g. "menu"), else null. */
+    private static String artWord(Object composer, UiNode node) {
+        for (UiNode n : node.all()) {
+            if (n.value instanceof painter.Painter.Resource) {
+                return context(composer).getResources().getResourceEntryName(((painter.Painter.Resource) n.value).id).replaceFirst("^ic_", "").replace('_', ' ');
+            }
+        }
+        return null;
     }
 
     /** A button with a fixed label and no content lambda. */

@@ -1,9 +1,25 @@
 package pricing;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 /*
- * Stand-in for outside code that the app calls as pricing.ProductInfoExtKt: only the members its callers use.
+ * The app's price helpers for billing.ProductInfo (its ProductInfoExt file), written from the callers: the plan
+ * cards show an offer's price per month ("($x/month)") and a savings badge against the reference monthly price.
  */
 public interface ProductInfoExtKt {
-    static java.math.BigDecimal getLocalizedPrice(billing.ProductInfo p0, java.lang.String p1) { return null; }
-    static int getDiscountPercent(billing.ProductInfo p0, java.math.BigDecimal p1) { return 0; }
+    /** The offer's price per month of the plan's period, to the cent. */
+    static BigDecimal getLocalizedPrice(billing.ProductInfo p0, java.lang.String p1) {
+        BigDecimal price = BigDecimal.valueOf(p0.getPriceMicros(p1)).movePointLeft(6);
+        return price.divide(BigDecimal.valueOf(p0.getPeriodMonths()), 2, RoundingMode.HALF_UP);
+    }
+
+    /** The whole percent the plan's monthly price saves against the given monthly price (negative when dearer). */
+    static int getDiscountPercent(billing.ProductInfo p0, java.math.BigDecimal p1) {
+        if (p1.signum() == 0) {
+            return 0;
+        }
+        BigDecimal ratio = getLocalizedPrice(p0, "").divide(p1, 4, RoundingMode.HALF_UP);
+        return BigDecimal.ONE.subtract(ratio).movePointRight(2).intValue();
+    }
 }

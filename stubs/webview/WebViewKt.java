@@ -9,10 +9,32 @@ import androidx.compose.runtime.UiNode;
 /*
  * Stand-in for accompanist-webview's WebView composable: makes a real android.webkit.WebView through
  * the AndroidView factory (WebViewContainerFactory), wires the clients to the state and navigator,
- * loads the state's request when it changes, and records a "web" node (value = the page's URL).
+ * loads the state's request when it changes, and records a "web" node (value = the page's URL;
+ * onValueChange(url) = a tap on a link to url).
  */
 public final class WebViewKt {
     private WebViewKt() {}
+
+    /**
+     * A tap on a link of the page (the run's stand-in for the page itself): as the WebView engine does,
+     * the client may take the link (shouldOverrideUrlLoading); if not, the WebView loads it.
+     */
+    public static void tapLink(android.webkit.WebView webView, WebViewNavigationClient client, String link) {
+        android.net.Uri uri = android.net.Uri.parse(link);
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            @Override public android.net.Uri getUrl() { return uri; }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
+        if (!client.shouldOverrideUrlLoading(webView, request)) {
+            webView.loadUrl(link);
+            client.onPageStarted(webView, link, null);
+            client.onPageFinished(webView, link);
+        }
+    }
 
     public static void WebView(WebViewState state, Object modifier, boolean captureBackPresses, WebNavigator navigator,
                                Object onCreated, Object onDispose, WebViewNavigationClient client,
@@ -42,6 +64,10 @@ public final class WebViewKt {
         Object current = state.currentUrl.getValue();
         UiNode node = Ui.leaf(c, "web", (String) state.title.getValue());
         node.value = current != null ? current : request instanceof Url ? ((Url) request).url : null;
+        node.onValueChange = (lang.functions.OneArgFunction) link -> {
+            tapLink(webView, webClient, (String) link);
+            return kotlin.Unit.INSTANCE;
+        };
         c.endReplaceableGroup();
     }
 }

@@ -1,8 +1,8 @@
 package app.format;
 
 /*
- * Stand-in for outside code that the app calls as app.format.StringFormatter: only the members its callers use.
+ * Stand-in for Kotlin's string concatenation helper as the app calls it (app.format.StringFormatter): prefix + value.
  */
 public interface StringFormatter {
-    static java.lang.String format(java.lang.String p0, int p1) { return null; }
+    static java.lang.String format(java.lang.String prefix, int value) { return prefix + value; }
 }

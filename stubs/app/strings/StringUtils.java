@@ -1,8 +1,8 @@
 package app.strings;
 
 /*
- * Stand-in for outside code that the app calls as app.strings.StringUtils: only the members its callers use.
+ * Stand-in for Kotlin's string concatenation helper as the app calls it (app.strings.StringUtils): prefix + value.
  */
 public interface StringUtils {
-    static java.lang.String format(java.lang.String p0, java.lang.Object p1) { return null; }
+    static java.lang.String format(java.lang.String prefix, java.lang.Object value) { return prefix + value; }
 }

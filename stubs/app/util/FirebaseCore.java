@@ -32,8 +32,9 @@ public class FirebaseCore {
 
     /** The default app; made for the running application when nothing initialized it yet. */
     public static synchronized FirebaseCore getInstance() {
-        if (instance == null) {
-            Context application = ActivityThread.currentApplication();
+        Context application = ActivityThread.currentApplication();
+        // one per application (a test run makes a new application for each test)
+        if (instance == null || application != null && instance.context != application) {
             if (application == null) {
                 throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
             }

@@ -4,7 +4,7 @@ import com.protectvpn.com.R;
 
 /**
  * The bottom bar of ComposeUtils.SingleFieldScreen: a Next button, enabled while the field holds
- * some text and nothing is loading, that hands the text to submit.
+ * an email address and nothing is loading (ComposeUtils.canSubmitEmail), that hands the text to submit.
  */
 public final class e2_2 extends kotlin.jvm.internal.Lambda<Object> implements lang.functions.ThreeArgFunction {
     public final lang.functions.OneArgFunction submit;
@@ -21,7 +21,7 @@ public final class e2_2 extends kotlin.jvm.internal.Lambda<Object> implements la
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         String text = material.Widgets.fieldText(textState.getValue());
-        boolean enabled = !loading && text != null && !text.trim().isEmpty();
+        boolean enabled = app.ui3.ComposeUtils.canSubmitEmail((n0.i1_2) textState, loading);
         material.Widgets.labelButton(composer, null, R.string.next, enabled, (lang.functions.ZeroArgFunction) () -> {
             if (submit != null) submit.invoke(text);
             return kotlin.Unit.INSTANCE;

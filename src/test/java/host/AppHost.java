@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -54,21 +55,35 @@ public final class AppHost {
         }
     }
 
-    /** A returning user: signs in to the backend (without an account) and keeps the session where the app keeps it. */
-    public static void signedIn() {
-        backend();
-        JsonObject session;
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/public/login").openConnection();
-            http.setDoOutput(true);
-            http.getOutputStream().write(("{\"email\":\"" + UUID.randomUUID() + "@autologin.example\"}").getBytes(StandardCharsets.UTF_8));
-            session = JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+    /** A returning user: signs in to the backend (without an account) and keeps the session where the app keeps it; returns it. */
+    public static JsonObject signedIn() {
+        JsonObject session = call("POST", "public/login", "{\"email\":\"" + UUID.randomUUID() + "@autologin.example\"}");
         Application app = RuntimeEnvironment.getApplication();
         new AuthManagerImpl(app, new ClientFactory(app, LogSink.INSTANCE).create(), LogSink.INSTANCE)
                 .saveTokens(session.get("token").getAsString(), session.get("refreshToken").getAsString());
+        return session;
+    }
+
+    /** An account with a password on the backend, made through its public API (code, verification, password). */
+    public static JsonObject account(String email, String password) {
+        call("POST", "public/code", "{\"email\":\"" + email + "\"}");
+        String token = call("POST", "public/code/verification", "{\"email\":\"" + email + "\",\"code\":\"" + backend().lastCode(email) + "\"}").get("token").getAsString();
+        return call("PUT", "public/users/password", "{\"email\":\"" + email + "\",\"token\":\"" + token + "\",\"password\":\"" + password + "\"}");
+    }
+
+    /** One request to the backend replacement; the JSON answer, or null when it is not 2xx. */
+    public static JsonObject call(String method, String path, String body) {
+        backend();
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + BackendServer.DEFAULT_PORT + "/" + path).openConnection();
+            http.setRequestMethod(method);
+            http.setDoOutput(true);
+            http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+            if (http.getResponseCode() / 100 != 2) return null;
+            return JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts SplashActivity, lets its delay pass, and starts the MainActivity it opens. */
@@ -92,6 +107,33 @@ public final class AppHost {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         settle(main);
         return main;
+    }
+
+    /**
+     * An activity the app asked to start, as the system would take it: one of the app's own is started
+     * (the in-app review dialog), others are only described (action, data or shared text, component).
+     */
+    public static String launch(Activity from, Intent intent) {
+        Intent shown = intent.hasExtra(Intent.EXTRA_INTENT) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+        String text = shown.getStringExtra(Intent.EXTRA_TEXT);
+        ComponentName component = intent.getComponent();
+        if (component != null && component.getPackageName().equals(from.getPackageName())) {
+            try {
+                Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent).setup();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            settle(from);
+        }
+        return text != null ? intent.getAction() + " of " + shown.getAction() + " " + shown.getType() + " \"" + text + "\""
+                : shown.getData() != null ? shown.getAction() + " " + shown.getData() : component != null ? component.getClassName() : intent.toString();
+    }
+
+    /** The user answers the system's VPN permission dialog (request 70) that the app opened; the system keeps an OK. */
+    public static void answerVpnPermission(Activity activity, boolean ok) {
+        if (ok) ShadowVpnService.setPrepareResult(null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        settle(activity);
     }
 
     /** Runs the main looper until no request is in flight and the screen has stopped changing (10 s at most). */
@@ -121,7 +163,8 @@ public final class AppHost {
     /** A dispatcher of the app's request queue is working on a request (idle ones wait on their queue). */
     private static boolean requestInFlight() {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if ((t instanceof NetworkDispatcher || t instanceof CacheDispatcher) && t.getState() == Thread.State.RUNNABLE) return true;
+            // pool-*: the executors of the billing client and its store stand-in (product and purchase queries)
+            if ((t instanceof NetworkDispatcher || t instanceof CacheDispatcher || t.getName().startsWith("pool-")) && t.getState() == Thread.State.RUNNABLE) return true;
         }
         return false;
     }

@@ -33,7 +33,10 @@ public final class NavHostKt {
     public static void NavHost(NavHostController nav, String startRoute, String route, Object builder, Object composer) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1918910063);
-        boolean keysChanged = c.changed(nav) | c.changed(startRoute) | c.changed(route);
+        // Keyed on the controller and the graph route, not on startRoute: this stand-in never skips, so a caller
+        // that reads a plain (non-state) value for the start on every pass would reset the back stack, which
+        // real Compose, skipping that unchanged scope, does not do. The app's own navigations switch graphs.
+        boolean keysChanged = c.changed(nav) | c.changed(route);
         Object graph = c.rememberedValue();
         if (keysChanged || graph == Composer.Empty) {
             l4.z_2 graphBuilder = new l4.z_2((l4.q0_2) nav.getNavigatorProvider(), startRoute, route);
@@ -45,6 +48,8 @@ public final class NavHostKt {
         boolean navChanged = c.changed(nav);
         Object listener = c.rememberedValue();
         if (navChanged || listener == Composer.Empty) c.updateRememberedValue(new Listener(nav));
+        // as NavHost does: BackHandler(back stack holds more than one entry) { popBackStack() }
+        navigation.BackHandlerUtil.BackHandler(nav.getPreviousBackStackEntry() != null, nav::popBackStack, c, 0, 0);
 
         NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {

@@ -71,6 +71,8 @@ public final class AccountViewModel extends ViewModel {
         this.promoSink = promoManager;
         this.configStore = configStore;
         this.promoStore = (PromoStoreImpl) configStore;
+        // The referrer promo (H8): unless completed, its remote config is followed in the promo manager's scope.
+        app.util.SharedUtils.launch(t9.r_2.N(this), null, null, new PromoCheckCoroutine(this, null), 3);
     }
 
     public final MutableStateFlow getEmailFlow() {

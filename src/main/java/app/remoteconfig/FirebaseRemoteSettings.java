@@ -90,7 +90,8 @@ public final class FirebaseRemoteSettings implements RemoteSettings {
         this.remoteConfig = config;
         this.updates = FlowFactory.create(1, 0, null, 6);
         // The fetched values are activated: the collectors of updates (offer settings, promo config) read them now.
-        this.updates.tryEmit(kotlin.Unit.INSTANCE);
+        // They take an Int (PromoContinuation reads it as a Number): 1 = one activation.
+        this.updates.tryEmit(1);
     }
 
     /**

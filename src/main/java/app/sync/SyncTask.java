@@ -15,7 +15,8 @@ import logging.LogSink;
 
 /**
  * Result of the anonymous sign-in of the auto_login screen (kind 9): null means signed in, so the
- * subscription state is refreshed and the main graph opens; on a message the screen goes back.
+ * subscription state is refreshed and the plans of the intro graph open (subs_screen, the free trial the
+ * button offered; it goes on to the main graph); on a message the screen goes back.
  */
 public final class SyncTask extends Lambda implements OneArgFunction {
     public final AnalyticsHub analytics;
@@ -43,7 +44,7 @@ public final class SyncTask extends Lambda implements OneArgFunction {
         }
         analytics.logEvent("auto_login_completed");
         subscriptionViewModel.refresh();
-        nav.NavHelper.openClearing(navController, "main");
+        nav.NavHelper.openClearing(navController, "subs_screen");
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public interface SharedUtils {
     }
     // The app's outlined input field: a text field showing value, labelled by label and placeholder.
     static void InputField(java.lang.Object modifier, java.lang.Object value, lang.functions.OneArgFunction onValueChange, java.lang.String label, java.lang.String placeholder, java.lang.Object leadingContent, java.lang.Integer trailingIcon, lang.functions.ZeroArgFunction onTrailingClick, java.lang.Object keyboardOptions, java.lang.Object keyboardActions, boolean singleLine, boolean enabled, boolean readOnly, boolean isError, int minLines, int maxLines, java.lang.Object visualTransformation, java.lang.Object interactionSource, java.lang.Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults, int defaults2) {
-        material.Widgets.field(composer, modifier, value, onValueChange, enabled || (defaults & 0x800) != 0, label, placeholder);
+        material.Widgets.field(composer, modifier, value, onValueChange, enabled || (defaults2 & 0x800) != 0, label, placeholder);
     }
     // The same input field under the names the auth screens call it by.
     static void EmailField(java.lang.Object modifier, java.lang.Object value, lang.functions.OneArgFunction onValueChange, java.lang.String label, java.lang.String placeholder, java.lang.Object leadingContent, java.lang.Integer trailingIcon, lang.functions.ZeroArgFunction onTrailingClick, java.lang.Object keyboardOptions, java.lang.Object keyboardActions, boolean singleLine, boolean enabled, boolean readOnly, boolean isError, int minLines, int maxLines, java.lang.Object visualTransformation, java.lang.Object interactionSource, java.lang.Object colors, java.lang.Object composer, int changed, int defaults, int defaults2) {
@@ -104,9 +104,10 @@ public interface SharedUtils {
                     androidx.compose.runtime.UiNode field = androidx.compose.runtime.Ui.leaf(composer, "field",
                             androidx.compose.runtime.Ui.string(composer, com.protectvpn.com.R.string.quiz_placeholder));
                     field.value = item.getSpecify() == null ? "" : item.getSpecify();
+                    // Typing only fills the answer's specify text (onSelect would toggle the answer off).
                     field.onValueChange = (lang.functions.OneArgFunction) text -> {
                         item.setSpecify(String.valueOf(text));
-                        return androidx.compose.runtime.Ui.call(onSelect, item);
+                        return kotlin.Unit.INSTANCE;
                     };
                 }
             }

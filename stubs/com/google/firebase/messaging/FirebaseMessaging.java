@@ -28,7 +28,7 @@ public class FirebaseMessaging {
     }
 
     public static synchronized FirebaseMessaging getInstance(FirebaseCore app) {
-        if (instance == null) {
+        if (instance == null || instance.context != app.context) {
             instance = new FirebaseMessaging(app.context);
             m = new pb.a0_2(app.context);
         }

@@ -13,7 +13,7 @@ import com.bridelix.com.analytics.BranchEventWorker;
 
 import text.StringNumbers;
 
-import injection.HandlerWrapper;
+import app.injection.HandlerWrapper;
 import app.injection.InjectingApplication;
 import app.injection.InjectorFactoryRegistry;
 
