@@ -6,7 +6,7 @@ import rx.Observer;
 
 /*
  * Stand-in for RxJava's PublishSubject (subjects.EventSubject): each emitted value goes to the
- * observers subscribed at that moment.
+ * observers subscribed at that moment, one value at a time (the Observable contract: calls never overlap).
  */
 public class EventSubject extends wf.z_2 {
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
@@ -19,7 +19,7 @@ public class EventSubject extends wf.z_2 {
         observer.onSubscribe(() -> observers.remove(observer));
     }
 
-    public void emit(Object value) {
+    public synchronized void emit(Object value) {
         for (Observer observer : observers) {
             if (observer.isDisposed()) {
                 observers.remove(observer);

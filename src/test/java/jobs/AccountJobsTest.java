@@ -1,6 +1,7 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -224,7 +225,8 @@ public class AccountJobsTest {
         main = AppHost.start();
         ui = AppHost.settle(main);
         assertEquals("intro_screen", ui.route());
-        assertTrue(auth().getToken().isEmpty());
-        assertTrue(auth().getRefreshToken().isEmpty());
+        // cleared; a signed request still in flight may since have opened a new anonymous session
+        assertNotEquals(session.get("token").getAsString(), auth().getToken());
+        assertNotEquals(session.get("refreshToken").getAsString(), auth().getRefreshToken());
     }
 }

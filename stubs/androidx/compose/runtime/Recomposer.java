@@ -12,7 +12,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class Recomposer {
     static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable PASS = Recomposer::recomposeAll;
+    private static Handler handler;
     private static int streak;
 
     private Recomposer() {}
@@ -25,7 +26,9 @@ public final class Recomposer {
 
     /** A state changed: recompose every live composition on the main looper (once per batch). */
     public static synchronized void invalidate() {
-        if (scheduled) return;
+        // a pass still waiting in the main looper's queue (a test's reset of the looper drops it)
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+        if (handler.hasCallbacks(PASS)) return;
         boolean duringPass = false;
         for (Composition c : LIVE) duringPass |= c.composer.isComposing();
         streak = duringPass ? streak + 1 : 0;
@@ -33,12 +36,10 @@ public final class Recomposer {
             System.err.println("Recomposer: a state is written on every pass; not recomposing again");
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
+        handler.post(PASS);
     }
 
     public static void recomposeAll() {
-        synchronized (Recomposer.class) { scheduled = false; }
         for (Composition c : LIVE) c.recompose();
     }
 }
