@@ -40,6 +40,7 @@ public final class BackendServer {
         String password;
         boolean quizCompleted;
         String fcmToken;
+        String lastCancelledOfferId;
         final List<String> quizAnswers = new ArrayList<>();
 
         User(int id, String email) {
@@ -113,11 +114,23 @@ public final class BackendServer {
         refreshTokens.remove(token);
     }
 
+    /** The user of this access token cancelled a subscription bought with that offer (the store told the backend). */
+    public void cancelOffer(String token, String offerId) {
+        accessTokens.get(token).lastCancelledOfferId = offerId;
+    }
+
+    /** While set, requests are dropped unanswered, as if the backend could not be reached (the port stays held). */
+    public volatile boolean unreachable;
+
     public synchronized List<String> requestLog() {
         return new ArrayList<>(requests);
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (unreachable) {
+            ex.close();
+            return;
+        }
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
         String body = read(ex.getRequestBody());
@@ -285,6 +298,7 @@ public final class BackendServer {
         out.addProperty("email", user.email);
         out.addProperty("application", "vpn");
         out.addProperty("isQuizCompleted", user.quizCompleted);
+        out.addProperty("lastCancelledOfferId", user.lastCancelledOfferId);
         return out;
     }
 

@@ -10,15 +10,21 @@ import android.os.Looper;
 
 import androidx.compose.runtime.UiDriver;
 
+import app.remoteconfig.FirebaseRemoteSettings;
+
 import backend.BackendServer;
 
 import com.android.volley.CacheDispatcher;
 import com.android.volley.NetworkDispatcher;
+import com.bridelix.com.StreamGuardApplication;
 import com.bridelix.com.activities.MainActivity;
 import com.bridelix.com.activities.SplashActivity;
 import com.bridelix.vpn.core.ExternalOpenVPNService;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import configvalues.ConfigCache;
+import configvalues.ConfigSnapshot;
 
 import logging.LogSink;
 
@@ -34,6 +40,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -167,5 +175,17 @@ public final class AppHost {
             if ((t instanceof NetworkDispatcher || t instanceof CacheDispatcher || t.getName().startsWith("pool-")) && t.getState() == Thread.State.RUNNABLE) return true;
         }
         return false;
+    }
+
+    /** The remote config service hands out these values (key, value, ...) on top of the project's settings file. */
+    public static void remote(String... pairs) {
+        ConfigCache active = ((FirebaseRemoteSettings) StreamGuardApplication.instance.remoteConfig).remoteConfig.valueReader.activatedCache;
+        try {
+            JSONObject values = new JSONObject(active.getCached().values.toString());
+            for (int i = 0; i < pairs.length; i += 2) values.put(pairs[i], pairs[i + 1]);
+            active.put(new ConfigSnapshot(values, System.currentTimeMillis()));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -28,7 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
  * backend), wait:SECONDS (lets the app's clock run), expire:token or expire:session (the backend
  * refuses the app's access token, or also its refresh token), back (the system back), link:URL (a tap on a link of the web page). Activities the
  * app starts are printed; its own ones are started as the system would; vpn:ok / vpn:cancel answers
- * the system's VPN permission dialog. -DsignedIn=true starts as a returning user. Left out of the
+ * the system's VPN permission dialog. -DsignedIn=true starts as a returning user; -Dsession=N in the app's N-th
+ * session, -Dremote=key=value,key=value with these remote settings, -Dreferrer=TEXT from that install referrer. Left out of the
  * normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +38,9 @@ public class AppRun {
     @Test
     public void run() {
         if (Boolean.getBoolean("signedIn")) AppHost.signedIn();
+        for (String kv : System.getProperty("remote", "").split(",")) if (kv.contains("=")) AppHost.remote(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
+        if (System.getProperty("referrer") != null) o6.b_2.setInstallReferrer(System.getProperty("referrer"), 0);
+        if (Long.getLong("session") != null) RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().putLong("prefs_session", Long.getLong("session")).commit();
         MainActivity main = AppHost.start();
         UiDriver ui = AppHost.settle(main);
         print("start", ui);
