@@ -17,7 +17,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -96,13 +95,6 @@ public final class BackendServer {
         return running;
     }
 
-    public static synchronized void stop() {
-        if (running != null) {
-            running.server.stop(0);
-            running = null;
-        }
-    }
-
     /** The last one-time code issued for an email, as printed to the log. */
     public String lastCode(String email) {
         return codes.get(email);
@@ -165,8 +157,6 @@ public final class BackendServer {
             case "PUT public/users/password": return setPassword(in);
             case "POST public/token/refresh": return refresh(in);
             case "GET status": return ok(obj("status", 200));
-            case "GET _test/code": return ok(obj("code", codes.get(query(ex, "email"))));
-            case "POST _test/expire": expire(query(ex, "token")); return ok(new JsonObject());
             default: break;
         }
         if (!path.startsWith("api/v1/")) {
@@ -386,16 +376,6 @@ public final class BackendServer {
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
-    private static String query(HttpExchange ex, String key) {
-        String q = ex.getRequestURI().getRawQuery();
-        if (q == null) return null;
-        for (String part : q.split("&")) {
-            String[] kv = part.split("=", 2);
-            if (kv[0].equals(key)) return URLDecoder.decode(kv.length > 1 ? kv[1] : "", StandardCharsets.UTF_8);
-        }
-        return null;
-    }
-
     private static Object[] ok(JsonElement body) {
         return new Object[]{200, body};
     }
@@ -411,10 +391,5 @@ public final class BackendServer {
 
     private static String read(InputStream in) throws IOException {
         return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    public static void main(String[] args) throws Exception {
-        start();
-        System.out.println("backend listening on 127.0.0.1:" + Integer.getInteger("backend.port", DEFAULT_PORT));
     }
 }

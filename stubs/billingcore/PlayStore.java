@@ -5,7 +5,6 @@ import android.os.Binder;
 
 import com.android.billingclient.api.Purchase;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -21,8 +20,7 @@ import org.json.JSONObject;
  * are the project's catalogue res/raw/play_billing_products.json (a JSON array: productId, type,
  * title, name, description, offers [{basePlanId, offerId, tags, phases [{period, priceMicros,
  * currency, cycles}]}]). It answers unpaid: the user owns nothing and a purchase flow ends
- * cancelled, unless a test's own call adds a purchase (addPurchase) or sets the result of the next
- * flow (setNextFlowPurchase).
+ * cancelled, unless a test's own call sets the result of the next flow (setNextFlowPurchase).
  */
 public class PlayStore extends Binder {
     public static final String CATALOGUE = "play_billing_products";
@@ -43,11 +41,6 @@ public class PlayStore extends Binder {
             instance = new PlayStore(context);
         }
         return instance;
-    }
-
-    /** A test's purchase: from now on the user owns it. */
-    public synchronized void addPurchase(Purchase purchase) {
-        purchases.add(purchase);
     }
 
     /** A test's purchase: the next launched flow ends with it (and the user owns it). */
@@ -114,12 +107,7 @@ public class PlayStore extends Binder {
                 catalogue = new JSONArray();
             } else {
                 try (InputStream in = context.getResources().openRawResource(id)) {
-                    ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    byte[] buffer = new byte[4096];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                    }
-                    catalogue = new JSONArray(new String(out.toByteArray(), StandardCharsets.UTF_8));
+                    catalogue = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
                 }
             }
         }

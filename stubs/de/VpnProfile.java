@@ -58,15 +58,6 @@ public class VpnProfile implements Serializable {
         }
     }
 
-    /** A profile from a server's configuration text; a configuration without remote is refused. */
-    public static VpnProfile fromConfig(String name, String config) {
-        VpnProfile profile = new VpnProfile(name, config == null ? "" : config);
-        if (profile.mRemotes.isEmpty()) {
-            throw new IllegalArgumentException("No remote server in the configuration");
-        }
-        return profile;
-    }
-
     public String getUUIDString() {
         return mUuid.toString();
     }

@@ -15,16 +15,14 @@ import vpn.LogListener;
 import vpn.StateListener;
 
 /*
- * Stand-in for the VPN core's VpnStatus: the current level, byte counts and log of the connection,
- * handed to the registered listeners (on the main thread). A new state listener hears the current
+ * Stand-in for the VPN core's VpnStatus: the current level, byte counts and log messages of the
+ * connection, handed to the registered listeners (on the main thread). A new state listener hears the current
  * state at once, a new byte count listener the last counts.
  */
 public final class VpnStatus {
     public static final List<LogListener> logListeners = new LinkedList<>();
     private static final List<StateListener> stateListeners = new CopyOnWriteArrayList<>();
     private static final List<ByteCountListener> byteCountListeners = new CopyOnWriteArrayList<>();
-    private static final List<LogItem> log = new ArrayList<>();
-    private static final int MAX_LOG = 1000;
     private static final Handler main = new Handler(Looper.getMainLooper());
 
     private static String lastState = "NOPROCESS";
@@ -35,10 +33,6 @@ public final class VpnStatus {
     private static long[] counts = {0, 0, 0, 0, 0};
 
     private VpnStatus() {
-    }
-
-    public static synchronized ConnectionStatus getLastLevel() {
-        return lastLevel;
     }
 
     public static void updateStateString(String state, String message, int resId, ConnectionStatus level) {
@@ -76,19 +70,11 @@ public final class VpnStatus {
         LogItem item = new LogItem(level, message);
         List<LogListener> listeners;
         synchronized (VpnStatus.class) {
-            log.add(item);
-            if (log.size() > MAX_LOG) {
-                log.remove(0);
-            }
             listeners = new ArrayList<>(logListeners);
         }
         for (LogListener listener : listeners) {
             onMain(() -> listener.newLog(item));
         }
-    }
-
-    public static synchronized List<LogItem> getLog() {
-        return new ArrayList<>(log);
     }
 
     public static void addStateListener(StateListener listener) {

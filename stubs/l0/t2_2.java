@@ -4,7 +4,7 @@ package l0;
  * Stand-in for Material3's SheetState as l0.t2_2 (also under the names material.SheetState and sheet.RegionState):
  * the sheet's value lives in a snapshot state, so moving the sheet recomposes the screen. Moves happen at once
  * (no animation). c is the anchored state the code reads: c.f() is the current value, c.b(target, velocity)
- * moves there, c.j the velocity. a() hides the sheet, expand()/show() open it.
+ * moves there, c.j the velocity. a() hides the sheet, expand() opens it.
  */
 public class t2_2 implements material.SheetState, sheet.RegionState {
     public final Anchored c;
@@ -39,10 +39,6 @@ public class t2_2 implements material.SheetState, sheet.RegionState {
         public final float value = 0f;
     }
 
-    public u2_2 getCurrentValue() {
-        return c.f();
-    }
-
     public boolean isVisible() {
         return c.f() != u2_2.Hidden;
     }
@@ -52,15 +48,7 @@ public class t2_2 implements material.SheetState, sheet.RegionState {
         return c.b(u2_2.Hidden, 0f, continuation);
     }
 
-    public Object hide(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return a(continuation);
-    }
-
     public Object expand(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return c.b(u2_2.Expanded, 0f, continuation);
-    }
-
-    public Object show(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return expand(continuation);
     }
 }

@@ -29,6 +29,4 @@ public class k_2 implements navigation.NavEntry, l4.NavEntry, app.navigation.Nav
 
     @Override
     public android.os.Bundle getArguments() { return entry.getArguments(); }
-
-    public String getRoute() { return entry.getDestination().getRoute(); }
 }

@@ -173,8 +173,6 @@ public final class Widgets {
         boolean two = fn instanceof lang.functions.TwoArgFunction || fn instanceof kotlin.jvm.functions.Function2;
         if (three && (scope != null || !two)) {
             Ui.call(content, scope != null ? scope : layout.BoxWithConstraintsScope.INSTANCE, composer, 0);
-        } else if (two) {
-            Ui.call(content, composer, 0);
         } else {
             Ui.call(content, composer, 0);
         }

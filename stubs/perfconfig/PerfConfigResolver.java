@@ -1,8 +1,7 @@
 package perfconfig;
 
 /*
- * Stand-in for Firebase Performance's ConfigResolver (one per process): performance collection is
- * enabled.
+ * Stand-in for Firebase Performance's ConfigResolver (one per process).
  */
 public final class PerfConfigResolver {
     private static final PerfConfigResolver INSTANCE = new PerfConfigResolver();
@@ -12,9 +11,5 @@ public final class PerfConfigResolver {
 
     public static PerfConfigResolver getInstance() {
         return INSTANCE;
-    }
-
-    public boolean isPerformanceMonitoringEnabled() {
-        return true;
     }
 }

@@ -6,14 +6,4 @@ package performance;
  */
 public class PerformanceMonitor {
     public static final perflog.PerfLogger logger = perflog.PerfLogger.getInstance();
-
-    private volatile boolean collectionEnabled = true;
-
-    public boolean isPerformanceCollectionEnabled() {
-        return collectionEnabled;
-    }
-
-    public void setPerformanceCollectionEnabled(boolean enabled) {
-        this.collectionEnabled = enabled;
-    }
 }

@@ -25,7 +25,6 @@ public class CompleteListener implements OnCompleteListener {
             service.pendingTasks.remove(source);
             if (service.connectionCount.decrementAndGet() <= 0) {
                 service.connectionCount.set(0);
-                service.bound = false;
             }
         }
     }

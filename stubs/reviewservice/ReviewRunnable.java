@@ -26,10 +26,6 @@ public class ReviewRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 0: {
-                ReviewService service = (ReviewService) target;
-                synchronized (service.lock) {
-                    service.bound = true;
-                }
                 ((Runnable) next).run();
                 return;
             }

@@ -26,7 +26,6 @@ public class ReviewService {
     public final Logger logger = new Logger("ReviewService");
     public final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public boolean bound;
 
     public ReviewService(Context context) {
         this.context = context;

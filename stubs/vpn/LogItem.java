@@ -15,7 +15,6 @@ public class LogItem {
 
     public final int level;
     public final String message;
-    public final long logtime = System.currentTimeMillis();
 
     public LogItem(int level, String message) {
         this.level = level;

@@ -3,6 +3,8 @@ package billing;
 import android.app.Activity;
 import android.util.Log;
 
+import app.util2.AppUtilsKt;
+
 import com.android.billingclient.api.Purchase;
 
 import java.util.List;
@@ -44,13 +46,7 @@ public final class FlowCallback implements ProductDetailsListener {
             if (!skuId.equals(details.c)) {
                 continue;
             }
-            OfferDetails chosen = null;
-            for (OfferDetails offer : details.subscriptionOfferDetails) {
-                if (offerId.isEmpty() ? offer.offerId == null : offerId.equals(offer.offerId)) {
-                    chosen = offer;
-                    break;
-                }
-            }
+            OfferDetails chosen = offerId.isEmpty() ? AppUtilsKt.findFirstUnnamedItem(details) : AppUtilsKt.findItemByName(details, offerId);
             if (chosen == null) {
                 Log.w(BillingClientImpl.TAG, "No offer [" + offerId + "] for " + skuId);
                 return;

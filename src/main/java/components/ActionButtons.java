@@ -3,9 +3,6 @@ package components;
 /** The wide action button of the offer screens (buy / count me in): its label is a string resource. */
 public interface ActionButtons {
     static void actionButton(z0.m_2 modifier, java.lang.Object text, boolean enabled, lang.functions.ZeroArgFunction onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.UiNode button = androidx.compose.runtime.Ui.leaf(composer, "button",
-                text instanceof CharSequence ? (CharSequence) text : androidx.compose.runtime.Ui.string(composer, text));
-        button.enabled = enabled;
-        button.onClick = onClick;
+        material.Widgets.labelButton(composer, modifier, text, enabled, onClick);
     }
 }

@@ -37,6 +37,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -54,6 +55,19 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public final class AppHost {
     private AppHost() {}
+
+    private static int marked;
+
+    /** From here on, requests() lists what the backend receives (its log outlives a test in this JVM). */
+    public static void mark() {
+        marked = backend().requestLog().size();
+    }
+
+    /** What the backend received since mark(). */
+    public static List<String> requests() {
+        List<String> log = backend().requestLog();
+        return log.subList(marked, log.size());
+    }
 
     public static BackendServer backend() {
         try {

@@ -41,11 +41,10 @@ import painter.Painter;
 public class MenuJobsTest {
     private MainActivity main;
     private UiDriver ui;
-    private int logged;
 
     /** A signed-in user (email me@example.com saved) on the main menu, reached by the home screen's menu button. */
     private void menu() {
-        logged = AppHost.backend().requestLog().size();
+        AppHost.mark();
         AppHost.signedIn();
         Application app = RuntimeEnvironment.getApplication();
         new AuthManagerImpl(app, new ClientFactory(app, LogSink.INSTANCE).create(), LogSink.INSTANCE).saveEmail("me@example.com");
@@ -65,12 +64,6 @@ public class MenuJobsTest {
         ui = AppHost.settle(main);
     }
 
-    /** What the backend received during this test. */
-    private List<String> requests() {
-        List<String> log = AppHost.backend().requestLog();
-        return log.subList(logged, log.size());
-    }
-
     private UiNode node(String kind, String label) {
         return ui.find(label, n -> n.kind.equals(kind));
     }
@@ -78,7 +71,7 @@ public class MenuJobsTest {
     @Test
     public void mainMenuListsOffersAndRunsItsActions_J18() {
         menu();
-        assertTrue(requests().contains("GET api/v1/offers"));
+        assertTrue(AppHost.requests().contains("GET api/v1/offers"));
         List<Integer> pixels = new ArrayList<>();
         for (UiNode n : ui.nodes()) {
             if (n.value instanceof Painter.Bitmap) pixels.add(((AndroidImageBitmap) ((Painter.Bitmap) n.value).bitmap).bitmap.getPixel(0, 0));
@@ -123,7 +116,7 @@ public class MenuJobsTest {
         back();
         press("menu");
         assertTrue(ui.texts().contains("ProtectPass"));
-        assertEquals(1, requests().stream().filter(r -> r.equals("GET api/v1/offers")).count());
+        assertEquals(1, AppHost.requests().stream().filter(r -> r.equals("GET api/v1/offers")).count());
     }
 
     @Test
@@ -173,7 +166,7 @@ public class MenuJobsTest {
         ui.type(main.getString(R.string.email), "me@example.com");
         press(R.string.send);
         assertEquals("message_sent", ui.route());
-        assertTrue(requests().contains("POST api/v1/users/appeal {\"email\":\"me@example.com\",\"text\":\"It does not connect\"}"));
+        assertTrue(AppHost.requests().contains("POST api/v1/users/appeal {\"email\":\"me@example.com\",\"text\":\"It does not connect\"}"));
         press(R.string.done);
         assertEquals("home_screen", ui.route());
     }

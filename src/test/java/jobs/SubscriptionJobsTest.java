@@ -38,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 public class SubscriptionJobsTest {
     private MainActivity main;
     private UiDriver ui;
-    private int logged;
 
     private SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0);
@@ -46,7 +45,7 @@ public class SubscriptionJobsTest {
 
     /** A returning user in the given session of the app, on home_screen. */
     private void start(long session) {
-        logged = AppHost.backend().requestLog().size();
+        AppHost.mark();
         AppHost.signedIn();
         prefs().edit().putLong("prefs_session", session).commit();
         main = AppHost.start();
@@ -56,12 +55,6 @@ public class SubscriptionJobsTest {
     private void press(String label) {
         ui.click(label);
         ui = AppHost.settle(main);
-    }
-
-    /** What the backend received during this test. */
-    private List<String> requests() {
-        List<String> log = AppHost.backend().requestLog();
-        return log.subList(logged, log.size());
     }
 
     /** A row of the Room table subscriptions, stored off the main thread as the app stores them. */
@@ -99,7 +92,7 @@ public class SubscriptionJobsTest {
         String config = "{\"bundles\":[\"com.example.app\"],\"minBuildVersion\":1,\"maxBuildVersion\":99,\"networks\":[\"fbads\"],\"promo\":\"SUMMER\"}";
         AppHost.remote("promo_enabled", "true", "promo_config", Base64.encodeToString(config.getBytes(), Base64.NO_WRAP));
         o6.b_2.setInstallReferrer(referrer, 0);
-        logged = AppHost.backend().requestLog().size();
+        AppHost.mark();
         main = AppHost.start();
         ui = AppHost.settle(main);
         for (String b : new String[]{"Continue", "Continue", "Free premium trial"}) press(b);
@@ -131,21 +124,21 @@ public class SubscriptionJobsTest {
     public void storedPurchaseIsRegisteredAndMarkedProcessed_J14() throws Exception {
         main = AppHost.start();
         ui = AppHost.settle(main);
-        logged = AppHost.backend().requestLog().size();
+        AppHost.mark();
         store(new SubscriptionsDTO("GPA.2", "{\"orderId\":\"GPA.2\",\"productId\":\"1_month\"}", false));
         store(new SubscriptionsDTO("", "{\"productId\":\"1_year\"}", false));
         for (String b : new String[]{"Continue", "Continue", "Free premium trial"}) press(b);
-        assertTrue(requests().contains("PUT api/v1/subscriptions {\"orderId\":\"GPA.2\",\"productId\":\"1_month\"}"));
+        assertTrue(AppHost.requests().contains("PUT api/v1/subscriptions {\"orderId\":\"GPA.2\",\"productId\":\"1_month\"}"));
         assertEquals("1", processed("GPA.2"));
         // one without an order id is refused (HTTP 400): it stays to be sent again
-        assertTrue(requests().contains("PUT api/v1/subscriptions {\"productId\":\"1_year\"}"));
+        assertTrue(AppHost.requests().contains("PUT api/v1/subscriptions {\"productId\":\"1_year\"}"));
         assertEquals("0", processed(""));
     }
 
     @Test
     public void promoCheckShowsQuizBannerFromOfferStartSession_J15() {
         start(3);
-        assertTrue(requests().contains("GET api/v1/users/me"));
+        assertTrue(AppHost.requests().contains("GET api/v1/users/me"));
         assertTrue(ui.buttons().contains("Answer one question and get premium days free"));
         assertEquals(3, prefs().getLong("prefs_last_promoted_session", -1));
     }
@@ -153,7 +146,7 @@ public class SubscriptionJobsTest {
     @Test
     public void earlySessionGetsNoPromo_J15() {
         start(2);
-        assertFalse(requests().contains("GET api/v1/users/me"));
+        assertFalse(AppHost.requests().contains("GET api/v1/users/me"));
         assertEquals(List.of("menu", "Germany", "connect", "Upgrade to premium"), ui.buttons());
     }
 
@@ -162,11 +155,11 @@ public class SubscriptionJobsTest {
         String token = AppHost.signedIn().get("token").getAsString();
         assertEquals(200, signed("POST", "api/v1/quiz", "[{\"answerId\":1}]", token));
         AppHost.backend().cancelOffer(token, "1_year");
-        logged = AppHost.backend().requestLog().size();
+        AppHost.mark();
         prefs().edit().putLong("prefs_session", 3).commit();
         main = AppHost.start();
         ui = AppHost.settle(main);
-        assertFalse(requests().contains("GET api/v1/quiz"));
+        assertFalse(AppHost.requests().contains("GET api/v1/quiz"));
         press("One year of premium at the best price");
         assertEquals("mega_subs", ui.route());
         assertEquals(true, ui.find("1 year mega offer", n -> n.kind.equals("button")).value);
@@ -182,14 +175,14 @@ public class SubscriptionJobsTest {
     @Test
     public void referrerPromoShowsOnSubsScreen_J16() throws Exception {
         referrerPromo("utm_source=fbads&utm_medium=cpc");
-        assertTrue(requests().contains("GET status"));
+        assertTrue(AppHost.requests().contains("GET status"));
         assertTrue(ui.texts().contains("Do you want to activate your offer?"));
     }
 
     @Test
     public void referrerOfAnotherNetworkGetsNoPromo_J16() throws Exception {
         referrerPromo(o6.b_2.ORGANIC);
-        assertFalse(requests().contains("GET status"));
+        assertFalse(AppHost.requests().contains("GET status"));
         assertFalse(ui.texts().contains("Do you want to activate your offer?"));
         assertTrue(ui.buttons().contains("Start subscription"));
     }
@@ -199,11 +192,11 @@ public class SubscriptionJobsTest {
         start(3);
         press("Answer one question and get premium days free");
         assertEquals("quiz", ui.route());
-        assertTrue(requests().contains("GET api/v1/quiz"));
+        assertTrue(AppHost.requests().contains("GET api/v1/quiz"));
         press("Other");
         ui.type("Tell us more", "Work");
         press("Continue");
-        assertTrue(requests().contains("POST api/v1/quiz [{\"answerId\":4,\"specify\":\"Work\"}]"));
+        assertTrue(AppHost.requests().contains("POST api/v1/quiz [{\"answerId\":4,\"specify\":\"Work\"}]"));
         assertTrue(prefs().getBoolean("prefs_quiz_completed", false));
         assertEquals("quiz_subs", ui.route());
         assertTrue(ui.texts().containsAll(List.of("1 year, first week free", "+7 days trial")));
@@ -213,7 +206,7 @@ public class SubscriptionJobsTest {
     public void quizCompletedOnThisDeviceIsNotAskedAgain_J17() {
         prefs().edit().putBoolean("prefs_quiz_completed", true).commit();
         start(3);
-        assertFalse(requests().contains("GET api/v1/quiz"));
+        assertFalse(AppHost.requests().contains("GET api/v1/quiz"));
         press("Answer one question and get premium days free");
         assertEquals("home_screen", ui.route());
     }

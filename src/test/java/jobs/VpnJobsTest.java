@@ -42,8 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 /** J7-J12: servers, region, connect and disconnect, rewarded ad, traffic, status broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class VpnJobsTest {
-    private int seen;
-
     @After
     public void stopVpn() {
         VpnDevice device = VpnDevice.current();
@@ -56,14 +54,8 @@ public class VpnJobsTest {
 
     private MainActivity home() {
         AppHost.signedIn();
-        seen = AppHost.backend().requestLog().size();
+        AppHost.mark();
         return AppHost.start();
-    }
-
-    /** What the backend received since this test's start. */
-    private List<String> requests() {
-        List<String> log = AppHost.backend().requestLog();
-        return log.subList(seen, log.size());
     }
 
     /** The app's clock moves on by seconds, after what is under way has settled. */
@@ -104,7 +96,7 @@ public class VpnJobsTest {
     public void serverListShowsCountryNamesWithFirstFreeSelected_J7() {
         MainActivity main = home();
         UiDriver ui = press(main, "Germany");
-        assertTrue(requests().contains("GET api/v1/vpn-servers"));
+        assertTrue(AppHost.requests().contains("GET api/v1/vpn-servers"));
         assertTrue(ui.texts().toString(), ui.texts().containsAll(List.of("Germany", "Netherlands", "United States", "United Kingdom", "Japan", "Singapore")));
         assertEquals(1, ((ServerInfoDTO) main.getMainViewModel().getProgressLive().d()).getId());
     }
@@ -131,7 +123,7 @@ public class VpnJobsTest {
     @Test
     public void connectThenPressAgainDisconnects_J9() {
         MainActivity main = connected();
-        assertTrue(requests().contains("GET api/v1/vpn-servers/1/config"));
+        assertTrue(AppHost.requests().contains("GET api/v1/vpn-servers/1/config"));
         assertEquals("de1.vpn.invalid:1194", VpnDevice.current().getProfile().mRemotes.get(0));
         assertEquals(ConnectedState.instance, ((i0_2) main.getMainViewModel().stateLive.getValue()).d());
         UiDriver ui = press(main, "disconnect");
@@ -146,7 +138,7 @@ public class VpnJobsTest {
         MainActivity main = connected();
         press(main, "Germany", "Netherlands");
         UiDriver ui = after(main, 2);
-        assertTrue(requests().contains("GET api/v1/vpn-servers/2/config"));
+        assertTrue(AppHost.requests().contains("GET api/v1/vpn-servers/2/config"));
         assertEquals(ConnectionStatus.LEVEL_CONNECTED, level(main));
         assertEquals("nl2.vpn.invalid:1194", VpnDevice.current().getProfile().mRemotes.get(0));
         assertTrue(ui.buttons().toString(), ui.buttons().contains("disconnect") && ui.buttons().contains("Netherlands"));
@@ -186,7 +178,7 @@ public class VpnJobsTest {
         List<String> events = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FA")) events.add(item.msg);
         assertTrue(events.toString(), events.contains("Logging event: vpn_start_by_reward_shown"));
-        assertTrue(requests().contains("GET api/v1/vpn-servers/1/config"));
+        assertTrue(AppHost.requests().contains("GET api/v1/vpn-servers/1/config"));
     }
 
     @Test
@@ -195,9 +187,9 @@ public class VpnJobsTest {
         MainActivity main = home();
         press(main, "connect");
         after(main, 10);
-        assertFalse(requests().contains("GET api/v1/vpn-servers/1/config"));
+        assertFalse(AppHost.requests().contains("GET api/v1/vpn-servers/1/config"));
         after(main, 10);
-        assertTrue(requests().contains("GET api/v1/vpn-servers/1/config"));
+        assertTrue(AppHost.requests().contains("GET api/v1/vpn-servers/1/config"));
         AppHost.answerVpnPermission(main, true);
         after(main, 2);
         assertEquals(ConnectionStatus.LEVEL_CONNECTED, level(main));

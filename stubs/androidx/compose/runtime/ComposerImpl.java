@@ -35,7 +35,6 @@ public class ComposerImpl extends n0.y_2 {
     private final ArrayDeque<Integer> hashes = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<Integer> nodeDepths = new ArrayDeque<>();
-    private final ArrayDeque<LocalMap> localsStack = new ArrayDeque<>();
     private LocalMap locals = new LocalMap();
     private final List<RememberObserver> toRemember = new ArrayList<>();
     private final List<RememberObserver> toForget = new ArrayList<>();
@@ -65,7 +64,7 @@ public class ComposerImpl extends n0.y_2 {
 
     /** One full pass over content (a function of (composer, changed)). */
     public void compose(Object content) {
-        groups.clear(); insertingStack.clear(); hashes.clear(); nodes.clear(); nodeDepths.clear(); localsStack.clear();
+        groups.clear(); insertingStack.clear(); hashes.clear(); nodes.clear(); nodeDepths.clear();
         cur = rootGroup;
         cur.slot = 0; cur.kid = 0;
         setInserting(rootGroup.fresh);
@@ -196,8 +195,6 @@ public class ComposerImpl extends n0.y_2 {
     @Override public void startReplaceableGroup(int key) { startGroupImpl(key); }
     @Override public void endReplaceableGroup() { endGroupImpl(); }
     @Override public void startGroup(int key) { startGroupImpl(key); }
-    public void startMovableGroup(int key, Object dataKey) { startGroupImpl(key); }
-    public void endMovableGroup() { endGroupImpl(); }
 
     @Override public void end(boolean isNode) {
         if (isNode) endNode();
@@ -206,7 +203,6 @@ public class ComposerImpl extends n0.y_2 {
 
     /** startReusableGroup (d0): a group whose content may be deactivated. */
     public void d0(boolean active) { startGroupImpl(207); }
-    public void startReusableGroup(int key, Object dataKey) { startGroupImpl(key); }
 
     /** Drops what the group held when it was active and is not now. */
     public void deactivateToEndGroup(boolean changed) {
@@ -284,17 +280,6 @@ public class ComposerImpl extends n0.y_2 {
     }
 
     @Override public LocalMap currentCompositionLocalMap() { return locals; }
-
-    /** CompositionLocalProvider: locals[i] gets values[i] until endProviders(). */
-    public void startProviders(Object[] keys, Object[] values) {
-        localsStack.push(locals);
-        locals = new LocalMap(locals);
-        for (int i = 0; i < keys.length; i++) locals.put(keys[i], values[i]);
-    }
-
-    public void endProviders() {
-        if (!localsStack.isEmpty()) locals = localsStack.pop();
-    }
 
     // Nodes: the layouts the code emits become "layout" nodes of the recorded tree.
 

@@ -10,22 +10,11 @@ import kotlinx.coroutines.SupervisorKt;
 
 /*
  * Stand-in for Compose's effects and state adapters: LaunchedEffect, DisposableEffect,
- * SideEffect, rememberCoroutineScope, LiveData.observeAsState and Flow.collectAsState. The stubs
+ * SideEffect, a scope for rememberCoroutineScope, LiveData.observeAsState and Flow.collectAsState. The stubs
  * of those names hand on to these.
  */
 public final class Effects {
     private Effects() {}
-
-    /** A coroutine scope on the main looper that ends when it leaves the composition. */
-    public static final class ScopeHolder implements RememberObserver {
-        public final CoroutineScope scope;
-
-        public ScopeHolder(CoroutineScope scope) { this.scope = scope; }
-
-        @Override public void onRemembered() { }
-
-        @Override public void onForgotten() { CoroutineScopeKt.cancel(scope, null); }
-    }
 
     /** LaunchedEffect: runs block(scope, continuation) when it enters, again when a key changes. */
     static final class Launched implements RememberObserver {
@@ -108,16 +97,6 @@ public final class Effects {
     /** SideEffect: block runs after every pass. */
     public static void sideEffect(Object composer, Object block) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Ui.call(block));
-    }
-
-    /** rememberCoroutineScope. */
-    public static CoroutineScope coroutineScope(Object composer) {
-        Composer c = (Composer) composer;
-        c.startReplaceableGroup(773894976);
-        ScopeHolder h = (ScopeHolder) remember(c, new Object[0],
-                () -> new ScopeHolder(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE))));
-        c.endReplaceableGroup();
-        return h.scope;
     }
 
     /** A new scope for the composition (the caller remembers it, e.g. in an n0.j0 holder). */

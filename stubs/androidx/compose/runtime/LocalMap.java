@@ -9,6 +9,4 @@ import java.util.HashMap;
 public final class LocalMap extends HashMap<Object, Object> implements n0.t1_2, app.ui.screens.t1_2, composer.CompositionLocalMap,
         runtime.CompositionLocalMap, runtime.LocalValuesMap {
     public LocalMap() {}
-
-    public LocalMap(LocalMap from) { super(from); }
 }

@@ -1,13 +1,11 @@
 package androidx.compose.runtime;
 
 /*
- * Stand-in for Compose's SnapshotMutationPolicy: structuralEqualityPolicy (equals),
- * referentialEqualityPolicy (==) and neverEqualPolicy (every write is a change).
+ * Stand-in for Compose's SnapshotMutationPolicy: STRUCTURAL = structuralEqualityPolicy (equals);
+ * a policy made with kind 1 compares with ==, kind 2 counts every write as a change.
  */
 public class SnapshotMutationPolicy<T> {
     public static final SnapshotMutationPolicy STRUCTURAL = new SnapshotMutationPolicy(0);
-    public static final SnapshotMutationPolicy REFERENTIAL = new SnapshotMutationPolicy(1);
-    public static final SnapshotMutationPolicy NEVER_EQUAL = new SnapshotMutationPolicy(2);
 
     private final int kind;
 

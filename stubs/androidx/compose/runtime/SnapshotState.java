@@ -42,15 +42,10 @@ public class SnapshotState implements n0.i1_2, n0.m3_2, n0.g1_2, app.ui.screens.
     public void setIntValue(int v) { setValue(v); }
     @Override public long getLongValue() { return ((Number) value).longValue(); }
     @Override public void setLongValue(long v) { setValue(v); }
-    public float getFloatValue() { return ((Number) value).floatValue(); }
-    public void setFloatValue(float v) { setValue(v); }
 
     // Short names of MutableIntState.
     @Override public int c() { return getIntValue(); }
     @Override public void d(int v) { setIntValue(v); }
-
-    public Object component1() { return value; }
-    public lang.functions.OneArgFunction component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
 
     @Override
     public String toString() { return "State(" + value + ")"; }

@@ -113,9 +113,7 @@ public final class UiDriver {
     /** Types text into the field labelled label (replacing its value), then lets the screen update. */
     public UiDriver type(String label, String text) {
         UiNode n = find(label, x -> x.kind.equals("field") && x.onValueChange != null);
-        Object value = text;
-        if (n.value != null && !(n.value instanceof CharSequence)) value = textValue(n.value, text);
-        Ui.call(n.onValueChange, value);
+        Ui.call(n.onValueChange, text);
         return idle();
     }
 
@@ -124,15 +122,5 @@ public final class UiDriver {
         UiNode n = find(label, x -> (x.kind.equals("switch") || x.kind.equals("checkbox")) && x.onValueChange != null);
         Ui.call(n.onValueChange, !Boolean.TRUE.equals(n.value));
         return idle();
-    }
-
-    /** A value of the field's own kind (e.g. a TextFieldValue) holding text: its class's (String, long, int) constructor. */
-    private static Object textValue(Object like, String text) {
-        try {
-            return like.getClass().getConstructor(String.class, long.class, int.class)
-                    .newInstance(text, ((long) text.length() << 32) | text.length(), 0);
-        } catch (ReflectiveOperationException e) {
-            return text;
-        }
     }
 }

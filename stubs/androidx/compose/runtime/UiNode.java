@@ -17,7 +17,6 @@ public final class UiNode {
     public Object onClick;
     /** Called by typing or toggling: a function of one argument (any function type). */
     public Object onValueChange;
-    public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind, String text) {
@@ -26,7 +25,6 @@ public final class UiNode {
     }
 
     public UiNode add(UiNode child) {
-        child.parent = this;
         children.add(child);
         return child;
     }

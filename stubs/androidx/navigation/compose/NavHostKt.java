@@ -1,6 +1,7 @@
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.Ui;
@@ -45,9 +46,7 @@ public final class NavHostKt {
             c.updateRememberedValue(graph);
             nav.setGraph((androidx.navigation.NavGraph) graph, null);
         }
-        boolean navChanged = c.changed(nav);
-        Object listener = c.rememberedValue();
-        if (navChanged || listener == Composer.Empty) c.updateRememberedValue(new Listener(nav));
+        Effects.remember(c, new Object[]{nav}, () -> new Listener(nav));
         // as NavHost does: BackHandler(back stack holds more than one entry) { popBackStack() }
         navigation.BackHandlerUtil.BackHandler(nav.getPreviousBackStackEntry() != null, nav::popBackStack, c, 0, 0);
 

@@ -39,8 +39,8 @@ import settings.PromoStoreImpl;
 /**
  * The sign-in flows of the intro screens: email code, password sign-in, anonymous sign-in. The
  * auth provider is the same object under the names authProvider, auth and prefs; the promo
- * manager under promoManager and promoSink; the session settings under configStore and
- * promoStore. The saved email is one value, read as emailState, emailLiveData or emailFlow.
+ * manager under promoManager and promoSink; the session settings under promoStore. The saved
+ * email is one value, read as emailState, emailLiveData or emailFlow.
  */
 public final class AccountViewModel extends ViewModel {
     public final ApiConfig api;
@@ -50,7 +50,6 @@ public final class AccountViewModel extends ViewModel {
     public final AuthProvider prefs;
     public final AnalyticsSink promoManager;
     public final AnalyticsSink promoSink;
-    public final PreferenceStore configStore;
     public final PromoStoreImpl promoStore;
     public final MutableStateFlow emailFlow = StateFlowKt.MutableStateFlow("");
     public final MutableLiveData email = new MutableLiveData("") {
@@ -69,7 +68,6 @@ public final class AccountViewModel extends ViewModel {
         this.prefs = authProvider;
         this.promoManager = promoManager;
         this.promoSink = promoManager;
-        this.configStore = configStore;
         this.promoStore = (PromoStoreImpl) configStore;
         // The referrer promo (H8): unless completed, its remote config is followed in the promo manager's scope.
         app.util.SharedUtils.launch(t9.r_2.N(this), null, null, new PromoCheckCoroutine(this, null), 3);

@@ -33,12 +33,7 @@ public final class AuthScreens {
     public static void IntroScreen(Object modifier, ZeroArgFunction onTrial, ZeroArgFunction onStart, Object composer) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1717553408);
-        Object remembered = c.rememberedValue();
-        if (!(remembered instanceof SnapshotState)) {
-            remembered = new SnapshotState(0);
-            c.updateRememberedValue(remembered);
-        }
-        SnapshotState page = (SnapshotState) remembered;
+        SnapshotState page = (SnapshotState) androidx.compose.runtime.Effects.remember(c, new Object[0], () -> new SnapshotState(0));
         int current = page.getIntValue();
         navigation.BackHandlerUtil.BackHandler(current > 0, () -> {
             page.setIntValue(page.getIntValue() - 1);

@@ -44,20 +44,8 @@ public class Purchase {
         return a;
     }
 
-    public String getSignature() {
-        return b;
-    }
-
     public String getPurchaseToken() {
         return json.optString("token", json.optString("purchaseToken"));
-    }
-
-    public int getPurchaseState() {
-        return json.optInt("purchaseState", 1) == 4 ? 2 : 1;
-    }
-
-    public boolean isAcknowledged() {
-        return json.optBoolean("acknowledged", true);
     }
 
     @Override

@@ -16,7 +16,7 @@ import auth.UserProfile;
 /*
  * Stand-in for com.google.firebase.auth.FirebaseAuth with anonymous sign-in only. There is no Auth
  * backend here: the anonymous user of this install gets a uid once (kept in the app's private
- * preferences), and signing in again gives the same user until signOut().
+ * preferences), and signing in again gives the same user.
  */
 public class FirebaseAuth {
     private static final String PREFS = "com.google.firebase.auth.api.Store";
@@ -57,10 +57,5 @@ public class FirebaseAuth {
             currentUser = new AuthUser(new UserProfile(uid.toString(), true));
         }
         return Tasks.forResult(new AuthData(currentUser));
-    }
-
-    public synchronized void signOut() {
-        preferences.edit().remove(KEY_UID).apply();
-        currentUser = null;
     }
 }

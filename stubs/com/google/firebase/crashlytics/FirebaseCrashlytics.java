@@ -2,20 +2,12 @@ package com.google.firebase.crashlytics;
 
 import android.util.Log;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /*
  * Stand-in for com.google.firebase.crashlytics.FirebaseCrashlytics. There is no Crashlytics backend
- * here: recorded exceptions and log lines are written to the log and the latest ones kept.
+ * here: recorded exceptions are written to the log.
  */
 public final class FirebaseCrashlytics {
-    private static final int KEPT = 100;
     private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
-
-    private final List<Throwable> exceptions = new ArrayList<>();
-    private final List<String> logs = new ArrayList<>();
-    private String userId;
 
     private FirebaseCrashlytics() {
     }
@@ -24,30 +16,7 @@ public final class FirebaseCrashlytics {
         return INSTANCE;
     }
 
-    public synchronized void recordException(Throwable throwable) {
+    public void recordException(Throwable throwable) {
         Log.w("FirebaseCrashlytics", "Recorded non-fatal exception", throwable);
-        if (exceptions.size() == KEPT) {
-            exceptions.remove(0);
-        }
-        exceptions.add(throwable);
-    }
-
-    public synchronized void log(String message) {
-        if (logs.size() == KEPT) {
-            logs.remove(0);
-        }
-        logs.add(message);
-    }
-
-    public synchronized void setUserId(String id) {
-        this.userId = id;
-    }
-
-    public synchronized void setCustomKey(String key, String value) {
-        log(key + "=" + value);
-    }
-
-    public synchronized List<Throwable> recordedExceptions() {
-        return new ArrayList<>(exceptions);
     }
 }

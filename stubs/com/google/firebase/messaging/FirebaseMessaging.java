@@ -35,10 +35,6 @@ public class FirebaseMessaging {
         return instance;
     }
 
-    public static synchronized FirebaseMessaging getInstance() {
-        return getInstance(FirebaseCore.getInstance());
-    }
-
     /** The token of this install, made on first use (the messaging service then hears it). */
     public String blockingGetToken() {
         String token;

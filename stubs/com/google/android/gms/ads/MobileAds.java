@@ -15,23 +15,17 @@ import java.util.Collections;
  * fail with "No fill". Callbacks arrive on the main thread, as from the SDK.
  */
 public final class MobileAds {
-    private static volatile boolean initialized;
     private static volatile boolean fill = true;
 
     private MobileAds() {
     }
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        initialized = true;
         InitializationStatus status = new InitializationStatus(
                 Collections.singletonMap("com.google.android.gms.ads.MobileAds", "READY"));
         if (listener != null) {
             post(() -> listener.onInitializationComplete(status));
         }
-    }
-
-    public static boolean isInitialized() {
-        return initialized;
     }
 
     /** Whether loads are filled with an ad. */

@@ -17,12 +17,6 @@ public class Task {
     private Object result;
     private Exception exception;
 
-    public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
-    }
-
     public boolean isSuccessful() {
         synchronized (lock) {
             return complete && exception == null;

@@ -3,17 +3,10 @@ package com.google.android.gms.ads.initialization;
 import java.util.Map;
 
 /*
- * Stand-in for com.google.android.gms.ads.initialization.InitializationStatus: the state of each
- * ad network adapter.
+ * Stand-in for com.google.android.gms.ads.initialization.InitializationStatus: what the
+ * initialization listener is handed once the SDK is initialized.
  */
 public class InitializationStatus {
-    public final Map<String, String> adapterStatusMap;
-
     public InitializationStatus(Map<String, String> adapterStatusMap) {
-        this.adapterStatusMap = adapterStatusMap;
-    }
-
-    public Map<String, String> getAdapterStatusMap() {
-        return adapterStatusMap;
     }
 }

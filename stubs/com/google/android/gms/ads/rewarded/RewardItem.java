@@ -4,19 +4,6 @@ package com.google.android.gms.ads.rewarded;
  * Stand-in for com.google.android.gms.ads.rewarded.RewardItem: the reward of a watched ad.
  */
 public class RewardItem {
-    private final int amount;
-    private final String type;
-
     public RewardItem(int amount, String type) {
-        this.amount = amount;
-        this.type = type;
-    }
-
-    public int getAmount() {
-        return amount;
-    }
-
-    public String getType() {
-        return type;
     }
 }

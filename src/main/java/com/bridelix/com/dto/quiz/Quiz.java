@@ -1,6 +1,6 @@
 package com.bridelix.com.dto.quiz;
 
-import gson.Gson;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
