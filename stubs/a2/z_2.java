@@ -19,10 +19,10 @@ public class z_2 extends style.TextStyle implements text.TextStyle, text.Compose
     public final Object fontStyle;
     public final Object textAlign;
 
-    /** TextStyle.Default (H2). */
+    /** TextStyle.Default. */
     public static final z_2 d = new z_2();
 
-    /** The span style part: b = fontSize (H2). */
+    /** The span style part: b = fontSize. */
     public final Span a = new Span(this);
 
     public static final class Span extends a2.u_2 {
@@ -33,7 +33,7 @@ public class z_2 extends style.TextStyle implements text.TextStyle, text.Compose
         public long getB() { return style.fontSize; }
     }
 
-    /** color (H2) */
+    /** color */
     public long c() { return color; }
 
     public z_2() {

@@ -5,7 +5,7 @@ package ae;
  */
 public interface b_2 {
     a2.z_2 c = null;
-    /** body and caption text styles of the app theme (H2). */
+    /** body and caption text styles of the app theme. */
     a2.z_2 d = new a2.z_2();
     a2.z_2 b = new a2.z_2();
 }

@@ -4,7 +4,7 @@ package b7;
  * Stand-in for outside code that the app calls as b7.l_2: only the members its callers use.
  */
 public interface l_2 {
-    /** composed(modifier, inspectorInfo, factory): a clickable factory (o1.q_2) adds a clickable element (H2). */
+    /** composed(modifier, inspectorInfo, factory): a clickable factory (o1.q_2) adds a clickable element. */
     static ui.ModifierChain i(Object modifier, Object inspectorInfo, Object factory) {
         if (factory instanceof o1.q_2) {
             o1.q_2 click = (o1.q_2) factory;

@@ -19,12 +19,12 @@ public class b_2 {
 
     public b_2() {}
 
-    /** The app's button (modifier, label string resource, enabled, onClick) (H3): see app.util.SharedUtils.ActionButton. */
+    /** The app's button (modifier, label string resource, enabled, onClick): see app.util.SharedUtils.ActionButton. */
     public static void i(z0.Modifier p0, java.lang.Object p1, boolean p2, lang.functions.ZeroArgFunction p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         material.Widgets.labelButton(p4, p0, p1, (p6 & 4) != 0 || p2, p3);
     }
 
-    /** The app's input field (modifier, value, onValueChange, label, placeholder, ...) (H3): see material.Widgets.field. */
+    /** The app's input field (modifier, value, onValueChange, label, placeholder, ...): see material.Widgets.field. */
     public static void l(z0.Modifier p0, g2.d0_2 p1, lang.functions.OneArgFunction p2, java.lang.String p3, java.lang.String p4, java.lang.Object p5, java.lang.Integer p6, lang.functions.ZeroArgFunction p7, f0.b1_2 p8, f0.a1_2 p9, boolean p10, boolean p11, boolean p12, boolean p13, int p14, int p15, g2.m0_2 p16, z.m_2 p17, java.lang.Object p18, androidx.compose.runtime.Composer p19, int p20, int p21, int p22) {
         material.Widgets.field(p19, p0, p1, p2, p11 || (p21 & 0x800) != 0, p3, p4);
     }

@@ -2,7 +2,7 @@ package compose;
 
 /*
  * Stand-in for Compose runtime helpers the decompiled code calls as compose.ComposeRuntime: they hand on to the
- * stand-in runtime (androidx.compose.runtime, gg.c0_2); see /work/tools/notes/COMPOSE.md.
+ * stand-in runtime (androidx.compose.runtime, gg.c0_2).
  */
 public interface ComposeRuntime {
     static java.lang.String stringResource(java.lang.Object id, java.lang.Object composer) { return androidx.compose.runtime.Ui.string(composer, id); }

@@ -10,10 +10,10 @@ public interface q_2 {
     long g = androidx.compose.ui.graphics.a_2.c(0x00000000L);
     long d = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
 
-    /** Color.Unspecified (H2). */
+    /** Color.Unspecified. */
     long h = 16L;
 
-    /** Color equality of packed values (H2). */
+    /** Color equality of packed values. */
     static boolean c(long a, long b) { return a == b; }
 
     static long b(java.lang.Object color, float alpha) {

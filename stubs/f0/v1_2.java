@@ -4,14 +4,14 @@ package f0;
  * Stand-in for outside code that the app calls as f0.v1_2: only the members its callers use.
  */
 public class v1_2 {
-    /** the selection manager: d(show) / l() / f() (H2) */
+    /** the selection manager: d(show) / l() / f() */
     public SelectionManager b;
     public boolean e;
-    /** the editor state: s = onImeAction (H2) */
+    /** the editor state: s = onImeAction */
     public EditorState a;
     public java.lang.Object l;
     public f0.k2_2 h;
-    /** onValueChange (H2) */
+    /** onValueChange */
     public lang.functions.OneArgFunction k;
     public v1_2() {}
 

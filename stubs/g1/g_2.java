@@ -4,7 +4,7 @@ package g1;
  * Stand-in for outside code that the app calls as g1.g_2: only the members its callers use.
  */
 public interface g_2 {
-    /** drawContext: a() = its canvas (H2). */
+    /** drawContext: a() = its canvas. */
     default DrawContext X() { return () -> null; }
 
     interface DrawContext {

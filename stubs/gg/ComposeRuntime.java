@@ -2,7 +2,7 @@ package gg;
 
 /*
  * Stand-in for Compose runtime helpers the decompiled code calls as gg.ComposeRuntime: they hand on to the
- * stand-in runtime (androidx.compose.runtime, gg.c0_2); see /work/tools/notes/COMPOSE.md.
+ * stand-in runtime (androidx.compose.runtime, gg.c0_2).
  */
 public interface ComposeRuntime {
     /** The route a with its argument placeholder "{b}" filled with c (as NavigationAction fills "{recovery}"). */

@@ -45,7 +45,7 @@ public interface c0_2 {
         return (u0.c_2) lambda;
     }
 
-    /** rememberStandardBottomSheetState(initialValue): one l0.t2_2 remembered at this place (H7). */
+    /** rememberStandardBottomSheetState(initialValue): one l0.t2_2 remembered at this place. */
     static l0.t2_2 S(l0.u2_2 initialValue, androidx.compose.runtime.Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (!(state instanceof l0.t2_2)) {
@@ -55,7 +55,7 @@ public interface c0_2 {
         return (l0.t2_2) state;
     }
 
-    /** rememberBottomSheetScaffoldState(bottomSheetState) (H7). */
+    /** rememberBottomSheetScaffoldState(bottomSheetState). */
     static l0.j0 Q(l0.t2_2 sheetState, androidx.compose.runtime.Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (!(state instanceof l0.j0) || ((l0.j0) state).a != sheetState) {
@@ -67,7 +67,7 @@ public interface c0_2 {
 
     /**
      * BottomSheetScaffold(sheetContent, modifier, scaffoldState, peekHeight, shape, colors, elevations, dragHandle,
-     * swipeEnabled, topBar, snackbarHost, containerColor, contentColor, content) (H7): the body shows the content
+     * swipeEnabled, topBar, snackbarHost, containerColor, contentColor, content): the body shows the content
      * (given the padding); while the sheet is not Hidden a "sheet" node holds the sheet content.
      */
     static void b(u0.c_2 sheetContent, z0.m_2 modifier, l0.j0 scaffoldState, float peekHeight, e0.e_2 shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, java.lang.Object dragHandle, boolean swipeEnabled, java.lang.Object topBar, java.lang.Object snackbarHost, long scaffoldContainerColor, long scaffoldContentColor, java.lang.Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

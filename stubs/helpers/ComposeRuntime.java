@@ -2,7 +2,7 @@ package helpers;
 
 /*
  * Stand-in for Compose runtime helpers the decompiled code calls as helpers.ComposeRuntime: they hand on to the
- * stand-in runtime (androidx.compose.runtime, gg.c0_2); see /work/tools/notes/COMPOSE.md.
+ * stand-in runtime (androidx.compose.runtime, gg.c0_2).
  */
 public interface ComposeRuntime {
     static java.lang.Object resolveDefaults(style.TextStyle p0, unit.LayoutDirection p1) { return p0; }

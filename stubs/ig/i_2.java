@@ -4,7 +4,7 @@ package ig;
  * Stand-in for outside code that the app calls as ig.i_2: only the members its callers use.
  */
 public interface i_2 extends ig.u_2 {
-    /** iterator(): b() = hasNext, c() = next (H2). */
+    /** iterator(): b() = hasNext, c() = next. */
     default ChannelIterator iterator() { throw new UnsupportedOperationException("channel iteration"); }
 
     interface ChannelIterator {

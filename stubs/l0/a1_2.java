@@ -5,10 +5,10 @@ package l0;
  * primary color (the first argument); nothing is drawn with it.
  */
 public interface a1_2 {
-    /** LocalColorScheme: the default is a scheme with no colors set (H2). */
+    /** LocalColorScheme: the default is a scheme with no colors set. */
     app.ui.screens.n3_2 a = new app.ui.screens.n3_2("LocalColorScheme", (lang.functions.ZeroArgFunction) () -> new l0.z0_2() { });
 
-    /** surfaceColorAtElevation(scheme, elevation): the surface color itself (H2). */
+    /** surfaceColorAtElevation(scheme, elevation): the surface color itself. */
     static long d(l0.z0_2 scheme, float elevation) { return scheme.u(); }
 
     /** fromToken(token): the color of a scheme role (H2; the stand-in draws no colors). */

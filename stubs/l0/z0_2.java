@@ -6,6 +6,6 @@ package l0;
 public interface z0_2 {
     default long a() { return 0L; }
 
-    /** surface (H2) */
+    /** surface */
     default long u() { return 0L; }
 }

@@ -5,7 +5,7 @@ package l4;
  */
 public interface p0_2 {
     default l4.w_2 c(l4.w_2 p0) { return null; }
-    /** The navigator state: b(destination, arguments) creates a back stack entry (H2). */
+    /** The navigator state: b(destination, arguments) creates a back stack entry. */
     default State b() { return (destination, args) -> null; }
 
     interface State {

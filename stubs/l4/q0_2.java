@@ -5,7 +5,7 @@ package l4;
  * navigator and the "composable" navigator (m4.o_2 gives one to each NavHostController).
  */
 public class q0_2 extends androidx.navigation.NavigatorProvider {
-    /** The navigators by name, as NavController's state saver reads them (H3). */
+    /** The navigators by name, as NavController's state saver reads them. */
     public final java.util.Map<String, androidx.navigation.Navigator<?>> navigators = new java.util.LinkedHashMap<>();
 
     public q0_2() {

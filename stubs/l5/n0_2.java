@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotState;
 public interface n0_2 {
     static java.lang.Object h(int p0, float p1) { return null; }
 
-    /** interactionSource.collectIsFocusedAsState(): nothing gets focus in the stand-in (H2). */
+    /** interactionSource.collectIsFocusedAsState(): nothing gets focus in the stand-in. */
     static androidx.compose.runtime.SnapshotState y(Object interactionSource, Object composer, int changed) {
         return (androidx.compose.runtime.SnapshotState) androidx.compose.runtime.Effects.remember(composer, new Object[]{interactionSource},
                 (lang.functions.ZeroArgFunction) () -> new androidx.compose.runtime.SnapshotState(Boolean.FALSE));

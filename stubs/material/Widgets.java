@@ -9,7 +9,7 @@ import androidx.compose.runtime.UiNode;
  * Part of the Compose stand-in (no Compose counterpart): the shared bodies of the material and
  * foundation composables (Text, Button, TextField, Switch, Image, Icon, ...) that the code calls
  * under many names; each of those names hands on to a method here. They record what the screen
- * shows through androidx.compose.runtime.Ui (see /work/tools/notes/COMPOSE.md); nothing is drawn.
+ * shows through androidx.compose.runtime.Ui; nothing is drawn.
  */
 public final class Widgets {
     private Widgets() {}

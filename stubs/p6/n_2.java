@@ -2,7 +2,7 @@ package p6;
 
 /*
  * Stand-in for Compose runtime helpers the decompiled code calls as p6.n_2: they hand on to the
- * stand-in runtime (androidx.compose.runtime, gg.c0_2); see /work/tools/notes/COMPOSE.md.
+ * stand-in runtime (androidx.compose.runtime, gg.c0_2).
  */
 public interface n_2 {
     /** Sets the composite key hash on the node: the stand-in keeps no layout nodes. */

@@ -12,7 +12,7 @@ import java.util.List;
  * success. Entries are logged and kept.
  */
 public class h_2 implements billingcore.ResultHolder, lists.PairList {
-    /** As Compose text's linked holder of typeface results (H2): d = value, next = the previous head. */
+    /** As Compose text's linked holder of typeface results: d = value, next = the previous head. */
     public Object d;
     public Object next;
 

@@ -2,7 +2,7 @@ package scope;
 
 /*
  * Stand-in for Compose runtime helpers the decompiled code calls as scope.ComposeRuntime: they hand on to the
- * stand-in runtime (androidx.compose.runtime, gg.c0_2); see /work/tools/notes/COMPOSE.md.
+ * stand-in runtime (androidx.compose.runtime, gg.c0_2).
  */
 public class ComposeRuntime {
     /** The name of a navigation argument key (EmailArgKey, RecoveryArgKey extend this). */

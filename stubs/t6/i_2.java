@@ -18,7 +18,7 @@ public interface i_2 {
         });
         return (androidx.compose.runtime.SnapshotState) state;
     }
-    /** The country flag of an alpha-2 code (H3): an image named by the code. */
+    /** The country flag of an alpha-2 code: an image named by the code. */
     /** WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient, factory). */
     static void p(java.lang.Object state, java.lang.Object modifier, boolean captureBackPresses, java.lang.Object navigator, java.lang.Object onCreated,
                   java.lang.Object onDispose, java.lang.Object client, java.lang.Object chromeClient, java.lang.Object factory,
@@ -30,11 +30,11 @@ public interface i_2 {
     static void e(java.lang.Object p0, float p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
         material.Widgets.image(p2, p0, null);
     }
-    /** MaterialTheme(colorScheme, shapes, typography, content) (H3): the theme draws nothing, content shows. */
+    /** MaterialTheme(colorScheme, shapes, typography, content): the theme draws nothing, content shows. */
     static void l(l0.z0_2 p0, java.lang.Object p1, l0.h5_2 p2, lang.functions.e_2 p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         material.Widgets.content(p3, null, p4);
     }
-    /** A menu row (modifier, title string resource, icon resource, onClick) (H3): a button labelled by the title. */
+    /** A menu row (modifier, title string resource, icon resource, onClick): a button labelled by the title. */
     static void m(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         material.Widgets.labelButton(p4, p0, p1, true, p3);
     }

@@ -10,12 +10,12 @@ public interface r_2 {
         return new l4.e_2(androidx.navigation.NamedNavArgumentKt.navArgument(name,
                 (kotlin.jvm.functions.Function1<androidx.navigation.NavArgumentBuilder, kotlin.Unit>) builder));
     }
-    /** BackHandler(enabled, onBack) (H7): see navigation.BackHandlerUtil. */
+    /** BackHandler(enabled, onBack): see navigation.BackHandlerUtil. */
     static void a(boolean enabled, java.lang.Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         navigation.BackHandlerUtil.BackHandler(enabled, (lang.functions.ZeroArgFunction) onBack, composer, changed, defaults);
     }
-    /** painterResource(id) (H3): see painter.Painter. */
-    /** VelocityTracker.addPointerInputChange(tracker, change) (H2): the stand-in tracks no velocity. */
+    /** painterResource(id): see painter.Painter. */
+    /** VelocityTracker.addPointerInputChange(tracker, change): the stand-in tracks no velocity. */
     static void m(p1.c_2 tracker, o1.v_2 change) { }
     static painter.Painter b0(java.lang.Object p0, androidx.compose.runtime.Composer p1) { return painter.Painter.resource(p0); }
     static l0.f5 z(android.content.Context p0) { return null; }

@@ -2,7 +2,7 @@ package vf
 
 /*
  * Stand-in for the short names the .kt files still use for Kotlin's function types (vf.a_2 ...),
- * joined in the Java files to lang.functions (see /work/tools/maps/m1.txt): Kotlin type aliases.
+ * joined in the Java files to lang.functions: Kotlin type aliases.
  */
 typealias a_2 = lang.functions.ZeroArgFunction
 typealias c_2 = lang.functions.OneArgFunction

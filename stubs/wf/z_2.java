@@ -14,7 +14,7 @@ public abstract class z_2 implements oe.j_2, oe.PendingResult, calls.PendingCall
         rx.single.Single, core.Flow, base.Observable, ze.m_2, support.AsyncSource,
         pending.PendingResult, results.PendingResult, requests.PendingResult {
 
-    /** navigation-compose's NavGraphBuilder.composable(route, arguments, content) (H2). */
+    /** navigation-compose's NavGraphBuilder.composable(route, arguments, content). */
     public static void j(l4.z_2 builder, java.lang.Object route, java.lang.Object arguments, java.lang.Object content, int mask) {
         androidx.navigation.compose.ComposeNavigator.composable(builder, route, arguments, content);
     }

@@ -2,7 +2,7 @@ package app.home;
 
 /*
  * Stand-in for Compose runtime helpers the decompiled code calls as app.home.ComposeRuntime: they hand on to the
- * stand-in runtime (androidx.compose.runtime, gg.c0_2); see /work/tools/notes/COMPOSE.md.
+ * stand-in runtime (androidx.compose.runtime, gg.c0_2).
  */
 public interface ComposeRuntime {
     static void invalidApplier() { gg.c0_2.M(); }

@@ -6,7 +6,7 @@ package app.ui3;
  * AndroidX classes), findActivity (G) and navOptions (V).
  */
 public interface k1_2 {
-    /** navOptions { block } (H2): block is a function of the options builder (l4.f0_2). */
+    /** navOptions { block }: block is a function of the options builder (l4.f0_2). */
     static java.lang.Object V(java.lang.Object block) { return l4.NavOptionsAdapter.build(block); }
 
     /** n.sp as a packed TextUnit. */

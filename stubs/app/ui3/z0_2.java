@@ -6,19 +6,19 @@ package app.ui3;
  * and Kotlin's toBigDecimal / a currency price format (s0, K).
  */
 public interface z0_2 {
-    /** IntSize(width, height) packed (H2). */
+    /** IntSize(width, height) packed. */
     static long f(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
 
-    /** mapCapacity(expectedSize) (H2). */
+    /** mapCapacity(expectedSize). */
     static int Y(int expectedSize) { return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE; }
 
-    /** mapOf(pair) (H2). */
+    /** mapOf(pair). */
     static java.util.Map<Object, Object> Z(if_.h_2 pair) { return java.util.Collections.singletonMap(pair.a, pair.b); }
 
     static kotlinx.coroutines.CoroutineScope d(java.lang.Object context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
     }
-    /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder) (H2). */
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder). */
     static void h(l4.b0_2 navController, java.lang.Object startRoute, java.lang.Object modifier, java.lang.Object alignment, java.lang.Object route, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) (java.lang.Object) navController, (java.lang.String) startRoute, (java.lang.String) route, builder, composer);
     }

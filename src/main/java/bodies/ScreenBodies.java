@@ -23,7 +23,7 @@ public final class ScreenBodies {
     public static final Object extraEighth = null;
     public static final Object quizTitle = null;
     public static final Object quizContent = null;
-    /** The placeholder of the quiz answer's specify field (H8). */
+    /** The placeholder of the quiz answer's specify field. */
     public static final Object quizAction = (TwoArgFunction) (composer, changed) -> {
         androidx.compose.runtime.Ui.leaf(composer, "text", androidx.compose.runtime.Ui.string(composer, com.protectvpn.com.R.string.quiz_placeholder));
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package id
 
 /*
  * ComposeUtilsKt.kt's WebView client under its short name is app.ui.compose.UrlOverrideClient: a type
- * alias, in staging with kd/Aliases.kt.
+ * alias.
  */
 typealias k_2 = app.ui.compose.UrlOverrideClient
 

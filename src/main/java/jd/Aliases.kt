@@ -2,6 +2,6 @@ package jd
 
 /*
  * ComposeUtilsKt.kt's text field state factory under its short name is app.home.TextFieldStateFactory
- * (same parameters): a type alias, in staging with kd/Aliases.kt.
+ * (same parameters): a type alias.
  */
 typealias v0_2 = app.home.TextFieldStateFactory

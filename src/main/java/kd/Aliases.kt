@@ -2,8 +2,7 @@ package kd
 
 /*
  * The content and restart lambdas ComposeUtilsKt.kt builds under short names are the app's
- * first-commit classes of app/auth2 (same parameters, same order): type aliases. Waits in staging
- * until those classes leave pending; then moves to src/main/java/kd.
+ * first-commit classes of app/auth2 (same parameters, same order): type aliases.
  */
 typealias b1_2 = app.auth2.LoginScreenContent
 typealias f1_2 = app.auth2.ContentLambda

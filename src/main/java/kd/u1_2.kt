@@ -6,8 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The LaunchedEffect block of ComposeUtils' verification screen: counts [remaining] down to the end
- * time (app.auth2.CountdownUpdater) in the effect's scope. Waits in staging until CountdownUpdater
- * leaves pending; then moves to src/main/java/kd.
+ * time (app.auth2.CountdownUpdater) in the effect's scope.
  */
 class u1_2(private val endTime: Long?, private val remaining: Any?, completion: Any?) : lang.functions.TwoArgFunction {
     @Suppress("UNCHECKED_CAST")

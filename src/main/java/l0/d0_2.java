@@ -2,8 +2,7 @@ package l0;
 
 /*
  * Stand-in name for the recompose lambda of app.ui5.OfferScreens.savingsSkuCard as OfferScreens
- * calls it (l0.d0_2): replays the call with the arguments it captured (H3; moves to stubs when
- * OfferScreens leaves pending).
+ * calls it (l0.d0_2): replays the call with the arguments it captured.
  */
 public class d0_2 extends kotlin.jvm.internal.Lambda implements lang.functions.TwoArgFunction {
     public final z0.m_2 modifier;

@@ -2,7 +2,7 @@ package x;
 
 /*
  * The Scaffold content lambda of MainActivity (x.i1_2): kind 4 puts the nav host in the scaffold
- * (activity.setupNavHost(navController, composer, 8)). Waits in staging while MainActivity is pending.
+ * (activity.setupNavHost(navController, composer, 8)).
  */
 public class i1_2 extends kotlin.jvm.internal.Lambda implements lang.functions.ThreeArgFunction {
     public final int kind;

@@ -13,7 +13,7 @@ public interface a_2 {
     static ui.ModifierChain d(java.lang.Object p0, long p1) { return ui.ModifierChain.with(p0, "background", p1); }
     static ui.ModifierChain l(java.lang.Object p0, java.lang.Object p1) { return ui.ModifierChain.with(p0, "verticalScroll", p1); }
     static java.lang.Object j(androidx.compose.runtime.Composer p0) { return null; }
-    /** border(modifier, width, color, shape) with a float width (H2). */
+    /** border(modifier, width, color, shape) with a float width. */
     static ui.ModifierChain e(java.lang.Object modifier, float width, long color, java.lang.Object shape) { return ui.ModifierChain.with(modifier, "border", width, color, shape); }
     static ui.ModifierChain e(java.lang.Object p0, int p1, long p2, java.lang.Object p3) { return ui.ModifierChain.with(p0, "border", p1, p2, p3); }
     static ui.ModifierChain c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return ui.ModifierChain.with(p0, "background", p1, p2); }

@@ -7,7 +7,7 @@ package androidx.compose.runtime
  * Stand-in for the Kotlin API of Compose's runtime that .kt files written against the real
  * Compose use without a composer parameter: @Composable, mutableStateOf and LaunchedEffect
  * (CompositionLocal.current is a member of CompositionLocal). They work on the composer of the
- * running pass (ComposerImpl.current(), see /work/tools/notes/COMPOSE.md).
+ * running pass (ComposerImpl.current()).
  */
 
 @Retention(AnnotationRetention.BINARY)

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 /*
  * Stand-in for Compose's runtime Composer (androidx.compose.runtime.Composer): the one composer
  * interface of the stand-in, with the readable members and the short names the decompiled code
- * calls (see /work/tools/notes/COMPOSE.md). ComposerImpl is the only implementation.
+ * calls. ComposerImpl is the only implementation.
  */
 public interface Composer {
     /** The value rememberedValue() gives for a slot that holds nothing yet. */

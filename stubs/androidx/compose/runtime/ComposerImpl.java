@@ -7,7 +7,7 @@ import java.util.List;
 /*
  * Stand-in for Compose's ComposerImpl: the one composer of the stand-in (also n0.y_2 / n0.i_2 /
  * Composer). It runs the composition, remembers values by position inside keyed groups, records
- * what the screen shows as a UiNode tree and never skips (see /work/tools/notes/COMPOSE.md).
+ * what the screen shows as a UiNode tree and never skips.
  */
 public class ComposerImpl extends n0.y_2 {
     public int compositeKeyHash;

@@ -2,8 +2,8 @@ package androidx.compose.runtime;
 
 /*
  * Part of the Compose stand-in (no Compose counterpart): the recording calls that the stand-ins of
- * Text, Button, TextField, Switch, Image, ... make with the composer they were handed
- * (see /work/tools/notes/COMPOSE.md), and a helper that calls a callback of any function type.
+ * Text, Button, TextField, Switch, Image, ... make with the composer they were
+ * handed, and a helper that calls a callback of any function type.
  */
 public final class Ui {
     private Ui() {}

@@ -5,7 +5,7 @@ import java.util.List;
 
 /*
  * Part of the Compose stand-in (no Compose counterpart): one thing a composition shows, recorded
- * while it runs (see /work/tools/notes/COMPOSE.md). kind: "text", "button", "field", "switch",
+ * while it runs. kind: "text", "button", "field", "switch",
  * "checkbox", "image", "layout", "route", "dialog", "sheet", "web", "progress", ...
  */
 public final class UiNode {

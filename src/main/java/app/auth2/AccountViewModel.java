@@ -69,7 +69,7 @@ public final class AccountViewModel extends ViewModel {
         this.promoManager = promoManager;
         this.promoSink = promoManager;
         this.promoStore = (PromoStoreImpl) configStore;
-        // The referrer promo (H8): unless completed, its remote config is followed in the promo manager's scope.
+        // The referrer promo: unless completed, its remote config is followed in the promo manager's scope.
         app.util.SharedUtils.launch(t9.r_2.N(this), null, null, new PromoCheckCoroutine(this, null), 3);
     }
 

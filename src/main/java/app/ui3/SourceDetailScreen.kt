@@ -4,8 +4,7 @@ import androidx.compose.runtime.ComposerImpl
 
 /**
  * The info screen (route info?source=...): the page at sourceTag in a WebView with a top bar whose
- * back action is onBack. Waits in staging until ComposeUtilsKt.kt compiles (it hands on to
- * ComposeUtils.WebViewScreen), then moves to src/main/java/app/ui3.
+ * back action is onBack (it hands on to ComposeUtils.WebViewScreen).
  */
 fun SourceDetailScreen(sourceTag: String, sourceName: String, onBack: Any?) {
     ComposeUtils.WebViewScreen(

@@ -5,7 +5,7 @@ public interface SharedUtils {
     /** kotlinx.coroutines launch with its defaults mask (see ca.b_2.R). */
     static void launch(java.lang.Object scope, java.lang.Object context, java.lang.Object start, java.lang.Object block, int mask) { ca.b_2.R(scope, context, start, block, mask); }
     static void launchCoroutine(java.lang.Object scope, java.lang.Object context, java.lang.Object start, java.lang.Object block, int mask) { ca.b_2.R(scope, context, start, block, mask); }
-    // A message dialog (H7): a "dialog" node holding the title, the message and one button (buttonText -> onConfirm);
+    // A message dialog: a "dialog" node holding the title, the message and one button (buttonText -> onConfirm);
     // pressing the dialog node itself (outside the button) dismisses it through onDismiss.
     static void MessageDialog(java.lang.String title, java.lang.String message, java.lang.String buttonText, java.lang.Object position, boolean dismissOnBack, boolean dismissOnOutside, java.lang.Object onConfirm, java.lang.Object onDismiss, java.lang.Object composer, int changed, int defaults) {
         androidx.compose.runtime.UiNode dialog = androidx.compose.runtime.Ui.open(composer, "dialog");

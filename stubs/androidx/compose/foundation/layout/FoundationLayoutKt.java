@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
  * element (see ui.ModifierChain); composables here record through the Compose stand-in.
  */
 public interface FoundationLayoutKt {
-    /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content) (H3): content runs in the one scope. */
+    /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content): content runs in the one scope. */
     static void Box(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         material.Widgets.container(p4, "layout", p0, p3, layout.BoxWithConstraintsScope.INSTANCE);
     }
