@@ -1,7 +1,0 @@
-package auth;
-
-public interface RecoveryPasswordRoute {
-    public static interface INSTANCE {
-        java.lang.String route = null;
-    }
-}

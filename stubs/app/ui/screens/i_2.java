@@ -1,7 +1,0 @@
-package app.ui.screens;
-
-/*
- * Stand-in for outside code that the app calls as app.ui.screens.i_2: only the members its callers use.
- */
-public interface i_2 {
-}
