@@ -1,7 +1,7 @@
 package handles;
 
 /*
- * Stand-in for outside code that the app calls as handles.ProviderHandle: only the members its callers use.
+ * Stand-in for RxJava's Scheduler as app.bootstrap.BootstrapModules (RxJava's Schedulers) hands it out.
  */
-public interface ProviderHandle {
+public interface ProviderHandle extends executors.TaskScheduler {
 }

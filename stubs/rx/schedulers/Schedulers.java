@@ -16,8 +16,8 @@ public final class Schedulers {
     private static final ExecutorService IO_POOL = Executors.newCachedThreadPool(daemon("rx-io"));
     private static final ExecutorService COMPUTATION_POOL = Executors.newCachedThreadPool(daemon("rx-computation"));
 
-    public static final executors.TaskScheduler IO = IO_POOL::execute;
-    public static final executors.TaskScheduler COMPUTATION = COMPUTATION_POOL::execute;
+    public static final handles.ProviderHandle IO = IO_POOL::execute;
+    public static final handles.ProviderHandle COMPUTATION = COMPUTATION_POOL::execute;
     public static final executors.TaskScheduler MAIN = run -> new Handler(Looper.getMainLooper()).post(run);
 
     private Schedulers() { }

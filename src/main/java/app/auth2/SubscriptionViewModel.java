@@ -36,7 +36,7 @@ import operators.FallbackSource;
 import operators.MappedSource;
 import operators.ScalarSource;
 import querying.BoundQuery;
-import scheduling.SchedulerHolder;
+import app.bootstrap.BootstrapModules;
 import sources.CallableSource;
 import support.AsyncSource;
 import wrappers.CallableWrapper;
@@ -96,8 +96,8 @@ public final class SubscriptionViewModel extends ViewModel implements PromoSetti
         purchaseStream.subscribe(updates);
         this.purchaseUpdates = updates;
 
-        TaskScheduler scheduler = SchedulerHolder.background;
-        // Both subscribing and delivery use SchedulerHolder.background, so these callbacks run on
+        TaskScheduler scheduler = BootstrapModules.SECONDARY_HANDLE;
+        // Both subscribing and delivery use the io scheduler, so these callbacks run on
         // that scheduler.
         AsyncSource upgradeStream = repository.backgroundUpdates.subscribeOn(scheduler).observeOn(scheduler);
 

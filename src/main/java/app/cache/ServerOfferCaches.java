@@ -55,7 +55,7 @@ public final class ServerOfferCaches {
             this.type = type;
         }
 
-        /** A source that loads the list when subscribed, on the given scheduler when there is one. */
+        /** A source that loads the list when subscribed, on the given scheduler. */
         public wf.z_2 observe(Object scheduler) {
             wf.z_2 source = new wf.z_2() {
                 @Override
@@ -63,7 +63,7 @@ public final class ServerOfferCaches {
                     load(observer);
                 }
             };
-            return scheduler instanceof oe.i_2 ? source.subscribeOn(scheduler) : source;
+            return source.subscribeOn(scheduler);
         }
 
         void load(Observer observer) {

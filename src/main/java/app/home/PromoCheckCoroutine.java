@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.functions.TwoArgFunction;
 import rx.disposables.Disposable;
 import rx.observers.ConsumerObserver;
-import rx.schedulers.SchedulerProvider;
+import app.bootstrap.BootstrapModules;
 import rx.single.Single;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -76,7 +76,7 @@ public final class PromoCheckCoroutine extends SuspendLambda implements TwoArgFu
             subscription.dispose();
         }
         ApiClientImpl api = (ApiClientImpl) viewModel.api;
-        Single request = ApiClientImpl.buildRequest(api, 0, new ApiImpl$me$1(), "api/v1/users/me", null, SignTag.INSTANCE, null, 40).subscribeOn(SchedulerProvider.io);
+        Single request = ApiClientImpl.buildRequest(api, 0, new ApiImpl$me$1(), "api/v1/users/me", null, SignTag.INSTANCE, null, 40).subscribeOn(BootstrapModules.SECONDARY_HANDLE);
         // The success callback receives the session read at the start, even if the current session
         // changes in the meantime.
         SessionCallback onSuccess = new SessionCallback(viewModel, session, 4);

@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import runtime.RuntimeHelpers;
 
-import schedulers.SchedulerProvider;
+import app.bootstrap.BootstrapModules;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -83,7 +83,7 @@ public final class RequestQuizInfoTask extends SuspendLambda implements TwoArgFu
         ApiClientImpl apiClient = (ApiClientImpl) homeViewModel.api;
         // The call runs on the background scheduler. Success goes to UserInfoHandler and failure
         // to UserInfoErrorHandler.
-        PendingCall call = ApiClientImpl.request(apiClient, 0, new ApiImpl$me$1(), "api/v1/users/me", null, SignTag.INSTANCE, null, 40).runOn(SchedulerProvider.background);
+        PendingCall call = ApiClientImpl.request(apiClient, 0, new ApiImpl$me$1(), "api/v1/users/me", null, SignTag.INSTANCE, null, 40).runOn(BootstrapModules.SECONDARY_HANDLE);
         ResultListener listener = new ResultListener(new IdCallback(23, new UserInfoHandler(homeViewModel)), new IdCallback(24, new UserInfoErrorHandler(homeViewModel)));
         call.subscribe(listener);
         // Kept so that the next run, or onCleared, can cancel it.

@@ -35,7 +35,7 @@ public final class UserInfoHandler extends kotlin.jvm.internal.Lambda implements
             ApiClientImpl apiClientImpl = (ApiClientImpl) homeViewModel.api;
             apiClientImpl.getClass();
             // Quiz request for api/v1/quiz, built with SignTag.
-            oe.j_2 request = ApiClientImpl.buildRequest$default(apiClientImpl, 0, new ApiImpl$getQuiz$1(), "api/v1/quiz", "", SignTag.INSTANCE, null, 32).d(ff.e_2.b);
+            oe.j_2 request = ApiClientImpl.buildRequest$default(apiClientImpl, 0, new ApiImpl$getQuiz$1(), "api/v1/quiz", "", SignTag.INSTANCE, null, 32).d(app.bootstrap.BootstrapModules.SECONDARY_HANDLE);
             QuizReceivedHandler onSuccess = new QuizReceivedHandler(homeViewModel);
             r7.v_2 listener = new r7.v_2(25, onSuccess);
             QuizErrorHandler onError = new QuizErrorHandler(homeViewModel);

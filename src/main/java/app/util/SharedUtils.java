@@ -71,7 +71,8 @@ public interface SharedUtils {
     static void TextFieldWithLabel(java.lang.Object modifier, java.lang.Object value, lang.functions.OneArgFunction onValueChange, java.lang.String label, java.lang.String placeholder, java.lang.Object leadingContent, java.lang.Integer trailingIcon, lang.functions.ZeroArgFunction onTrailingClick, java.lang.Object keyboardOptions, java.lang.Object keyboardActions, boolean singleLine, boolean enabled, boolean readOnly, boolean isError, int minLines, int maxLines, java.lang.Object visualTransformation, java.lang.Object interactionSource, java.lang.Object colors, java.lang.Object composer, int changed, int defaults, int defaults2) {
         InputField(modifier, value, onValueChange, label, placeholder, leadingContent, trailingIcon, onTrailingClick, keyboardOptions, keyboardActions, singleLine, enabled, readOnly, isError, minLines, maxLines, visualTransformation, interactionSource, colors, (androidx.compose.runtime.Composer) composer, changed, defaults, defaults2);
     }
-    static handles.ProviderHandle callSchedulerChecked(java.lang.Object p0) { return null; }
+    /** RxJavaPlugins.callRequireNonNull: the scheduler its init task gives. */
+    static handles.ProviderHandle callSchedulerChecked(java.lang.Object task) { return ((requests.ProviderRequest) task).call(); }
     static void describeKeyset(keysets.KeyedPrimitives p0) { }
     /** RxJavaPlugins.onError: an undeliverable error goes to the handler set in ca.b_2.d, else is printed. */
     static void onError(java.lang.Object error) {

@@ -378,7 +378,7 @@ public final class MainActivity extends ComponentActivity {
                 EmptyCoroutineContext emptyContext;
                 jg.g_2 buffered = s_2.g(new jg.c_2(flowSource, emptyContext = EmptyCoroutineContext.INSTANCE, -2, ig.a_2.SUSPEND), -1);
                 o4.a_2 source = new o4.a_2(13, emptyContext, buffered);
-                z_2 subscribed = new ze.c_2(source, 0).M(ff.e_2.b);
+                z_2 subscribed = new ze.c_2(source, 0).M(app.bootstrap.BootstrapModules.SECONDARY_HANDLE);
                 oe.i_2 mainScheduler = pe.c_2.a;
                 if (mainScheduler == null) {
                     throw new NullPointerException("scheduler == null");
@@ -387,7 +387,7 @@ public final class MainActivity extends ComponentActivity {
                 r7.v_2 statusFilter = new r7.v_2(4, z4.g_2.D);
                 ze.j_2 filtered = new ze.j_2(observed, statusFilter, 0);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                oe.i_2 timerScheduler = ff.e_2.a;
+                oe.i_2 timerScheduler = app.bootstrap.BootstrapModules.PRIMARY_HANDLE;
                 if (timeUnit == null) {
                     throw new NullPointerException("timeUnit is null");
                 }
