@@ -1,8 +1,8 @@
 package jf;
 
 /*
- * Stand-in for outside code that the app calls as jf.s_2: only the members its callers use.
+ * Stand-in for Kotlin's EmptyList as jf.s_2.a: the read-only empty list.
  */
 public interface s_2 {
-    java.util.List a = null;
+    java.util.List a = java.util.Collections.emptyList();
 }

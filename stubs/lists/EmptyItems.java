@@ -1,8 +1,8 @@
 package lists;
 
 /*
- * Stand-in for outside code that the app calls as lists.EmptyItems: only the members its callers use.
+ * Stand-in for Kotlin's EmptyList as lists.EmptyItems: the read-only empty list.
  */
 public interface EmptyItems {
-    java.lang.Object INSTANCE = null;
+    java.util.List INSTANCE = java.util.Collections.emptyList();
 }

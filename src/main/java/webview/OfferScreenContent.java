@@ -27,9 +27,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.home.b2_2;
+import app.home.ScreenComponents;
 
-import app.auth2.e2_2;
+import app.auth2.SubscriptionViewModel;
 
 import l0.e5_2;
 
@@ -326,7 +326,7 @@ public final class OfferScreenContent extends kotlin.jvm.internal.Lambda impleme
             }
             if (showSubscriptions != 0) {
                Activity activity = k1_2.G((Context) composerImpl.l(m0_2.b));
-               t6.i_2.m(null, R.string.subscriptions, 0, new s0_2(25, activity, (e2_2) fifth), composerImpl, 0, 5);
+               t6.i_2.m(null, R.string.subscriptions, 0, new s0_2(25, activity, (SubscriptionViewModel) fifth), composerImpl, 0, 5);
                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.e(baseModifier, 16), composerImpl,
                      6);
             }
@@ -400,7 +400,7 @@ public final class OfferScreenContent extends kotlin.jvm.internal.Lambda impleme
                   }
                   lang.functions.OneArgFunction onOfferClick = (lang.functions.OneArgFunction) rememberedOffer;
                   composerImpl.u(false);
-                  b2_2.j(offerModifier, offer, onOfferClick, composerImpl, 0, 0);
+                  ScreenComponents.j(offerModifier, offer, onOfferClick, composerImpl, 0, 0);
                   index = nextIndex;
                }
                p6.n_2.q(composerImpl, false, false, true, false);

@@ -677,7 +677,7 @@ public abstract class ScreenComponents {
             impl.u(false);
 
             u0.c_2 topBar = gg.c0_2.w(impl, -1180628905, new ComposeLambdaWrapper(5, onClickHelp));
-            u0.c_2 content = gg.c0_2.w(impl, 1006782597, new v7.o_2(selector_items, contentState, onItem, products, purchaseVM, 1));
+            u0.c_2 content = gg.c0_2.w(impl, 1006782597, new webview.OfferScreenContent(selector_items, contentState, onItem, products, purchaseVM, 1));
 
             // The argument order differs from the other screens. submitButtonLambda takes b's body
             // position, and content takes the position drawn in the weighted middle box.

@@ -1346,7 +1346,7 @@ public abstract class OfferScreens {
       long accentColor = androidx.compose.ui.graphics.a_2.c(selected ? 4283721215L : 4290034680L);
       long backgroundColor = e1.q_2.g;
       // selected's slot (0x1c00) shifted left by 9 lands at 0x380000 in the mask passed on.
-      ua.k1_2.n(fillWidth, contentPadding, accentColor, backgroundColor, backgroundColor, 0.0F, selected, new SkuClickAction(currentOnClick, product, 0), gg.c0_2.w(composerImpl, 952372317, new v7.o_2(product, subtitleStyle, "", titleStyle, priceText, 2)), composerImpl, dirty << 9 & 0x380000 | 0x6006c36, 32);
+      ua.k1_2.n(fillWidth, contentPadding, accentColor, backgroundColor, backgroundColor, 0.0F, selected, new SkuClickAction(currentOnClick, product, 0), gg.c0_2.w(composerImpl, 952372317, new webview.OfferScreenContent(product, subtitleStyle, "", titleStyle, priceText, 2)), composerImpl, dirty << 9 & 0x380000 | 0x6006c36, 32);
       composerImpl.b0(1056363235);
       // For example, savings of 25 shows "Save 25%". Zero or negative savings shows no badge.
       if (savings > 0) {
