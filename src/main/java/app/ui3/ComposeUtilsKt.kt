@@ -91,8 +91,8 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun buildCredentialsComponent(domain: String, repositoryName: String): ma.c_2 {
-            val version = fc.a_2(domain, repositoryName)
-            val builder = ma.c_2.a(fc.a_2::class.java)
+            val version = app.libversion.LibraryVersion(domain, repositoryName)
+            val builder = ma.c_2.a(app.libversion.LibraryVersion::class.java)
             builder.b = 1
             builder.g = ma.a_2(version, 0)
             return builder.b()
@@ -134,10 +134,10 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun createComponentWithContext(factory: String, factoryType: n9.c0_2): ma.c_2 {
-            val builder = ma.c_2.a(fc.a_2::class.java)
+            val builder = ma.c_2.a(app.libversion.LibraryVersion::class.java)
             builder.b = 1
             builder.a(ma.l_2.b(Context::class.java))
-            builder.g = fc.d_2(factory, factoryType, 0)
+            builder.g = app.libversion.AndroidLibraryVersionProvider(factory, factoryType, 0)
             return builder.b()
         }
 
