@@ -1,6 +1,6 @@
 package promo;
 
-public class BasePromoManager extends app.storage.PromoStorage implements AnalyticsSink {
+public class BasePromoManager implements AnalyticsSink {
     public android.content.SharedPreferences prefs;
     public be.Logger2 logger;
     /** The install referrer, set by PromoManager.onReferrerReceived. */
@@ -9,7 +9,6 @@ public class BasePromoManager extends app.storage.PromoStorage implements Analyt
     public BasePromoManager() {}
     public BasePromoManager(android.content.SharedPreferences p0, be.Logger2 p1) {
         this.prefs = p0;
-        this.preferences = p0;
         this.logger = p1;
     }
 }

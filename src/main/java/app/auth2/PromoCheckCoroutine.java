@@ -1,7 +1,7 @@
 package app.auth2;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.storage.PromoStorage;
+import promo.BasePromoManager;
 import app.ui3.ResultKt;
 import app.ui5.PromoManager;
 import app.ui5.ScheduledSyncCoroutine;
@@ -43,8 +43,8 @@ public final class PromoCheckCoroutine extends SuspendLambda implements TwoArgFu
         ResultKt.throwOnFailure($result);
         AccountViewModel viewModel = this.$viewModel;
         // Only the key's presence is checked, not its value. promoManager must be castable both to
-        // PromoStorage here and to PromoManager below.
-        if (!((PromoStorage) viewModel.promoManager).preferences.contains("promo_completed")) {
+        // BasePromoManager here and to PromoManager below.
+        if (!((BasePromoManager) viewModel.promoManager).prefs.contains("promo_completed")) {
             PromoManager promoManager = (PromoManager) viewModel.promoManager;
             // The sync is launched in the promo manager's own scope and is not awaited, so this
             // coroutine ends immediately.
