@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /*
  * Stand-in for work-runtime-ktx's CoroutineWorker (not served with work-runtime 2.8.1): startWork runs
- * the suspending doWork (short name a) on Dispatchers.Default.
+ * the suspending doWork (short name a, through app.tasks.WorkerDoWorkAction) on Dispatchers.Default.
  */
 abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
     abstract suspend fun a(): Any?
@@ -18,7 +18,7 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
         val future = SettableFuture.create<Result>()
         GlobalScope.launch(Dispatchers.Default) {
             try {
-                future.set(a() as Result)
+                future.set(app.tasks.WorkerDoWorkAction(this@CoroutineWorker).run() as Result)
             } catch (error: Throwable) {
                 future.setException(error)
             }
