@@ -1,7 +1,14 @@
 package f2;
 
 /*
- * Stand-in for outside code that the app calls as f2.q_2: only the members its callers use.
+ * Stand-in for Compose's Font as f2.q_2: a font resource and its weight (Font(resId, weight)).
  */
-public interface q_2 {
+public class q_2 {
+    public final java.lang.Object resId;
+    public final java.lang.Object weight;
+
+    public q_2(java.lang.Object resId, java.lang.Object weight) {
+        this.resId = resId;
+        this.weight = weight;
+    }
 }

@@ -1,6 +1,7 @@
 package tracking;
 
+/** Branch's log: errors and warnings go to the Android log under "BranchSDK". */
 public interface Log {
-    static void error(java.lang.String p0) { }
-    static void warn(java.lang.String p0) { }
+    static void error(java.lang.String message) { android.util.Log.e("BranchSDK", message); }
+    static void warn(java.lang.String message) { android.util.Log.w("BranchSDK", message); }
 }

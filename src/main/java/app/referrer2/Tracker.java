@@ -1,9 +1,14 @@
 package app.referrer2;
 
+/** Branch's preferences ("branch_referral_shared_pref"), where the install referrer data are kept. */
 public class Tracker {
     public android.content.SharedPreferences.Editor editor;
-    public Tracker() {}
-    public static app.referrer2.Tracker getInstance(android.content.Context p0) { return null; }
-    public void putString(java.lang.String p0, java.lang.Object p1) { }
-    public void putLong(java.lang.String p0, long p1) { }
+
+    public static app.referrer2.Tracker getInstance(android.content.Context context) {
+        Tracker tracker = new Tracker();
+        tracker.editor = context.getSharedPreferences("branch_referral_shared_pref", 0).edit();
+        return tracker;
+    }
+    public void putString(java.lang.String key, java.lang.Object value) { editor.putString(key, (String) value).apply(); }
+    public void putLong(java.lang.String key, long value) { editor.putLong(key, value).apply(); }
 }

@@ -82,11 +82,24 @@ public interface SharedUtils {
             ((Throwable) error).printStackTrace();
         }
     }
-    static float[] identityMatrix4() { return null; }
-    static void setIdentityInPlace(float[] p0) { }
-    static void translateMatrix(float[] p0, float p1, float p2) { }
-    static void checkRadix(int p0) { }
-    // The quiz panel (H8; QuizInfoContent redraws it): the question, one button per answer (onSelect(answer)), the
+    // Compose's 4x4 Matrix (column-major float[16]): a new identity, reset to identity, translate by (x, y).
+    static float[] identityMatrix4() {
+        float[] matrix = new float[16];
+        setIdentityInPlace(matrix);
+        return matrix;
+    }
+    static void setIdentityInPlace(float[] matrix) {
+        for (int i = 0; i < 16; i++) {
+            matrix[i] = i % 5 == 0 ? 1f : 0f;
+        }
+    }
+    static void translateMatrix(float[] matrix, float x, float y) {
+        for (int i = 0; i < 4; i++) {
+            matrix[12 + i] += matrix[i] * x + matrix[4 + i] * y;
+        }
+    }
+    static void checkRadix(int radix) { kotlin.text.CharsKt.checkRadix(radix); }
+    // The quiz panel (QuizInfoContent redraws it): the question, one button per answer (onSelect(answer)), the
     // "specify" field of a selected answer that asks for it, and a continue button (onFinish(quiz)) once one is selected.
     static void quizInfoPanel(java.lang.Object modifier, com.bridelix.com.dto.quiz.QuizInfoDTO quiz, long color, java.lang.Object onSelect, java.lang.Object onFinish, java.lang.Object composer, int changed) {
         androidx.compose.runtime.Ui.open(composer, "layout");

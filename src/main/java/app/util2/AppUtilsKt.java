@@ -1,7 +1,11 @@
 package app.util2;
 
 public interface AppUtilsKt {
-    static android.util.TypedValue resolveThemeAttribute(java.lang.Object p0, android.content.Context p1) { return null; }
+    /** The theme's value of the attribute, or null when the theme does not set it. */
+    static android.util.TypedValue resolveThemeAttribute(java.lang.Object attr, android.content.Context context) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute((Integer) attr, value, true) ? value : null;
+    }
     static void EntranceContent(ui.Modifier p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         app.screens.AuthScreens.EntranceContent(p0, p1, (Integer) p2, p3);
     }
@@ -45,7 +49,7 @@ public interface AppUtilsKt {
             p0.addSuppressed(p1);
         }
     }
-    static f2.q_2 createFontWeight(java.lang.Object p0, java.lang.Object p1) { return null; }
+    static f2.q_2 createFontWeight(java.lang.Object resId, java.lang.Object weight) { return new f2.q_2(resId, weight); }
     // The app's small composables: each records what it shows through material.Widgets.
     static void header(java.lang.Object modifier, java.lang.Object titleRes, java.lang.Object iconRes, java.lang.Object onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.Widgets.text(composer, titleRes instanceof Integer ? material.Widgets.string(composer, (Integer) titleRes) : titleRes, modifier);
