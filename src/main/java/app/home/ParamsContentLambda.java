@@ -1,7 +1,6 @@
 package app.home;
 
 import app.compose.Modifier;
-import app.ui.common.ResultUtils;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import compose.utils.ComposeUtils;
@@ -11,8 +10,8 @@ import lang.functions.ZeroArgFunction;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition callback for two params composables. Kind 0 calls ComposeScreens.ParamsScreen and
- * kind 1 calls ResultUtils.ParamsSection. The two constructors differ only in argument order, and
+ * Recomposition callback of the params composable. Kind 0 calls ComposeScreens.ParamsScreen and
+ * kind 1 calls it too. The two constructors differ only in argument order, and
  * the one used sets the kind.
  */
 public final class ParamsContentLambda extends Lambda implements TwoArgFunction {
@@ -59,7 +58,7 @@ public final class ParamsContentLambda extends Lambda implements TwoArgFunction 
                     Modifier modifier = this.modifier;
                     OneArgFunction onValueChange = this.onValueChange;
                     ZeroArgFunction onClick = this.onClick;
-                    ResultUtils.ParamsSection(ComposeUtils.updateChangedFlags(changed | 1), defaults, composer, modifier, onClick, onValueChange);
+                    ComposeScreens.ParamsScreen(ComposeUtils.updateChangedFlags(changed | 1), defaults, composer, modifier, onClick, onValueChange);
                     return;
                 }
         }
