@@ -1,12 +1,12 @@
 package app.referrer2;
 
-/** Branch's preferences ("branch_referral_shared_pref"), where the install referrer data are kept. */
+/** The preferences where the install referrer data are kept. */
 public class Tracker {
     public android.content.SharedPreferences.Editor editor;
 
     public static app.referrer2.Tracker getInstance(android.content.Context context) {
         Tracker tracker = new Tracker();
-        tracker.editor = context.getSharedPreferences("branch_referral_shared_pref", 0).edit();
+        tracker.editor = context.getSharedPreferences("install_referrer", 0).edit();
         return tracker;
     }
     public void putString(java.lang.String key, java.lang.Object value) { editor.putString(key, (String) value).apply(); }
