@@ -1,24 +1,11 @@
 package actions;
 
 /*
- * Stand-in for the remembered click wrapper of the region sheet's unlock-all button ({ onUnlockAll() }) as
- * actions.UnlockAllLambda; kind only tells the call sites apart.
+ * The remembered click wrapper of the region sheet's unlock-all button ({ onUnlockAll() }) under another name:
+ * see f0.l_2.
  */
-public class UnlockAllLambda extends kotlin.jvm.internal.Lambda implements lang.functions.ZeroArgFunction {
-    public final int kind;
-    public final lang.functions.ZeroArgFunction action;
-
+public final class UnlockAllLambda extends f0.l_2 {
     public UnlockAllLambda(int kind, lang.functions.ZeroArgFunction action) {
-        super(0);
-        this.kind = kind;
-        this.action = action;
-    }
-
-    @Override
-    public Object invoke() {
-        if (action != null) {
-            action.invoke();
-        }
-        return kotlin.Unit.INSTANCE;
+        super(kind, action);
     }
 }

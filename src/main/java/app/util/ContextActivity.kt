@@ -4,11 +4,7 @@ package app.util
 
 import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
+import app.ui3.ComposeUtils
 
-/** The activity behind a context (a Compose context may wrap it), or null. */
-tailrec fun Context.findActivity(): Activity? = when (this) {
-    is Activity -> this
-    is ContextWrapper -> baseContext.findActivity()
-    else -> null
-}
+/** The activity behind a context (a Compose context may wrap it), or null: see ComposeUtils.findActivity. */
+fun Context.findActivity(): Activity? = with(ComposeUtils) { this@findActivity.findActivity() }

@@ -1,19 +1,8 @@
 package app.ui.edit;
 
-/** A text field's onValueChange: puts the new value into the state (kind only tells the call sites apart). */
-public final class EmailValueLambda extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
-    public final composer.State state;
-    public final int kind;
-
+/** A text field's onValueChange under another name: see app.ui.handlers.ValueSetter. */
+public final class EmailValueLambda extends app.ui.handlers.ValueSetter {
     public EmailValueLambda(app.ui.screens.MutableState state, int kind) {
-        super(1);
-        this.state = (composer.State) state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        super(state, kind);
     }
 }

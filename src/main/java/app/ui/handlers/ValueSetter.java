@@ -1,7 +1,10 @@
 package app.ui.handlers;
 
-/** A text field's onValueChange: puts the new value into the state (kind only tells the call sites apart). */
-public final class ValueSetter extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
+/**
+ * A text field's onValueChange: puts the new value into the state (kind only tells the call sites apart).
+ * EmailValueLambda and callbacks.StateSetter are its other names.
+ */
+public class ValueSetter extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
     public final composer.State state;
     public final int kind;
 

@@ -1,7 +1,10 @@
 package app.ui.input;
 
-/** Shows or hides a password: flips the Boolean in the state (kind only tells the call sites apart). */
-public final class ToggleHandler extends kotlin.jvm.internal.Lambda implements lang.functions.ZeroArgFunction {
+/**
+ * Shows or hides a password: flips the Boolean in the state (kind only tells the call sites apart).
+ * f0.i_2 is its other name.
+ */
+public class ToggleHandler extends kotlin.jvm.internal.Lambda implements lang.functions.ZeroArgFunction {
     public final composer.State state;
     public final int kind;
 
