@@ -79,7 +79,7 @@ public final class BackendServer {
         if (running == null) {
             for (int attempt = 0; ; attempt++) {
                 try {
-                    running = new BackendServer(Integer.getInteger("backend.port", DEFAULT_PORT));
+                    running = new BackendServer(DEFAULT_PORT);
                     break;
                 } catch (java.net.BindException busy) {
                     if (attempt > 3000) throw busy;

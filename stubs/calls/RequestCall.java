@@ -1,9 +1,8 @@
 package calls;
 
 /*
- * Stand-in for OkHttp's RealCall: runs its request once over HttpURLConnection. A host can be sent
- * to another base URL by the system property "okhttp.hosts" ("host=baseUrl,..."); without an entry,
- * status.example goes to the app's BASE_API_URL + "status" (the backend replacement).
+ * Stand-in for OkHttp's RealCall: runs its request once over HttpURLConnection; status.example goes
+ * to the app's BASE_API_URL + "status" (the backend replacement).
  */
 public class RequestCall {
     public final http.ResponseHolder client;
@@ -38,13 +37,6 @@ public class RequestCall {
 
     static java.lang.String target(java.lang.String url) {
         java.net.URI uri = java.net.URI.create(url);
-        java.lang.String rest = uri.getRawPath() == null || uri.getRawPath().isEmpty() ? "" : uri.getRawPath().substring(1);
-        for (java.lang.String entry : System.getProperty("okhttp.hosts", "").split(",")) {
-            int eq = entry.indexOf('=');
-            if (eq > 0 && entry.substring(0, eq).trim().equals(uri.getHost())) {
-                return entry.substring(eq + 1).trim() + rest;
-            }
-        }
         if ("status.example".equals(uri.getHost())) {
             android.app.Application app = android.app.ActivityThread.currentApplication();
             int id = app.getResources().getIdentifier("BASE_API_URL", "string", app.getPackageName());
