@@ -7,5 +7,4 @@ public class n0_2 {
     public boolean J;
     public java.lang.Object H;
     public java.lang.Object I;
-    public n0_2() {}
 }

@@ -7,5 +7,4 @@ public class q0_2 {
     public boolean L;
     public java.lang.Object H;
     public java.lang.Object I;
-    public q0_2() {}
 }

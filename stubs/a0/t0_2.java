@@ -5,5 +5,4 @@ package a0;
  */
 public class t0_2 {
     public a0.r0_2 H;
-    public t0_2() {}
 }

@@ -5,5 +5,4 @@ package a0;
  */
 public class t_2 {
     public long b;
-    public t_2() {}
 }

@@ -9,5 +9,4 @@ public class v0_2 {
     public int a;
     public java.lang.Object d;
     public int[] e;
-    public v0_2() {}
 }

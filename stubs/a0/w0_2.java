@@ -8,6 +8,5 @@ public class w0_2 {
     public java.util.List<Object> f;
     public b7.l_2 e;
     public int a;
-    public w0_2() {}
     public int a(r1.x0_2 p0) { return 0; }
 }

@@ -5,5 +5,4 @@ package a0;
  */
 public class x0_2 {
     public b7.l_2 c;
-    public x0_2() {}
 }

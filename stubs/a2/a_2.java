@@ -6,5 +6,4 @@ package a2;
 public class a_2 {
     public java.lang.CharSequence e;
     public b2.u_2 d;
-    public a_2() {}
 }

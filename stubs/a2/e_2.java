@@ -13,10 +13,6 @@ public class e_2 implements CharSequence {
         this.text = this.a;
     }
 
-    public String getText() {
-        return a;
-    }
-
     @Override
     public int length() {
         return a.length();

@@ -5,5 +5,4 @@ package a2;
  */
 public class k_2 {
     public a2.e_2 a;
-    public k_2() {}
 }

@@ -8,6 +8,5 @@ public class l_2 {
     public int c;
     public a2.a_2 a;
     public java.lang.Object f;
-    public l_2() {}
     public int b(int p0) { return 0; }
 }

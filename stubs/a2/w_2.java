@@ -7,5 +7,4 @@ public class w_2 {
     public int f;
     /** the text style */
     public a2.z_2 b;
-    public w_2() {}
 }

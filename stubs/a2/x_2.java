@@ -7,6 +7,5 @@ public class x_2 {
     public a2.i_2 b;
     public a2.w_2 a;
     public long c;
-    public x_2() {}
     public boolean d() { return false; }
 }

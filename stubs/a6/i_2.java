@@ -8,17 +8,10 @@ import android.util.Log;
  * (logged; there is no Facebook backend here).
  */
 public final class i_2 {
-    private static volatile boolean activated;
-
     private i_2() {
     }
 
     public static void e(Application application, String applicationId) {
-        activated = true;
         Log.i("FacebookSDK", "App activated: " + application.getPackageName() + (applicationId != null ? " " + applicationId : ""));
-    }
-
-    public static boolean isActivated() {
-        return activated;
     }
 }

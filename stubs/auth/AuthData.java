@@ -9,9 +9,4 @@ public class AuthData implements authresults.AuthResponse {
     public AuthData(AuthUser user) {
         this.user = user;
     }
-
-    @Override
-    public AuthUser getUser() {
-        return user;
-    }
 }

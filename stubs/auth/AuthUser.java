@@ -13,8 +13,4 @@ public class AuthUser {
     public String getUid() {
         return profile.uid;
     }
-
-    public boolean isAnonymous() {
-        return profile.anonymous;
-    }
 }

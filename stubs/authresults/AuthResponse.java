@@ -4,5 +4,4 @@ package authresults;
  * Stand-in for com.google.firebase.auth.AuthResult.
  */
 public interface AuthResponse {
-    auth.AuthUser getUser();
 }

@@ -7,8 +7,6 @@ package b0;
 public class n_2 {
     public final KeyIndexMap d = new KeyIndexMap();
 
-    public n_2() {}
-
     public int c() { return 0; }
 
     public Object d(int index) { return null; }

@@ -6,5 +6,4 @@ package b2;
 public class u_2 {
     public android.text.Layout d;
     public int f;
-    public u_2() {}
 }

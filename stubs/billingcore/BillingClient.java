@@ -35,8 +35,6 @@ public abstract class BillingClient {
     /** The result of a request that could not be started in the client's state. */
     public abstract BillingResult getFailedResult();
 
-    public abstract void endConnection();
-
     public static final class Builder {
         private final Context context;
         private n6.n_2 listener;

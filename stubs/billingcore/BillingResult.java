@@ -6,12 +6,9 @@ package billingcore;
 public interface BillingResult {
     int OK = 0;
     int USER_CANCELED = 1;
-    int SERVICE_UNAVAILABLE = 2;
     int BILLING_UNAVAILABLE = 3;
-    int ITEM_UNAVAILABLE = 4;
     int DEVELOPER_ERROR = 5;
     int ERROR = 6;
-    int ITEM_ALREADY_OWNED = 7;
     int SERVICE_DISCONNECTED = -1;
     int SERVICE_TIMEOUT = -3;
 

@@ -56,8 +56,4 @@ public class StoreDevice {
         new Handler(Looper.getMainLooper()).post(() -> connection.onServiceConnected(component, store));
         return true;
     }
-
-    /** The in-process service holds nothing for a connection, so there is nothing to release. */
-    public void unbindService(ServiceConnection connection) {
-    }
 }

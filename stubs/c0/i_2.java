@@ -6,6 +6,4 @@ package c0;
 public class i_2 {
     public Object a;
     public int c;
-
-    public i_2() {}
 }

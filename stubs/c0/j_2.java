@@ -6,6 +6,4 @@ package c0;
 public class j_2 {
     public Object a;
     public c0.Provider b;
-
-    public j_2() {}
 }

@@ -17,8 +17,6 @@ import kotlinx.coroutines.Job;
 public class b_2 {
     public static java.lang.Object d;
 
-    public b_2() {}
-
     /** The app's button (modifier, label string resource, enabled, onClick): see app.util.SharedUtils.ActionButton. */
     public static void i(z0.Modifier p0, java.lang.Object p1, boolean p2, lang.functions.ZeroArgFunction p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         material.Widgets.labelButton(p4, p0, p1, (p6 & 4) != 0 || p2, p3);

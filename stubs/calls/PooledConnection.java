@@ -6,6 +6,5 @@ package calls;
 public class PooledConnection {
     public java.lang.Object multiplexedConnection;
     public java.lang.Object handshake;
-    public PooledConnection() {}
     public void markNoNewExchanges() { }
 }

@@ -5,7 +5,6 @@ package collections;
  */
 public class ArrayDeque {
     public int size;
-    public ArrayDeque() {}
     public boolean isEmpty() { return false; }
     public java.util.Iterator iterator() { return null; }
 }

@@ -7,7 +7,6 @@ package common;
 public class ViewThemeUpdater implements lang.functions.ZeroArgFunction {
     private final android.view.View view;
     private final boolean darkTheme;
-    public ViewThemeUpdater() { this(null, null, false, 0); }
     public ViewThemeUpdater(android.view.View view, l0.z0_2 colorScheme, boolean darkTheme, int kind) {
         this.view = view;
         this.darkTheme = darkTheme;

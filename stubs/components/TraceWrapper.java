@@ -5,5 +5,4 @@ package components;
  */
 public class TraceWrapper {
     public components.ComponentRegistrar delegate;
-    public TraceWrapper() {}
 }

@@ -7,6 +7,5 @@ public class KeyEntry {
     public cryptoapi.AuthenticatedCipher primitive;
     public int outputPrefixType;
     public byte[] identifier = new byte[0];
-    public KeyEntry() {}
     public java.lang.Object prefix() { return identifier; }
 }

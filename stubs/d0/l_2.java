@@ -6,6 +6,4 @@ package d0;
 public class l_2 extends d0.a_2 {
     /** The responder the node hands requests to. */
     public Object J;
-
-    public l_2() {}
 }

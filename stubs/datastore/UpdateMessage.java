@@ -5,5 +5,4 @@ package datastore;
  */
 public class UpdateMessage {
     public coroutines.DeferredResult ack;
-    public UpdateMessage() {}
 }

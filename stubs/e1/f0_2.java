@@ -8,5 +8,4 @@ public class f0_2 {
     public float a;
     public float b;
     public java.lang.Object G;
-    public f0_2() {}
 }

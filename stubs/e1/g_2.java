@@ -5,5 +5,4 @@ package e1;
  */
 public class g_2 {
     public android.graphics.Path a;
-    public g_2() {}
 }

@@ -5,5 +5,4 @@ package e1;
  */
 public class n0_2 {
     public java.lang.Object a;
-    public n0_2() {}
 }

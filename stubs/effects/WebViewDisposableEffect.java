@@ -3,8 +3,7 @@ package effects;
 import android.webkit.WebView;
 
 /*
- * Stand-in for the DisposableEffect result of the web view screen: on dispose the web view stops
- * loading.
+ * Stand-in for the DisposableEffect result of the web view screen: the web view it was made for.
  */
 public final class WebViewDisposableEffect {
     public final int kind;
@@ -15,9 +14,5 @@ public final class WebViewDisposableEffect {
         this.kind = kind;
         this.webView = webView;
         this.state = state;
-    }
-
-    public void dispose() {
-        webView.stopLoading();
     }
 }

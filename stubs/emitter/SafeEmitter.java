@@ -10,7 +10,6 @@ public class SafeEmitter {
     public interface Downstream {
         void deliver(Object value);
     }
-    public SafeEmitter() {}
     public boolean tryFail(java.lang.NullPointerException p0) { return false; }
     public boolean isStopped() { return false; }
 }

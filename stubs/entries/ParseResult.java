@@ -7,5 +7,4 @@ public class ParseResult {
     public boolean flag;
     public java.lang.String label;
     public app.model.ItemFlags details;
-    public ParseResult() {}
 }

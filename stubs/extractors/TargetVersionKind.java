@@ -5,5 +5,4 @@ package extractors;
  */
 public class TargetVersionKind implements app.libversion.FallbackHolder {
     public int id;
-    public TargetVersionKind() {}
 }

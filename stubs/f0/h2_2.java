@@ -5,6 +5,5 @@ package f0;
  */
 public class h2_2 {
     public e1.e_2 t;
-    public h2_2() {}
     public f0.i2_2 c() { return null; }
 }

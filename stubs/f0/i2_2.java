@@ -5,5 +5,4 @@ package f0;
  */
 public class i2_2 {
     public a2.x_2 a;
-    public i2_2() {}
 }

@@ -7,6 +7,5 @@ public class k2_2 {
     public t5.e_2 b;
     public int d;
     public t5.e_2 c;
-    public k2_2() {}
     public void a(java.lang.Object p0) { }
 }

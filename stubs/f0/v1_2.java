@@ -13,7 +13,6 @@ public class v1_2 {
     public f0.k2_2 h;
     /** onValueChange */
     public lang.functions.OneArgFunction k;
-    public v1_2() {}
 
     public static class SelectionManager {
         public void d(boolean show) { }

@@ -10,10 +10,6 @@ public class d0_2 {
 
     public final int weight;
 
-    public d0_2() {
-        this(400);
-    }
-
     public d0_2(int weight) {
         this.weight = weight;
     }

@@ -7,6 +7,4 @@ public class r0_2 {
     public final Object value;
 
     public r0_2(Object value) { this.value = value; }
-
-    public Object getValue() { return value; }
 }

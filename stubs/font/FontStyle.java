@@ -5,5 +5,4 @@ package font;
  */
 public class FontStyle {
     public int value;
-    public FontStyle() {}
 }

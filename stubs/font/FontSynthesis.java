@@ -5,5 +5,4 @@ package font;
  */
 public class FontSynthesis {
     public int value;
-    public FontSynthesis() {}
 }

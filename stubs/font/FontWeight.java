@@ -6,10 +6,6 @@ package font;
 public class FontWeight extends f2.d0_2 {
     public static font.FontWeight Normal = new FontWeight(400);
 
-    public FontWeight() {
-        super(400);
-    }
-
     public FontWeight(int weight) {
         super(weight);
     }

@@ -55,10 +55,6 @@ public class d0_2 implements text.TextFieldValue, material.Widgets.FieldValue {
         return value == null ? "" : value.toString();
     }
 
-    public String getText() {
-        return a.a;
-    }
-
     @Override
     public String fieldText() {
         return a.a;

@@ -5,7 +5,4 @@ package g2;
  * stays the real text). The default shows the text unchanged (VisualTransformation.None is f7.a_2.B).
  */
 public interface m0_2 {
-    default CharSequence filter(CharSequence text) {
-        return text;
-    }
 }

@@ -5,6 +5,5 @@ package geometry;
  */
 public class Offset {
     public long packedValue;
-    public Offset() {}
     public Offset(long p0) {}
 }

@@ -5,6 +5,4 @@ package gg;
  */
 public class t_2 {
     public Object d;
-
-    public t_2() {}
 }

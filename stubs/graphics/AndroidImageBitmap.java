@@ -6,7 +6,5 @@ package graphics;
 public class AndroidImageBitmap {
     /** The Android bitmap it wraps (asImageBitmap). */
     public android.graphics.Bitmap bitmap;
-
-    public AndroidImageBitmap() {}
     public AndroidImageBitmap(android.graphics.Bitmap p0) { this.bitmap = p0; }
 }

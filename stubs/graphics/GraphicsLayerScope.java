@@ -5,5 +5,4 @@ package graphics;
  */
 public class GraphicsLayerScope {
     public float alpha;
-    public GraphicsLayerScope() {}
 }

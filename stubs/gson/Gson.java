@@ -3,7 +3,6 @@ package gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.Reader;
-import java.lang.reflect.Type;
 
 /*
  * Stand-in for com.google.gson.Gson as the app calls it (also under the short name
@@ -29,20 +28,12 @@ public class Gson {
         return delegate.fromJson(json, classOfT);
     }
 
-    public <T> T fromJson(String json, Type typeOfT) {
-        return delegate.fromJson(json, typeOfT);
-    }
-
     public <T> T fromJson(String json, TypeToken<T> typeOfT) {
         return delegate.fromJson(json, typeOfT);
     }
 
     public <T> T fromJson(Reader json, TypeToken<T> typeOfT) {
         return delegate.fromJson(json, typeOfT);
-    }
-
-    public <T> T fromJson(Reader json, Class<T> classOfT) {
-        return delegate.fromJson(json, classOfT);
     }
 
     public String g(Object src) {

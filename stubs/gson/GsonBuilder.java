@@ -19,8 +19,4 @@ public class GsonBuilder {
         }
         return new Gson(delegate.create());
     }
-
-    public Gson create() {
-        return a();
-    }
 }

@@ -5,5 +5,4 @@ package h0;
  */
 public class a0_2 {
     public java.lang.Object a;
-    public a0_2() {}
 }

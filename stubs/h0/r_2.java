@@ -10,7 +10,6 @@ public class r_2 {
     public h0.a0_2 e;
     public long f;
     public java.lang.Object h;
-    public r_2() {}
     public boolean f() { return false; }
     public void y(int p0, java.lang.Object p1) { }
     public void r() { }

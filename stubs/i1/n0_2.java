@@ -6,8 +6,6 @@ package i1;
 public class n0_2 {
     public final Holder A = new Holder();
 
-    public n0_2() {}
-
     public static final class Holder {
         public Object g;
         public Object h;

@@ -8,6 +8,4 @@ public class c_2 {
     public Object e;
     /** results that may still change */
     public Object j;
-
-    public c_2() {}
 }

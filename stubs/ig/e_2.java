@@ -5,5 +5,4 @@ package ig;
  */
 public class e_2 {
     public lang.functions.OneArgFunction b;
-    public e_2() {}
 }

@@ -6,6 +6,4 @@ package l0;
 public class b4_2 {
     public final androidx.compose.runtime.SnapshotState i = new androidx.compose.runtime.SnapshotState(0f);
     public final androidx.compose.runtime.SnapshotState j = new androidx.compose.runtime.SnapshotState(0f);
-
-    public b4_2() {}
 }

@@ -35,5 +35,4 @@ public class f5 {
     public java.lang.Object f;
     public java.lang.Object b;
     public java.lang.Object i;
-    public f5() {}
 }

@@ -6,5 +6,4 @@ package layout;
 public class Placeable {
     public int width;
     public int height;
-    public Placeable() {}
 }

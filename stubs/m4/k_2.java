@@ -5,6 +5,4 @@ package m4;
  */
 public class k_2 {
     public kotlin.jvm.functions.Function3 E;
-
-    public k_2() {}
 }

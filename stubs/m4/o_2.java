@@ -6,7 +6,6 @@ package m4;
  */
 public class o_2 implements lang.functions.ZeroArgFunction {
     private final android.content.Context context;
-    public o_2() { this(null, 0); }
     public o_2(android.content.Context context, int kind) { this.context = context; }
     @Override
     public java.lang.Object invoke() { return new l4.b0_2(context); }

@@ -6,5 +6,4 @@ package measure;
 public class Placeable {
     public java.lang.Object width;
     public java.lang.Object height;
-    public Placeable() {}
 }

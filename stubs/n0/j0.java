@@ -7,8 +7,6 @@ package n0;
 public class j0 implements androidx.compose.runtime.RememberObserver {
     public kotlinx.coroutines.CoroutineScope a;
 
-    public j0() {}
-
     public j0(kotlinx.coroutines.CoroutineScope scope) { this.a = scope; }
 
     @Override public void onRemembered() { }

@@ -7,7 +7,5 @@ package n0;
 public class r2_2 {
     public final androidx.compose.runtime.Composer composer;
 
-    public r2_2() { this(null); }
-
     public r2_2(Object composer) { this.composer = (androidx.compose.runtime.Composer) composer; }
 }

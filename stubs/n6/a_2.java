@@ -122,14 +122,4 @@ public class a_2 extends BillingClient {
     public BillingResult getFailedResult() {
         return (a == 0 || a == 3) ? BillingResponses.notReady : new g_2(BillingResult.ERROR, "An internal error occurred.");
     }
-
-    @Override
-    public void endConnection() {
-        if (h != null) {
-            e.unbindService(h);
-            h = null;
-        }
-        service = null;
-        a = 3;
-    }
 }

@@ -4,7 +4,6 @@ package navigation;
  * Stand-in for outside code that the app calls as navigation.NavBackStackEntryState: only the members its callers use.
  */
 public class NavBackStackEntryState implements android.os.Parcelable {
-    public NavBackStackEntryState() {}
     public NavBackStackEntryState(navigation.NavBackStackEntry p0) {}
 
     @Override

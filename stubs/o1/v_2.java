@@ -7,8 +7,6 @@ public class v_2 {
     /** position (packed offset) */
     public long c;
 
-    public v_2() {}
-
     /** consume() */
     public void a() { }
 }

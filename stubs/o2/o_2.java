@@ -5,8 +5,4 @@ package o2;
  */
 public class o_2 {
     public boolean canCalculatePosition = true;
-
-    public o_2() {}
-
-    public boolean getCanCalculatePosition() { return canCalculatePosition; }
 }

@@ -38,10 +38,6 @@ public class b_2 {
         new Handler(Looper.getMainLooper()).post(() -> listener.onInstallReferrerSetupFinished(OK));
     }
 
-    public boolean isReady() {
-        return ready;
-    }
-
     public ReferrerDetails getInstallReferrer() throws RemoteException {
         if (!ready) {
             throw new IllegalStateException("Service not connected. Please start a connection before using the service.");

@@ -61,8 +61,4 @@ public abstract class DatabaseBase implements app.storage.Database {
         assertNotMainThread();
         return openHelper.getWritableDatabase().rawQuery(query.sql, query.args);
     }
-
-    public void close() {
-        openHelper.close();
-    }
 }

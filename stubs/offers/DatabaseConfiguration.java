@@ -11,8 +11,6 @@ public class DatabaseConfiguration {
     public boolean requireMigration;
     public boolean allowDestructiveMigrationOnDowngrade;
 
-    public DatabaseConfiguration() {}
-
     public DatabaseConfiguration(android.content.Context context, String name, sqlite.OpenHelperFactory factory) {
         this.context = context;
         this.name = name;

@@ -5,5 +5,4 @@ package pb;
  */
 public class y_2 {
     public ig.i_2 d;
-    public y_2() {}
 }

@@ -1,7 +1,5 @@
 package perflog;
 
-import android.util.Log;
-
 /*
  * Stand-in for com.google.firebase.perf.logging.AndroidLogger: Performance Monitoring's log.
  */
@@ -10,9 +8,5 @@ public class PerfLogger {
 
     public static PerfLogger getInstance() {
         return INSTANCE;
-    }
-
-    public void debug(String message) {
-        Log.d("FirebasePerformance", message);
     }
 }

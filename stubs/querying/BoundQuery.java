@@ -15,8 +15,4 @@ public class BoundQuery {
     public static BoundQuery create(int argCount, String sql) {
         return new BoundQuery(sql, argCount);
     }
-
-    public void bindString(int index, String value) {
-        args[index - 1] = value;
-    }
 }

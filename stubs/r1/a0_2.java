@@ -5,6 +5,4 @@ package r1;
  */
 public class a0_2 {
     public final androidx.compose.runtime.SnapshotState e = new androidx.compose.runtime.SnapshotState(Boolean.TRUE);
-
-    public a0_2() {}
 }

@@ -5,7 +5,6 @@ package reflection;
  * queries a JVM-specific accessor answers.
  */
 public abstract class RecordAccessor {
-    public RecordAccessor() {}
     public RecordAccessor(java.lang.Object p0) {}
     public abstract boolean isRecord(java.lang.Class<?> p0);
     public abstract java.lang.reflect.Constructor<?> getRecordConstructor(java.lang.Class<?> p0);

@@ -4,7 +4,5 @@ package runtime;
  * Stand-in for Compose's SkippableUpdater as runtime.SkippableUpdater (the same as n0.r2_2).
  */
 public class SkippableUpdater extends n0.r2_2 {
-    public SkippableUpdater() { super(); }
-
     public SkippableUpdater(Object composer) { super(composer); }
 }

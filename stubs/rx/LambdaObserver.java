@@ -12,10 +12,6 @@ public class LambdaObserver implements Observer, jobs.Job, qe.Job, cancellation.
     private volatile boolean disposed;
     private volatile Runnable upstream;
 
-    public LambdaObserver() {
-        this(null, null);
-    }
-
     public LambdaObserver(Object onNextConsumer, Object onErrorConsumer) {
         this.onNextConsumer = onNextConsumer;
         this.onErrorConsumer = onErrorConsumer;

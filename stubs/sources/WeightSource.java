@@ -5,5 +5,4 @@ package sources;
  */
 public class WeightSource {
     public int weight;
-    public WeightSource() {}
 }

@@ -5,5 +5,4 @@ package status;
  */
 public class StatusTracker {
     public java.util.concurrent.atomic.AtomicReference<Object> latest = new java.util.concurrent.atomic.AtomicReference<>();
-    public StatusTracker() {}
 }

@@ -28,8 +28,4 @@ public class EventSubject extends wf.z_2 {
             }
         }
     }
-
-    public void onNext(Object value) {
-        emit(value);
-    }
 }

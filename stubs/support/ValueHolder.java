@@ -5,5 +5,4 @@ package support;
  */
 public class ValueHolder {
     public cancellation.Cancellable value;
-    public ValueHolder() {}
 }

@@ -6,6 +6,5 @@ package t5;
 public class e_2 {
     public t5.e_2 b;
     public g2.d0_2 c;
-    public e_2() {}
     public e_2(t5.e_2 p0, g2.d0_2 p1) {}
 }

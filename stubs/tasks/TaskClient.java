@@ -5,5 +5,4 @@ package tasks;
  */
 public class TaskClient {
     public java.util.concurrent.Executor executor;
-    public TaskClient() {}
 }

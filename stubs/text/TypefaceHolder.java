@@ -10,6 +10,5 @@ public class TypefaceHolder {
     public style.TextStyle style;
     public java.lang.Object typeface;
     public long minSize;
-    public TypefaceHolder() {}
     public TypefaceHolder(unit.LayoutDirection p0, unit.Density p1, font.FontFamilyResolver p2, style.TextStyle p3, java.lang.Object p4) {}
 }

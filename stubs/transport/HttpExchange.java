@@ -10,7 +10,6 @@ public class HttpExchange {
     public boolean isDuplex;
     public calls.PooledConnection connection;
     public boolean hasFailure;
-    public HttpExchange() {}
     public void writeRequestHeaders(api.ApiClient p0) throws java.io.IOException { codec.writeRequestHeaders(p0); }
     public void trackFailure(java.io.IOException p0) { hasFailure = true; }
     public web.ResponseBuilder readResponseHeaders(boolean p0) throws java.io.IOException { return codec.readResponseHeaders(p0); }

@@ -81,11 +81,6 @@ public final class ModifierChain implements ui.Modifier, z0.j_2, ui.ComposeDefau
     }
 
     @Override
-    public List<Object> elements() {
-        return elements;
-    }
-
-    @Override
     public ModifierChain then(Object other) {
         if (other == null || other == EMPTY) {
             return this;

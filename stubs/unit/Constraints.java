@@ -5,7 +5,6 @@ package unit;
  */
 public class Constraints {
     public long packedValue;
-    public Constraints() {}
     public static java.lang.Object copyWithDefaults(long p0, java.lang.Object p1, int p2, java.lang.Object p3, int p4, int p5) { return null; }
     public static java.lang.Object getMinWidth(long p0) { return null; }
     public static java.lang.Object getMaxWidth(long p0) { return null; }

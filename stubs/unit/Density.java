@@ -10,6 +10,4 @@ public interface Density {
     default float getDensity() { return 1f; }
 
     default float toDp(int px) { return px / getDensity(); }
-
-    default float toPx(float dp) { return dp * getDensity(); }
 }

@@ -4,9 +4,6 @@ package volley;
  * Stands in for com.android.volley.ParseError: a response that could not be parsed.
  */
 public class NetworkErrorResult extends VolleyError {
-    public NetworkErrorResult() {
-    }
-
     public NetworkErrorResult(Throwable cause) {
         super(cause);
     }

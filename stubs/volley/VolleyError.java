@@ -9,10 +9,6 @@ public class VolleyError extends com.android.volley.VolleyError {
     /** The response the error came with (hides Volley's field with the app's type), or null. */
     public final NetworkResponse networkResponse;
 
-    public VolleyError() {
-        this.networkResponse = null;
-    }
-
     /** An error without response for the given HTTP status (0: none). */
     public VolleyError(int statusCode) {
         super("Request failed with status " + statusCode);

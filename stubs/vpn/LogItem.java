@@ -9,8 +9,6 @@ import android.content.Context;
 public class LogItem {
     public static final int INFO = 2;
     public static final int ERROR = -2;
-    public static final int WARNING = 1;
-    public static final int VERBOSE = 3;
     public static final int DEBUG = 4;
 
     public final int level;

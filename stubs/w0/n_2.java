@@ -9,8 +9,6 @@ public class n_2 {
     public final Object saveFn;
     public final Object restoreFn;
 
-    public n_2() { this(null, null); }
-
     public n_2(Object save, Object restore) {
         this.saveFn = save;
         this.restoreFn = restore;

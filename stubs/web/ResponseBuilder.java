@@ -11,7 +11,6 @@ public class ResponseBuilder {
     public long sentAtMillis;
     public long receivedAtMillis;
     public java.lang.Object body;
-    public ResponseBuilder() {}
     public ResponseBuilder(web.ProgressHandler p0) {
         code = p0.code;
         request = p0.request;

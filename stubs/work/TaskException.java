@@ -10,8 +10,4 @@ public class TaskException extends java.util.concurrent.CancellationException {
         super("Worker stopped: " + reason);
         this.reason = reason;
     }
-
-    public int getReason() {
-        return reason;
-    }
 }

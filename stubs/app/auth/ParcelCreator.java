@@ -6,7 +6,6 @@ package app.auth;
  */
 public class ParcelCreator implements android.os.Parcelable.Creator {
     public final int kind;
-    public ParcelCreator() { this(0); }
     public ParcelCreator(int p0) { kind = p0; }
 
     @Override

@@ -5,6 +5,4 @@ package app.dispatch;
  */
 public class ContentHolder {
     public Object content;
-
-    public ContentHolder() {}
 }

@@ -5,5 +5,4 @@ package app.http;
  */
 public class NetworkResponse {
     public int statusCode;
-    public NetworkResponse() {}
 }

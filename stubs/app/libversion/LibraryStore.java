@@ -5,5 +5,4 @@ package app.libversion;
  */
 public class LibraryStore {
     public java.util.Set versions;
-    public LibraryStore() {}
 }

@@ -5,8 +5,4 @@ package app.saveable;
  */
 public class AdsHost {
     public SaverScope.Validator validator;
-
-    public AdsHost() {}
-
-    public SaverScope.Validator getValidator() { return validator; }
 }

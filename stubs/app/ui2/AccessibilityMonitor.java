@@ -6,5 +6,4 @@ package app.ui2;
 public class AccessibilityMonitor {
     public java.lang.Object enabledServices;
     public android.view.accessibility.AccessibilityManager accessibilityManager;
-    public AccessibilityMonitor() {}
 }

@@ -5,5 +5,4 @@ package app.ui2;
  */
 public class FloatStateHolder {
     public androidx.compose.runtime.SnapshotState target;
-    public FloatStateHolder() {}
 }

@@ -23,13 +23,6 @@ public class FirebaseCore {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
-    public static synchronized FirebaseCore initializeApp(Context context) {
-        if (instance == null) {
-            instance = new FirebaseCore(context);
-        }
-        return instance;
-    }
-
     /** The default app; made for the running application when nothing initialized it yet. */
     public static synchronized FirebaseCore getInstance() {
         Context application = ActivityThread.currentApplication();

@@ -6,5 +6,4 @@ package net.jalvovia;
 public class InterceptorChain {
     public transport.HttpExchange exchange;
     public api.ApiClient request;
-    public InterceptorChain() {}
 }

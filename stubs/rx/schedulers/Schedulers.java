@@ -5,14 +5,12 @@ import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 
 /*
  * Stand-in for RxJava's Schedulers and RxAndroid's AndroidSchedulers: io and computation run on
  * daemon thread pools, main posts to the main looper.
  */
 public final class Schedulers {
-    public static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(daemon("rx-timer"));
     private static final ExecutorService IO_POOL = Executors.newCachedThreadPool(daemon("rx-io"));
     private static final ExecutorService COMPUTATION_POOL = Executors.newCachedThreadPool(daemon("rx-computation"));
 

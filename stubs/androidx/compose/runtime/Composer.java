@@ -27,7 +27,6 @@ public interface Composer {
     boolean changedInt(int value);
     boolean changedLong(long value);
     boolean changedFloat(float value);
-    boolean changedDouble(double value);
     boolean changedBoolean(boolean value);
     Object consume(Object local);
     LocalMap currentCompositionLocalMap();
@@ -36,8 +35,6 @@ public interface Composer {
     void createNode(Object factory);
     void useNode();
     void endNode();
-    boolean getInserting();
-    int getCompoundKeyHash();
 
     // Short names of the same members.
     default void c0(int key) { startRestartGroup(key); }
@@ -70,7 +67,6 @@ public interface Composer {
     default void endGroup(boolean isNode) { end(isNode); }
     default void endReplaceableGroup(boolean isNode) { end(isNode); }
     default void startReplaceGroup(int key) { startReplaceableGroup(key); }
-    default void endReplaceGroup() { end(false); }
     default void endReplaceGroup(boolean isNode) { end(isNode); }
     default void setRememberedValue(Object value) { updateRememberedValue(value); }
     default LocalMap getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }

@@ -48,8 +48,6 @@ public class ComposerImpl extends n0.y_2 {
         return current;
     }
 
-    public ComposerImpl() { this(null); }
-
     public ComposerImpl(Composition composition) {
         this.composition = composition;
         a = UiApplier.INSTANCE;
@@ -265,7 +263,6 @@ public class ComposerImpl extends n0.y_2 {
     @Override public boolean changedInt(int value) { return changed(value); }
     @Override public boolean changedLong(long value) { return changed(value); }
     @Override public boolean changedFloat(float value) { return changed(value); }
-    @Override public boolean changedDouble(double value) { return changed(value); }
     @Override public boolean changedBoolean(boolean value) { return changed(value); }
 
     // Composition locals
@@ -290,9 +287,6 @@ public class ComposerImpl extends n0.y_2 {
     @Override public void useNode() { pushNode(currentNode().add(new UiNode("layout", null))); }
 
     @Override public void endNode() { endGroupImpl(); }
-
-    @Override public boolean getInserting() { return inserting; }
-    @Override public int getCompoundKeyHash() { return compoundKeyHash; }
 
     UiNode currentNode() { return nodes.isEmpty() ? root : nodes.peek(); }
 

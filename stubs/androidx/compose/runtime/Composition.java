@@ -33,8 +33,6 @@ public final class Composition {
 
     public boolean isDisposed() { return disposed; }
 
-    public ComposerImpl getComposer() { return composer; }
-
     /** What the last pass showed. */
     public UiNode getRoot() { return composer.getRoot(); }
 

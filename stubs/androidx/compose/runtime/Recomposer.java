@@ -22,8 +22,6 @@ public final class Recomposer {
 
     static void unregister(Composition c) { LIVE.remove(c); }
 
-    public static List<Composition> compositions() { return LIVE; }
-
     /** A state changed: recompose every live composition on the main looper (once per batch). */
     public static synchronized void invalidate() {
         // a pass still waiting in the main looper's queue (a test's reset of the looper drops it)

@@ -8,6 +8,4 @@ public interface RememberObserver {
     void onRemembered();
 
     void onForgotten();
-
-    default void onAbandoned() { onForgotten(); }
 }

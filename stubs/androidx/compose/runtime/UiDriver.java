@@ -116,11 +116,4 @@ public final class UiDriver {
         Ui.call(n.onValueChange, text);
         return idle();
     }
-
-    /** Flips the switch or checkbox labelled label. */
-    public UiDriver toggle(String label) {
-        UiNode n = find(label, x -> (x.kind.equals("switch") || x.kind.equals("checkbox")) && x.onValueChange != null);
-        Ui.call(n.onValueChange, !Boolean.TRUE.equals(n.value));
-        return idle();
-    }
 }

@@ -14,8 +14,6 @@ import java.util.List;
  */
 @Navigator.Name("composable")
 public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
-    public static final String NAME = "composable";
-
     /** The AnimatedContentScope the content of a destination is handed (v.o_2, app.ui4.ComposeScope). */
     public static final Object SCOPE = new AnimatedScope();
 

@@ -6,8 +6,6 @@ package app.ui.animation;
 public class e_2 extends y.e_2 {
     public final Channel n = new Channel();
 
-    public e_2() {}
-
     /** The running job of the scroller (none in the stand-in). */
     public static Object k(e_2 scroller) { return null; }
 

@@ -5,5 +5,4 @@ package app.ui.modifier;
  * Modifier value is a ui.ModifierChain: an ordered list of elements (size, padding, clickable, ...).
  */
 public interface Modifier {
-    default java.util.List<java.lang.Object> elements() { return java.util.Collections.emptyList(); }
 }

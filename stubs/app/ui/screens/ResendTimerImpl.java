@@ -5,7 +5,6 @@ package app.ui.screens;
  * app.ui.screens.ResendTimerImpl: a long state; changing it recomposes.
  */
 public class ResendTimerImpl extends androidx.compose.runtime.SnapshotState implements ResendTimer, SnapshotTimerState {
-    public ResendTimerImpl() { this(0L); }
     public ResendTimerImpl(long value) { super(Long.valueOf(value)); }
     @Override public java.lang.Object getExpiresAt() { return getValue(); }
     @Override public void setExpiresAt(long value) { setLongValue(value); }

@@ -24,10 +24,6 @@ public class ResponseResult {
         this.error = error;
     }
 
-    public boolean isSuccess() {
-        return error == null;
-    }
-
     public Response<Object> toResponse() {
         return error == null ? Response.success(result, cacheEntry) : Response.error(error);
     }

@@ -7,8 +7,6 @@ package app.ui.screens;
 public class ScopeHolder implements androidx.compose.runtime.RememberObserver {
     public kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder() {}
-
     public ScopeHolder(scopes.EffectScope scope) { this.scope = scope; }
 
     @Override public void onRemembered() { }

@@ -5,11 +5,7 @@ package androidx.compose.ui.platform
 import androidx.compose.runtime.CompositionLocal
 
 /*
- * Stand-in for Compose ui's Android composition locals as .kt files name them; the host
- * (ComposeView, app.ui2.c1_2) provides them by name.
+ * Stand-in for Compose ui's LocalContext as .kt files name it; the host (ComposeView, app.ui2.c1_2)
+ * provides it by name.
  */
 val LocalContext: CompositionLocal<android.content.Context> = CompositionLocal("LocalContext", null)
-
-val LocalView: CompositionLocal<android.view.View> = CompositionLocal("LocalView", null)
-
-val LocalLifecycleOwner: CompositionLocal<androidx.lifecycle.LifecycleOwner> = CompositionLocal("LocalLifecycleOwner", null)

@@ -40,10 +40,6 @@ public class Purchase {
         return products;
     }
 
-    public String getOriginalJson() {
-        return a;
-    }
-
     public String getPurchaseToken() {
         return json.optString("token", json.optString("purchaseToken"));
     }

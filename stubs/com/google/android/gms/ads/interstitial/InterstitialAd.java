@@ -1,22 +1,16 @@
 package com.google.android.gms.ads.interstitial;
 
-import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 /*
  * Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd: loads through MobileAds'
- * local fill; show() runs the ad at once: shown, impression, dismissed. An ad shows once.
+ * local fill.
  */
 public class InterstitialAd {
-    private FullScreenContentCallback fullScreenContentCallback;
-    private boolean shown;
-
     InterstitialAd() {
     }
 
@@ -28,28 +22,6 @@ public class InterstitialAd {
             } else {
                 loadCallback.onAdLoaded(new InterstitialAd());
             }
-        });
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.fullScreenContentCallback = callback;
-    }
-
-    public void show(Activity activity) {
-        FullScreenContentCallback callback = fullScreenContentCallback;
-        boolean again = shown;
-        shown = true;
-        MobileAds.post(() -> {
-            if (callback == null) {
-                return;
-            }
-            if (again) {
-                callback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown.", AdError.DOMAIN));
-                return;
-            }
-            callback.onAdShowedFullScreenContent();
-            callback.onAdImpression();
-            callback.onAdDismissedFullScreenContent();
         });
     }
 }
