@@ -1,8 +1,8 @@
 package x;
 
 /*
- * Stand-in for the setter lambdas the code builds as x.o1_2 ({ state.value = it }: a text field's onValueChange, a
- * picked product); kind tells the call sites apart. Kind 3 is a draw callback (AutoSizeText), and nothing is drawn here.
+ * Setter lambdas ({ state.value = it }: a text field's onValueChange, a picked product); kind tells the call sites
+ * apart. Kind 3 is AutoSizeText's draw callback, which draws nothing.
  */
 public final class o1_2 extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
     public final composer.State state;

@@ -1,8 +1,8 @@
 package f0;
 
 /*
- * Stand-in for the remembered click wrappers the code builds as f0.l_2 ({ action() } under a kind that only tells the
- * call sites apart): invoking it runs the wrapped action.
+ * The remembered click wrappers ({ action() } under a kind that only tells the call sites apart): invoking one runs
+ * the wrapped action. actions.UnlockAllLambda is another name.
  */
 public class l_2 extends kotlin.jvm.internal.Lambda implements lang.functions.ZeroArgFunction {
     public final int kind;

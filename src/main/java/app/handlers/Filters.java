@@ -1,8 +1,7 @@
 package app.handlers;
 
 /*
- * Stand-in for the Kotlin filter the app calls as app.handlers.Filters: filterBy(products, ids) keeps the
- * products whose id is listed, in the order of the ids.
+ * filterBy(products, ids) keeps the products whose id is listed, in the order of the ids.
  */
 public interface Filters {
     static java.lang.Iterable filterBy(java.util.List products, java.lang.Object ids) {

@@ -1,7 +1,8 @@
 package kd;
 
 /*
- * Stand-in for the default slot lambdas of ComposeUtilsKt's ScreenLayout / TopBar as kd.c_2 (empty top bar, bottom bar and content; d = the back arrow icon; e = empty box content): only the members its callers use.
+ * The default slot lambdas of ComposeUtilsKt's ScreenLayout / TopBar: empty top bar, bottom bar and content;
+ * d = the back arrow icon; e = empty box content.
  */
 public interface c_2 {
     u0.c_2 a = gg.c0_2.x((lang.functions.TwoArgFunction) (composer, changed) -> kotlin.Unit.INSTANCE, false, -1);

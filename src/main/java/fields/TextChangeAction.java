@@ -1,8 +1,7 @@
 package fields;
 
 /*
- * Stand-in for the keyboard Done lambda of the code field as fields.TextChangeAction: hands the entered text to the
- * callback.
+ * The keyboard Done action of the code field: hands the entered text to the callback.
  */
 public class TextChangeAction extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
     public final lang.functions.OneArgFunction callback;

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 /*
- * Stand-in for the top-bar slot lambda of the child screens as app.ui.compose.ComposeLambdaWrapper: a bar with one
- * icon button ("back") that runs the action (going back, or closing the screen). kind only tells the screens apart.
+ * The top-bar slot of the child screens: a bar with one icon button ("back") that runs the action (going back,
+ * or closing the screen). kind only tells the screens apart.
  */
 public class ComposeLambdaWrapper extends kotlin.jvm.internal.Lambda implements lang.functions.TwoArgFunction {
     public final int kind;

@@ -1,8 +1,8 @@
 package x;
 
 /*
- * Stand-in for the middle slot of the appeal form (email_us) as x.w_2: the email field (emailState, prefilled) and
- * the message field (messageState), both disabled while the appeal is being sent. kind only tells the call sites apart.
+ * The middle slot of the appeal form (email_us): the email field (emailState, prefilled) and the message field
+ * (messageState), both disabled while the appeal is being sent. kind only tells the call sites apart.
  */
 public class w_2 extends kotlin.jvm.internal.Lambda implements lang.functions.ThreeArgFunction {
     public final boolean loading;

@@ -1,8 +1,7 @@
 package common;
 
 /*
- * Stand-in for the Kotlin lambda the app calls as common.ActionWrapper (a remembered click): runs the
- * wrapped action.
+ * A remembered click: runs the wrapped action (kind only tells the call sites apart).
  */
 public class ActionWrapper implements lang.functions.ZeroArgFunction {
     public final int kind;

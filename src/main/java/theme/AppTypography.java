@@ -1,8 +1,7 @@
 package theme;
 
 /*
- * Stand-in name for the app's text styles as the code reads them under theme.AppTypography: hands
- * on to app.ui.theme.Typography.
+ * Text styles under another name: the ones of app.ui.theme.Typography.
  */
 public interface AppTypography {
     a2.z_2 headlineMedium = app.ui.theme.Typography.headlineMedium;

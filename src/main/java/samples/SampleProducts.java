@@ -1,8 +1,7 @@
 package samples;
 
 /*
- * Stand-in for the preview sample data the app calls as samples.SampleProducts (preview lambdas
- * only): primary and secondary are the same sample product.
+ * Preview sample data (preview lambdas only): primary and secondary are the same sample product.
  */
 public interface SampleProducts {
     billing.YearOrMonthProductInfo sampleProduct = null;

@@ -1,8 +1,8 @@
 package f0;
 
 /*
- * Stand-in for the bottom slot of the appeal form (email_us) as f0.h0_2: the error text (if any) and the Send button,
- * enabled when neither field is blank and nothing is loading; it hands email and message to onSend.
+ * The bottom slot of the appeal form (email_us): the error text (if any) and the Send button, enabled when neither
+ * field is blank and nothing is loading; it hands email and message to onSend.
  */
 public class h0_2 extends kotlin.jvm.internal.Lambda implements lang.functions.ThreeArgFunction {
     public final boolean loading;

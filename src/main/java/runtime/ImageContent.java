@@ -1,9 +1,8 @@
 package runtime;
 
 /*
- * Stand-in for the app's image content lambda as the code calls it under runtime.ImageContent
- * (kind 3: the intro page's picture, filling the box it is shown in): an "image" node holding the
- * drawable resource.
+ * An image content slot (kind 3: the intro page's picture, filling the box it is shown in): an
+ * "image" node holding the drawable resource.
  */
 public class ImageContent extends kotlin.jvm.internal.Lambda implements lang.functions.ThreeArgFunction {
     public final int imageRes;

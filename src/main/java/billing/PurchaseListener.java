@@ -1,7 +1,7 @@
 package billing;
 
 /*
- * The app's purchase updates listener under another name (see PurchaseUpdateListener).
+ * The purchase updates listener under another name (see PurchaseUpdateListener).
  */
 public interface PurchaseListener extends PurchaseListenerImpl, PurchaseUpdateHandler {
 }

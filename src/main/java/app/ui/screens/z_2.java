@@ -1,8 +1,7 @@
 package app.ui.screens;
 
 /*
- * Stand-in name for the intro pages' composable singletons as the code reads them under
- * app.ui.screens.z_2: hands on to ScreenLambdas.
+ * The intro pages' composable singletons under another name: hands on to ScreenLambdas.
  */
 public interface z_2 {
     java.lang.Object N = ScreenLambdas.emptyContent18;

@@ -1,10 +1,10 @@
 package navactions;
 
 /*
- * Stand-in for the navigation click lambdas of the main graph as navactions.NavLambda(navController, kind), a
- * ZeroArgFunction: kind 2 opens the plans (home_subs), 3 the main menu, 8 the appeal form (email_us); 6 and 7 go back
- * (about us, help), 9 (message sent, Done) goes back to home_screen, 12 (subs_screen, the intro's last step, skipped)
- * opens the main graph in place of the intro. Any other kind goes back.
+ * The navigation click lambdas of the main graph (navController, kind), a ZeroArgFunction: kind 2 opens the
+ * plans (home_subs), 3 the main menu, 8 the appeal form (email_us); 6 and 7 go back (about us, help), 9 (message
+ * sent, Done) goes back to home_screen, 12 (subs_screen, the intro's last step, skipped) opens the main graph in
+ * place of the intro. Any other kind goes back.
  */
 public class NavLambda extends kotlin.jvm.internal.Lambda implements lang.functions.ZeroArgFunction {
     public final navigation.NavController navController;

@@ -4,8 +4,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 /*
- * The app's price helpers for billing.ProductInfo (its ProductInfoExt file), written from the callers: the plan
- * cards show an offer's price per month ("($x/month)") and a savings badge against the reference monthly price.
+ * Price helpers for billing.ProductInfo: the plan cards show an offer's price per month ("($x/month)") and a
+ * savings badge against the reference monthly price.
  */
 public interface ProductInfoExtKt {
     /** The offer's price per month of the plan's period, to the cent. */

@@ -1,9 +1,9 @@
 package navigation.actions;
 
 /*
- * Stand-in for the navigation click lambdas of the sign-in graph as navigation.actions.NavLambda(navController,
- * kind), a ZeroArgFunction: kind 12 (plans screen after signing in, Continue) opens the main graph and drops the
- * sign-in graph from the back stack. Any other kind goes back.
+ * The navigation click lambdas of the sign-in graph (navController, kind), a ZeroArgFunction: kind 12 (plans
+ * screen after signing in, Continue) opens the main graph and drops the sign-in graph from the back stack. Any
+ * other kind goes back.
  */
 public class NavLambda extends kotlin.jvm.internal.Lambda implements lang.functions.ZeroArgFunction {
     public final navigation.NavController navController;

@@ -1,9 +1,0 @@
-package billing;
-
-/*
- * Part of the app's purchase updates listener (see PurchaseUpdateListener): the billing client is
- * about to query purchases.
- */
-public interface PurchaseListenerImpl {
-    void notifyUpdate();
-}
