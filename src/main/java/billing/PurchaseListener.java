@@ -1,0 +1,7 @@
+package billing;
+
+/*
+ * The purchase updates listener under another name (see PurchaseUpdateListener).
+ */
+public interface PurchaseListener extends PurchaseListenerImpl, PurchaseUpdateHandler {
+}
