@@ -76,6 +76,7 @@ public class PlayStore extends Binder {
 
     /** Runs the purchase dialog: the purchase a test set for it, or null when the user cancels. */
     public synchronized Purchase runPurchaseFlow(BillingFlowParams params) {
+        android.util.Log.i("PlayStore", "purchase flow for " + params.productDetails.c);
         Purchase purchase = nextFlowPurchase;
         nextFlowPurchase = null;
         if (purchase != null) {

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** J13-J17: plans and purchase, purchase sync, promo check, referrer promo, quiz. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,10 +108,14 @@ public class SubscriptionJobsTest {
         assertEquals("home_subs", ui.route());
         assertTrue(ui.texts().containsAll(List.of("1 week", "$4.99", "1 month", "$9.99", "1 year", "$59.99", "+7 days trial")));
         assertEquals(true, ui.find("1 week", n -> n.kind.equals("button")).value);
-        // the flow runs and ends with the test's purchase, whose signature does not verify: refused, still unpaid
+        press("1 month");
+        assertEquals(false, ui.find("1 week", n -> n.kind.equals("button")).value);
+        assertEquals(true, ui.find("1 month", n -> n.kind.equals("button")).value);
+        // the flow runs for the chosen plan and ends with the test's purchase, whose signature does not verify: refused, still unpaid
         int owned = PlayStore.get(main).getPurchases("subs").size();
-        PlayStore.get(main).setNextFlowPurchase(new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"1_week\"}", "bm90IHNpZ25lZA=="));
+        PlayStore.get(main).setNextFlowPurchase(new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"1_month\"}", "bm90IHNpZ25lZA=="));
         press("Start subscription");
+        assertEquals("purchase flow for 1_month", ShadowLog.getLogsForTag("PlayStore").get(0).msg);
         assertEquals(owned + 1, PlayStore.get(main).getPurchases("subs").size());
         assertEquals("home_subs", ui.route());
         assertFalse(prefs().getBoolean("prefs_premium", true));

@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import app.auth2.StateCallbackLambda;
+import app.auth2.IgnoreString;
 
 import billing.BillingConfig;
 import billing.ProductInfo;
@@ -110,12 +111,12 @@ public abstract class OfferScreens {
           currentHolder = dataHolder;
         }
         if (onSelectDefault != 0) {
-          currentOnSelect = UpgradeSelectNoOp.INSTANCE;
+          currentOnSelect = NoOpItemConsumer.INSTANCE;
         }
         if (onUpgradeDefault != 0) {
-          currentOnUpgrade = UpgradeSkipNoOp.INSTANCE;
+          currentOnUpgrade = EmptyRefreshAction.instance;
         }
-        currentOnContinue = (defaults & 0x20) != 0 ? UpgradeContinueNoOp.INSTANCE : onContinueWithAds;
+        currentOnContinue = (defaults & 0x20) != 0 ? StringNullCheck.INSTANCE : onContinueWithAds;
       }
       composerImpl.v();
       float sidePadding = Dimensions.sidePadding;
@@ -208,7 +209,7 @@ public abstract class OfferScreens {
         p6.n_2.n(scrollHash, composerImpl, scrollHash, setKeyHash);
       }
       p6.n_2.o(0, scrollContent, new r2_2(composerImpl), composerImpl, 2058660585);
-      androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(columnScope.b(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), 0.8F, true), 0.0F, 34, 0.0F, 10, 5), null, false, OfferHeaders.upgradeHeader, composerImpl, 3072, 6);
+      androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(columnScope.b(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), 0.8F, true), 0.0F, 34, 0.0F, 10, 5), null, false, PreviewLambdas.composableOne, composerImpl, 3072, 6);
       androidx.compose.foundation.layout.a_2.b(columnScope.b(baseModifier, 0.05F, true), composerImpl, 0);
       z0.m_2 headerModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
       composerImpl.b0(-483455358);
@@ -522,9 +523,9 @@ public abstract class OfferScreens {
         } else {
           currentHolder = dataHolder;
         }
-        currentOnSelect = onSelectDefault != 0 ? MegaSelectNoOp.INSTANCE : currentOnSelect;
-        currentOnDismiss = onDismissDefault != 0 ? MegaDismissNoOp.INSTANCE : currentOnDismiss;
-        currentOnContinue = (defaults & 0x20) != 0 ? MegaContinueNoOp.INSTANCE : onContinue;
+        currentOnSelect = onSelectDefault != 0 ? NoOpItemConsumerAlt.INSTANCE : currentOnSelect;
+        currentOnDismiss = onDismissDefault != 0 ? EmptyDismissAction.instance : currentOnDismiss;
+        currentOnContinue = (defaults & 0x20) != 0 ? TextInputHandler.INSTANCE : onContinue;
       }
       composerImpl.v();
       float sidePadding = Dimensions.sidePadding;
@@ -610,7 +611,7 @@ public abstract class OfferScreens {
         p6.n_2.n(scrollHash, composerImpl, scrollHash, setKeyHash);
       }
       p6.n_2.o(0, scrollContent, new r2_2(composerImpl), composerImpl, 2058660585);
-      androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(columnScope.b(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), 0.8F, true), 0.0F, 34, 0.0F, 10, 5), null, false, OfferHeaders.megaHeader, composerImpl, 3072, 6);
+      androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(columnScope.b(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), 0.8F, true), 0.0F, 34, 0.0F, 10, 5), null, false, PreviewLambdas.composableThree, composerImpl, 3072, 6);
       androidx.compose.foundation.layout.a_2.b(columnScope.b(baseModifier, 0.03F, true), composerImpl, 0);
       ProductInfo discounted = (ProductInfo) selectedState.getValue();
       // Share saved by the offer price compared to the regular price.
@@ -936,13 +937,13 @@ public abstract class OfferScreens {
           currentHolder = dataHolder;
         }
         if (onSelectDefault != 0) {
-          currentOnSelect = QuizSelectNoOp.INSTANCE;
+          currentOnSelect = NoOpConsumer.INSTANCE;
         }
         if (onDismissDefault != 0) {
-          currentOnDismiss = QuizDismissNoOp.INSTANCE;
+          currentOnDismiss = EmptyCloseAction.instance;
         }
         if ((defaults & 0x20) != 0) {
-          currentOnContinue = QuizContinueNoOp.INSTANCE;
+          currentOnContinue = IgnoreString.INSTANCE;
         } else {
           currentOnContinue = onContinue;
         }
@@ -1033,7 +1034,7 @@ public abstract class OfferScreens {
         p6.n_2.n(scrollHash, composerImpl, scrollHash, setKeyHash);
       }
       p6.n_2.o(0, scrollContent, new r2_2(composerImpl), composerImpl, 2058660585);
-      androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(columnScope.b(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), 0.8F, true), 0.0F, 34, 0.0F, 10, 5), null, false, OfferHeaders.quizHeader, composerImpl, 3072, 6);
+      androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.n(columnScope.b(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), 0.8F, true), 0.0F, 34, 0.0F, 10, 5), null, false, PreviewLambdas.composableTwo, composerImpl, 3072, 6);
       androidx.compose.foundation.layout.a_2.b(columnScope.b(baseModifier, 0.05F, true), composerImpl, 0);
       z0.m_2 headerModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
       composerImpl.b0(-483455358);
@@ -1292,15 +1293,15 @@ public abstract class OfferScreens {
           selected = false;
         }
         if (onClickDefault != 0) {
-          currentOnClick = PlanCardClickNoOp.INSTANCE;
+          currentOnClick = ItemClickHandler.INSTANCE;
         }
       }
       composerImpl.v();
       long textColor;
       if (selected) {
-        textColor = OfferColors.selectedText;
+        textColor = ColorPalette.outlineColor;
       } else {
-        textColor = OfferColors.primaryText;
+        textColor = ColorPalette.primaryText;
       }
       a2.z_2 baseStyle = AppTypography.headlineSmall;
       a2.z_2 titleStyle = a2.z_2.b(16646136, textColor, ua.k1_2.O(20), 0L, ua.k1_2.O(24), null, baseStyle, null, new f2.d0_2(400), null);
@@ -1346,7 +1347,7 @@ public abstract class OfferScreens {
       long accentColor = androidx.compose.ui.graphics.a_2.c(selected ? 4283721215L : 4290034680L);
       long backgroundColor = e1.q_2.g;
       // selected's slot (0x1c00) shifted left by 9 lands at 0x380000 in the mask passed on.
-      ua.k1_2.n(fillWidth, contentPadding, accentColor, backgroundColor, backgroundColor, 0.0F, selected, new SkuClickAction(currentOnClick, product, 0), gg.c0_2.w(composerImpl, 952372317, new v7.o_2(product, subtitleStyle, "", titleStyle, priceText, 2)), composerImpl, dirty << 9 & 0x380000 | 0x6006c36, 32);
+      ua.k1_2.n(fillWidth, contentPadding, accentColor, backgroundColor, backgroundColor, 0.0F, selected, new DeferredItemAction(currentOnClick, product, 0), gg.c0_2.w(composerImpl, 952372317, new v7.o_2(product, subtitleStyle, "", titleStyle, priceText, 2)), composerImpl, dirty << 9 & 0x380000 | 0x6006c36, 32);
       composerImpl.b0(1056363235);
       // For example, savings of 25 shows "Save 25%". Zero or negative savings shows no badge.
       if (savings > 0) {
@@ -1448,9 +1449,9 @@ public abstract class OfferScreens {
         trialDays = 0;
       }
       if (onClickDefault != 0) {
-        currentOnClick = SkuCardClickNoOp.INSTANCE;
+        currentOnClick = ItemLongClickHandler.INSTANCE;
       }
-      long textColor = OfferColors.primaryText;
+      long textColor = ColorPalette.primaryText;
       a2.z_2 baseStyle = AppTypography.headlineSmall;
       a2.z_2 titleStyle = a2.z_2.b(16646136, textColor, ua.k1_2.O(20), 0L, ua.k1_2.O(24), null, baseStyle, null, new f2.d0_2(400), null);
       long subtitleSize = ua.k1_2.O(16);
@@ -1508,7 +1509,7 @@ public abstract class OfferScreens {
         background = e1.q_2.d;
       }
       // selected's slot (0x380) shifted left by 12 lands at 0x380000 in the mask passed on.
-      ua.k1_2.n(fillWidth, contentPadding, background, androidx.compose.ui.graphics.a_2.c(4279966491L), e1.q_2.b, 6, selected, new SkuClickAction(currentOnClick, product, 1), gg.c0_2.w(composerImpl, 1517374476, new PlanCardContent(product, subtitleStyle, offerId, titleStyle, trialDays, smallStyle, priceText)), composerImpl, dirty << 12 & 0x380000 | 0x6036c36, 0);
+      ua.k1_2.n(fillWidth, contentPadding, background, androidx.compose.ui.graphics.a_2.c(4279966491L), e1.q_2.b, 6, selected, new DeferredItemAction(currentOnClick, product, 1), gg.c0_2.w(composerImpl, 1517374476, new PlanCardContent(product, subtitleStyle, offerId, titleStyle, trialDays, smallStyle, priceText)), composerImpl, dirty << 12 & 0x380000 | 0x6036c36, 0);
       composerImpl.b0(-531314033);
       // The badge is drawn whenever it is non-null, while the extra top spacing above depends on
       // the stricter test at the card modifier.

@@ -1,5 +1,0 @@
-package app.ui5;
-
-public interface QuizDismissNoOp {
-    lang.functions.ZeroArgFunction INSTANCE = null;
-}
