@@ -51,6 +51,7 @@ import runtime.CompositionLocalMap;
 import runtime.ImageContent;
 import runtime.MutableIntState;
 import app.ui.screens.MutableState;
+import app.ui.screens.g1_2;
 import runtime.ParcelableSnapshotMutableIntState;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
@@ -530,10 +531,10 @@ public abstract class SubscriptionScreens {
                     dirty &= ~0x70;
                 }
                 if (dataMask != 0) {
-                    productSelected = NoOpProductHandler.INSTANCE;
+                    productSelected = ItemSelectHandler.INSTANCE;
                 }
                 if ((defaultFlags & 8) != 0) {
-                    activateClicked = NoOpActivateAction.INSTANCE;
+                    activateClicked = EmptyConfirmAction.instance;
                 }
                 if ((defaultFlags & 0x10) != 0) {
                     continueWithAds = NoOpStringHandler.INSTANCE;
@@ -549,12 +550,12 @@ public abstract class SubscriptionScreens {
                 state = new ParcelableSnapshotMutableIntState(0);
                 impl.updateRememberedValue(state);
             }
-            MutableIntState stepHolder = (MutableIntState) state;
+            g1_2 stepHolder = (g1_2) state;
             impl.end(false);
             impl.startReplaceableGroup(941545917);
             Object strippedState = impl.rememberedValue();
             if (strippedState == ComposerSentinels.Empty) {
-                strippedState = new StepAction(stepHolder, 0);
+                strippedState = new CountAdjuster(stepHolder, 0);
                 impl.updateRememberedValue(strippedState);
             }
             ZeroArgFunction strippedAction = (ZeroArgFunction) strippedState;
@@ -605,7 +606,7 @@ public abstract class SubscriptionScreens {
                 case 0:
                     Object firstIntroCallback = GroupHelpers.startGroupsRemembered(impl, 941555205, 941556433);
                     if (firstIntroCallback == ComposerSentinels.Empty) {
-                        firstIntroCallback = new StepAction(stepHolder, 1);
+                        firstIntroCallback = new CountAdjuster(stepHolder, 1);
                         impl.updateRememberedValue(firstIntroCallback);
                     }
                     ZeroArgFunction firstIntroAction = (ZeroArgFunction) firstIntroCallback;
@@ -630,7 +631,7 @@ public abstract class SubscriptionScreens {
                 case 1:
                     Object secondIntroCallback = GroupHelpers.startGroupsRemembered(impl, 941559590, 941560881);
                     if (secondIntroCallback == ComposerSentinels.Empty) {
-                        secondIntroCallback = new StepAction(stepHolder, 2);
+                        secondIntroCallback = new CountAdjuster(stepHolder, 2);
                         impl.updateRememberedValue(secondIntroCallback);
                     }
                     ZeroArgFunction secondIntroAction = (ZeroArgFunction) secondIntroCallback;

@@ -1,5 +1,0 @@
-package app.ui5;
-
-public interface NoOpActivateAction {
-    lang.functions.ZeroArgFunction INSTANCE = null;
-}
