@@ -33,11 +33,11 @@ public abstract class MainScreenLambdas {
         ComposeRuntime.lambdaInstance(ScreenBodies.extraSecond, false, 325896118);
         ComposeRuntime.lambdaInstance(ScreenBodies.extraThird, false, 781517547);
         ComposeRuntime.lambdaInstance(ScreenBodies.extraFourth, false, -2047528462);
-        ComposeRuntime.lambdaInstance(MainExtraLambda.INSTANCE, false, 1898575673);
+        ComposeRuntime.lambdaInstance(OffersPreviewComposable.instance, false, 1898575673);
         ComposeRuntime.lambdaInstance(ScreenBodies.extraFifth, false, 1112206120);
         ComposeRuntime.lambdaInstance(ScreenBodies.extraSixth, false, -2048959792);
         ComposeRuntime.lambdaInstance(ScreenBodies.extraSeventh, false, 1363376441);
         ComposeRuntime.lambdaInstance(ScreenBodies.extraEighth, false, 213308916);
-        ComposeRuntime.lambdaInstance(MainTrailingLambda.INSTANCE, false, 348537573);
+        ComposeRuntime.lambdaInstance(DefaultDataScreen.INSTANCE, false, 348537573);
     }
 }

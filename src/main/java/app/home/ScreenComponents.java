@@ -2,6 +2,7 @@ package app.home;
 
 import android.util.Patterns;
 
+import app.auth2.DoNothingAction;
 import app.auth2.SubscriptionViewModel;
 import app.ui.compose.ComposeLambdaWrapper;
 import app.ui.compose.TopBarRestartLambda;
@@ -9,6 +10,9 @@ import app.ui.theme.Dimensions;
 import app.ui.theme.Typography;
 import app.ui5.ColorPalette;
 import app.ui5.DataHolderInputKt;
+import app.ui5.NoOpAction2;
+import app.ui5.NoOpAction22;
+import app.ui5.NoOpAction3;
 import com.protectvpn.com.R;
 import com.bridelix.com.dto.DataHolder;
 import com.bridelix.com.dto.offers.SpecialOfferDTO;
@@ -732,7 +736,7 @@ public abstract class ScreenComponents {
                 // the same time.
                 if (dataDefault != 0) { data = DataHolder.Companion.undef(); flags &= ~0x380; }
                 if (onSignInRequestDefault != 0) onSignInRequest = IgnoreResultCallback.INSTANCE;
-                if (onSignOutRequestDefault != 0) onSignOutRequest = NoOpSignOutAction.INSTANCE;
+                if (onSignOutRequestDefault != 0) onSignOutRequest = DoNothingAction.INSTANCE;
                 if (onSignInResultDefault != 0) onSignInResult = StringNoOpAction.INSTANCE;
             }
 

@@ -1,5 +1,0 @@
-package app.home;
-
-public interface MainExtraLambda {
-    java.lang.Object INSTANCE = null;
-}

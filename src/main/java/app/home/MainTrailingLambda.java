@@ -1,5 +1,0 @@
-package app.home;
-
-public interface MainTrailingLambda {
-    java.lang.Object INSTANCE = null;
-}

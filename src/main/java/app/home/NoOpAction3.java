@@ -1,5 +1,0 @@
-package app.home;
-
-public interface NoOpAction3 {
-    lang.functions.ZeroArgFunction INSTANCE = null;
-}

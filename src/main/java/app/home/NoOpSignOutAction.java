@@ -1,5 +1,0 @@
-package app.home;
-
-public interface NoOpSignOutAction {
-    lang.functions.ZeroArgFunction INSTANCE = null;
-}
