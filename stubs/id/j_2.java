@@ -1,8 +1,8 @@
 package id;
 
 /*
- * Stand-in for the default back callback of ComposeUtils.WebViewScreen as id.j_2: only the members its callers use.
+ * The default back callback of ComposeUtils.WebViewScreen as id.j_2 names it: a = app.auth2.NoOpUnitAction (does nothing).
  */
 public interface j_2 {
-    lang.functions.ZeroArgFunction a = kd.NoOp.INSTANCE;
+    lang.functions.ZeroArgFunction a = app.auth2.NoOpUnitAction.INSTANCE;
 }

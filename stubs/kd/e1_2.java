@@ -1,8 +1,8 @@
 package kd;
 
 /*
- * Stand-in for a default callback of ComposeUtilsKt's screens as kd.e1_2: a = does nothing (kd.NoOp).
+ * A default callback of ComposeUtilsKt's screens as kd.e1_2 names it: a = app.auth2.IgnoreStringHandler (does nothing).
  */
 public interface e1_2 {
-    kd.NoOp a = kd.NoOp.INSTANCE;
+    lang.functions.OneArgFunction a = app.auth2.IgnoreStringHandler.INSTANCE;
 }

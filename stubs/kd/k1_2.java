@@ -1,8 +1,8 @@
 package kd;
 
 /*
- * Stand-in for a default callback of ComposeUtilsKt's screens as kd.k1_2: a = does nothing (kd.NoOp).
+ * A default callback of ComposeUtilsKt's screens as kd.k1_2 names it: a = app.auth2.NoOpUnitAction (does nothing).
  */
 public interface k1_2 {
-    kd.NoOp a = kd.NoOp.INSTANCE;
+    lang.functions.ZeroArgFunction a = app.auth2.NoOpUnitAction.INSTANCE;
 }

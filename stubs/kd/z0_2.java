@@ -1,8 +1,8 @@
 package kd;
 
 /*
- * Stand-in for a default callback of ComposeUtilsKt's screens as kd.z0_2: a = does nothing (kd.NoOp).
+ * A default callback of ComposeUtilsKt's screens as kd.z0_2 names it: a = app.auth2.IgnoreStringAction (does nothing).
  */
 public interface z0_2 {
-    kd.NoOp a = kd.NoOp.INSTANCE;
+    lang.functions.OneArgFunction a = app.auth2.IgnoreStringAction.INSTANCE;
 }

@@ -67,7 +67,7 @@ public final class HomeViewModel2 extends ViewModel implements StateListener, By
         this.prefs = prefs;
         this.sessionSettings = sessionSettings;
         this.entries = new LinkedHashMap();
-        StartLiveFactory startFactory = StartLiveFactory.INSTANCE;
+        UndefinedDataFactory startFactory = UndefinedDataFactory.instance;
         // Each holder is built by its factory on first read, not here.
         this.startLive = new SynchronizedLazy(startFactory);
         ActionFactory progressFactory = ActionFactory.PROGRESS_DATA;
@@ -173,8 +173,8 @@ public final class HomeViewModel2 extends ViewModel implements StateListener, By
         return (androidx.lifecycle.i0_2) this.progressLive.getValue();
     }
 
-    public final androidx.lifecycle.i0_2 getStartLive() {
-        return (androidx.lifecycle.i0_2) this.startLive.getValue();
+    public final androidx.lifecycle.MutableLiveData getStartLive() {
+        return (androidx.lifecycle.MutableLiveData) this.startLive.getValue();
     }
 
     @Override

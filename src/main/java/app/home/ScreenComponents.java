@@ -522,7 +522,7 @@ public abstract class ScreenComponents {
 
         n0.z1_2 scope = impl.w();
         if (scope != null) {
-            scope.d = new HomeScreenRestartLambda(modifier, data, server, connectionState, bottomPadding, isFreeUser, showMenu, stats, region, onConnectRequest, onConnectGranted, onOpenSettings, onServerSelect, onOpenMenu, i, i2, i3);
+            scope.d = new ServerScreenLambda((app.compose.Modifier) modifier, data, server, connectionState, bottomPadding, isFreeUser, showMenu, stats, region, onConnectRequest, onConnectGranted, onOpenSettings, onServerSelect, onOpenMenu, i, i2, i3);
         }
     }
 

@@ -331,7 +331,7 @@ public abstract class SubscriptionScreens {
             // The restart block receives the parameters after defaults were applied, together with
             // the original flag words. A recomposition of this scope therefore redraws with the
             // same values.
-            scope.block = new IntroPageRestarter(modifier, imageRes, color, primaryAction,
+            scope.block = new TimedComposable((modifier.Modifier) modifier, imageRes, color, primaryAction,
                     secondaryAction, bodyContent, footerContent, changedFlags, defaultFlags);
         }
     }
