@@ -31,7 +31,7 @@ public interface i_2 {
         material.Widgets.image(p2, p0, null);
     }
     /** MaterialTheme(colorScheme, shapes, typography, content): the theme draws nothing, content shows. */
-    static void l(l0.z0_2 p0, java.lang.Object p1, l0.h5_2 p2, lang.functions.e_2 p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
+    static void l(l0.z0_2 p0, java.lang.Object p1, l0.h5_2 p2, lang.functions.TwoArgFunction p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         material.Widgets.content(p3, null, p4);
     }
     /** A menu row (modifier, title string resource, icon resource, onClick): a button labelled by the title. */

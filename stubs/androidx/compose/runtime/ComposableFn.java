@@ -5,6 +5,6 @@ package androidx.compose.runtime;
  * (args..., composer, changed). Every ComposableLambda name of the decompiled code extends it;
  * u0.c_2 implements it.
  */
-public interface ComposableFn extends lang.functions.TwoArgFunction, lang.functions.ThreeArgFunction, lang.functions.Function3,
-        lang.functions.FourArgFunction, lang.functions.Function4, lang.functions.e_2 {
+public interface ComposableFn extends lang.functions.TwoArgFunction, lang.functions.ThreeArgFunction,
+        lang.functions.FourArgFunction {
 }

@@ -61,12 +61,10 @@ public final class Ui {
                 break;
             case 3:
                 if (fn instanceof lang.functions.ThreeArgFunction) return ((lang.functions.ThreeArgFunction) fn).invoke(args[0], args[1], args[2]);
-                if (fn instanceof lang.functions.Function3) return ((lang.functions.Function3) fn).invoke(args[0], args[1], args[2]);
                 if (fn instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
                 break;
             case 4:
                 if (fn instanceof lang.functions.FourArgFunction) return ((lang.functions.FourArgFunction) fn).invoke(args[0], args[1], args[2], args[3]);
-                if (fn instanceof lang.functions.Function4) return ((lang.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
                 if (fn instanceof kotlin.jvm.functions.Function4) return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
                 break;
             default:

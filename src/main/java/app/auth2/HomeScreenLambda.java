@@ -26,7 +26,7 @@ import flows.ContentStubs;
 import lang.collections.Collections;
 import lang.collections.Iterables;
 import lang.collections.Lists;
-import lang.functions.Function4;
+import lang.functions.FourArgFunction;
 import kotlin.jvm.internal.Lambda;
 import logging.LogSink;
 import be.Logger2;
@@ -49,7 +49,7 @@ import java.util.List;
  * Composable destination body with four arguments: scope, nav entry, composer and an int that is
  * read but never used.
  */
-public final class HomeScreenLambda extends Lambda implements Function4 {
+public final class HomeScreenLambda extends Lambda implements FourArgFunction {
     public final SubscriptionViewModel $analytics;
     public final PreferenceStore $configHolder;
     public final NavController $navController;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.screens.MutableState;
 import lang.functions.ZeroArgFunction;
 import lang.functions.OneArgFunction;
-import lang.functions.Function3;
+import lang.functions.ThreeArgFunction;
 import w6.c_2;
 import kotlin.jvm.internal.Lambda;
 import z0.Modifier;
@@ -20,7 +20,7 @@ import z0.j_2;
  * Renders the Next button. It is enabled only while validState holds true and no request is
  * loading.
  */
-public final class NextButtonContent extends Lambda implements Function3 {
+public final class NextButtonContent extends Lambda implements ThreeArgFunction {
    public final float padding;
    public final boolean loading;
    public final OneArgFunction onNext;

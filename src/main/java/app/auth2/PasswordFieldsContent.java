@@ -15,7 +15,7 @@ import app.ui.screens.State;
 import pb.Intrinsics;
 import lang.functions.ZeroArgFunction;
 import lang.functions.OneArgFunction;
-import lang.functions.Function3;
+import lang.functions.ThreeArgFunction;
 import kotlin.jvm.internal.Lambda;
 import z0.Modifier;
 
@@ -23,7 +23,7 @@ import z0.Modifier;
  * Renders the title and disclaimer. While loading it shows a footer; otherwise it shows the
  * password and confirm fields, their hints, and the server error.
  */
-public final class PasswordFieldsContent extends Lambda implements Function3 {
+public final class PasswordFieldsContent extends Lambda implements ThreeArgFunction {
    public final boolean isNewPassword;
    public final float spacing;
    public final boolean loading;

@@ -99,7 +99,7 @@ public final class UploadDownloadPanel extends kotlin.jvm.internal.Lambda implem
                     long size = ua.k1_2.O(35);
                     long lineHeight2 = ua.k1_2.O(40);
                     f2.d0_2 weight2 = new f2.d0_2(700);
-                    long color = AppColors.primaryText;
+                    long color = ColorPalette.primaryText;
                     e5_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             a2.z_2.b(16646136, color, size, 0L, lineHeight2, null, style, null, weight2, null),
                             composerImpl, 0, 0, 65534);
@@ -159,7 +159,7 @@ public final class UploadDownloadPanel extends kotlin.jvm.internal.Lambda implem
                         long size2 = ua.k1_2.O(35);
                         long lineHeight4 = ua.k1_2.O(40);
                         f2.d0_2 weight4 = new f2.d0_2(700);
-                        long color3 = AppColors.primaryText;
+                        long color3 = ColorPalette.primaryText;
                         e5_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 a2.z_2.b(16646136, color3, size2, 0L, lineHeight4, null, style, null, weight4, null),
                                 composerImpl, 0, 0, 65534);

@@ -22,7 +22,7 @@ import t9.r_2;
 
 import app.ui2.m0_2;
 
-import lang.functions.e_2;
+import lang.functions.TwoArgFunction;
 
 public abstract class DynamicColorSchemeKt {
     /**
@@ -36,7 +36,7 @@ public abstract class DynamicColorSchemeKt {
      * defaults means darkTheme was omitted and bit 2 means dynamicColor was omitted; both then
      * become false.
      */
-    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, e_2 content, i_2 composer, int changed, int defaults) {
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, TwoArgFunction content, i_2 composer, int changed, int defaults) {
         s_2.n(content, "content");
         y_2 composerImpl = (y_2) composer;
         composerImpl.c0(1051179655);
@@ -121,7 +121,6 @@ public abstract class DynamicColorSchemeKt {
 
     /** AppTheme under the name MainScreenContent calls it by; content may be any two-argument composable lambda. */
     public static final void ThemedSurface(boolean darkTheme, boolean dynamicColor, Object content, Object composer, int changed, int defaults) {
-        e_2 body = content instanceof e_2 ? (e_2) content : ((lang.functions.TwoArgFunction) content)::invoke;
-        AppTheme(darkTheme, dynamicColor, body, (i_2) composer, changed, defaults);
+        AppTheme(darkTheme, dynamicColor, (TwoArgFunction) content, (i_2) composer, changed, defaults);
     }
 }

@@ -6,22 +6,22 @@ import kotlin.Unit;
 
 import n0.i_2;
 
-import lang.functions.e_2;
+import lang.functions.TwoArgFunction;
 
 import kotlin.jvm.internal.Lambda;
 
 // Re-invokes AppTheme with the same arguments when its scope recomposes.
-public final class ThemedSurfaceLambda extends Lambda implements e_2 {
+public final class ThemedSurfaceLambda extends Lambda implements TwoArgFunction {
     public final boolean darkTheme;
     public final boolean dynamicColor;
-    public final e_2 content;
+    public final TwoArgFunction content;
     public final int changed;
     public final int defaults;
 
     /**
      * Holds the arguments of one AppTheme call so that call can be repeated exactly.
      */
-    public ThemedSurfaceLambda(boolean darkTheme, boolean dynamicColor, e_2 content, int changed, int defaults) {
+    public ThemedSurfaceLambda(boolean darkTheme, boolean dynamicColor, TwoArgFunction content, int changed, int defaults) {
         super(2);
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
