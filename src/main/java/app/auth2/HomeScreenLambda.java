@@ -33,7 +33,7 @@ import be.Logger2;
 import markers.Sentinel;
 import navigation.NavController;
 import navigation.NavEntry;
-import navigation.actions.NavLambda;
+import navactions.NavLambda;
 import promo.BasePromoManager;
 import promo.AnalyticsSink;
 import app.ui5.PromoManager;

@@ -1,7 +1,7 @@
 package app.ui.input;
 
 /** A click that runs the action it was given (kind only tells the call sites apart). */
-public final class ForwardingLambda extends kotlin.jvm.internal.Lambda implements lang.functions.ZeroArgFunction {
+public class ForwardingLambda extends kotlin.jvm.internal.Lambda implements lang.functions.ZeroArgFunction {
     public final int kind;
     public final lang.functions.ZeroArgFunction action;
 
