@@ -31,11 +31,6 @@ public class f0_2 {
         g = popUpTo.getSaveState();
     }
 
-    /** The NavOptions the builder describes. */
-    public e0_2 build() {
-        return e != null ? new e0_2(b, c, e, f, g, a.e, a.f, a.g, a.h) : new e0_2(b, c, d, f, g, a.e, a.f, a.g, a.h);
-    }
-
     /** NavOptions.Builder: a = popUpTo id, b = popUpTo route, c = inclusive, d = saveState, e..h = animations. */
     public static class OptionsBuilder {
         public int a = -1;

@@ -12,12 +12,12 @@ public final class NavHelper {
     }
 
     public static void navigate(Object navController, String route, Object options, int mask) {
-        ((NavController) navController).navigate(route, options instanceof NavOptions ? (NavOptions) options : null);
+        ((NavController) navController).navigate(route, l4.e0_2.toReal(options));
     }
 
-    /** The nav options built by block (a function over the options builder): handed through to navigate. */
+    /** navOptions { block }: block is a function of the options builder (l4.f0_2). */
     public static Object buildNavOptions(Object block) {
-        return block;
+        return app.ui3.ComposeUtils.buildNavOptions((lang.functions.OneArgFunction) block);
     }
 
     /**

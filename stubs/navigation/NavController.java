@@ -23,7 +23,7 @@ public class NavController extends androidx.navigation.NavHostController {
 
     /** navigate(route) { builder } where builder is a function of the options builder (l4.f0_2). */
     public void navigate(java.lang.Object route, java.lang.Object builder) {
-        navigate((java.lang.String) route, l4.NavOptionsAdapter.build(builder), null);
+        navigate((java.lang.String) route, app.ui3.ComposeUtils.buildNavOptions((lang.functions.OneArgFunction) builder).real(), null);
     }
 
     /** navigate(route) as a static helper. */

@@ -7,7 +7,7 @@ package app.ui3;
  */
 public interface k1_2 {
     /** navOptions { block }: block is a function of the options builder (l4.f0_2). */
-    static java.lang.Object V(java.lang.Object block) { return l4.NavOptionsAdapter.build(block); }
+    static java.lang.Object V(java.lang.Object block) { return app.ui3.ComposeUtils.buildNavOptions((lang.functions.OneArgFunction) block); }
 
     /** n.sp as a packed TextUnit. */
     static long O(int p0) {

@@ -205,6 +205,9 @@ public class SubscriptionJobsTest {
         assertTrue(prefs().getBoolean("prefs_quiz_completed", false));
         assertEquals("quiz_subs", ui.route());
         assertTrue(ui.texts().containsAll(List.of("1 year, first week free", "+7 days trial")));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ui = AppHost.settle(main);
+        assertEquals("home_screen", ui.route());
     }
 
     @Test

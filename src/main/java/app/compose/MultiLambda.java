@@ -81,8 +81,6 @@ import kotlin.Unit;
 
 import ig.i_2;
 
-import info.InfoContent;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
