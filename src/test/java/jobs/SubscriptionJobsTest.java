@@ -200,6 +200,8 @@ public class SubscriptionJobsTest {
         assertTrue(AppHost.requests().contains("GET api/v1/quiz"));
         press("Other");
         ui.type("Tell us more", "Work");
+        ui = AppHost.settle(main);
+        assertEquals(List.of("Tell us more = Work"), ui.fields());
         press("Continue");
         assertTrue(AppHost.requests().contains("POST api/v1/quiz [{\"answerId\":4,\"specify\":\"Work\"}]"));
         assertTrue(prefs().getBoolean("prefs_quiz_completed", false));

@@ -99,8 +99,8 @@ public interface SharedUtils {
         }
     }
     static void checkRadix(int radix) { kotlin.text.CharsKt.checkRadix(radix); }
-    // The quiz panel (QuizInfoContent redraws it): the question, one button per answer (onSelect(answer)), the
-    // "specify" field of a selected answer that asks for it, and a continue button (onFinish(quiz)) once one is selected.
+    // The quiz panel (QuizInfoContent redraws it): the question, one selectable card per answer drawn by QuizItemContent
+    // (a tap is onSelect(answer)), and a continue button (onFinish(quiz)) once one is selected.
     static void quizInfoPanel(java.lang.Object modifier, com.bridelix.com.dto.quiz.QuizInfoDTO quiz, long color, java.lang.Object onSelect, java.lang.Object onFinish, java.lang.Object composer, int changed) {
         androidx.compose.runtime.Ui.open(composer, "layout");
         try {
@@ -109,21 +109,10 @@ public interface SharedUtils {
             for (com.bridelix.com.dto.quiz.QuizItem item : quiz.getAnswers()) {
                 boolean selected = Boolean.TRUE.equals(item.isSelected());
                 answered |= selected;
-                androidx.compose.runtime.UiNode card = androidx.compose.runtime.Ui.open(composer, "button");
-                card.value = selected;
-                card.onClick = (lang.functions.ZeroArgFunction) () -> androidx.compose.runtime.Ui.call(onSelect, item);
-                androidx.compose.runtime.Ui.leaf(composer, "text", item.getAnswer());
-                androidx.compose.runtime.Ui.close(composer);
-                if (selected && Boolean.TRUE.equals(item.isSpecified())) {
-                    androidx.compose.runtime.UiNode field = androidx.compose.runtime.Ui.leaf(composer, "field",
-                            androidx.compose.runtime.Ui.string(composer, com.protectvpn.com.R.string.quiz_placeholder));
-                    field.value = item.getSpecify() == null ? "" : item.getSpecify();
-                    // Typing only fills the answer's specify text (onSelect would toggle the answer off).
-                    field.onValueChange = (lang.functions.OneArgFunction) text -> {
-                        item.setSpecify(String.valueOf(text));
-                        return kotlin.Unit.INSTANCE;
-                    };
-                }
+                ua.k1_2.n(null, null, color, null, null, 0.0F, selected,
+                        (lang.functions.ZeroArgFunction) () -> androidx.compose.runtime.Ui.call(onSelect, item),
+                        gg.c0_2.w(composer, 1133229869, new app.home.QuizItemContent(item, Boolean.TRUE.equals(item.isSpecified()), selected, (kotlin.jvm.functions.Function1) onSelect)),
+                        (androidx.compose.runtime.Composer) composer, 0, 0);
             }
             androidx.compose.runtime.UiNode next = androidx.compose.runtime.Ui.leaf(composer, "button",
                     androidx.compose.runtime.Ui.string(composer, com.protectvpn.com.R.string.btn_continue));
