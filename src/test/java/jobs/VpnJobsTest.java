@@ -177,6 +177,7 @@ public class VpnJobsTest {
         press(main, "connect");
         List<String> events = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FA")) events.add(item.msg);
+        assertTrue(events.toString(), events.contains("Logging event: rewarded_ad_loaded"));
         assertTrue(events.toString(), events.contains("Logging event: vpn_start_by_reward_shown"));
         assertTrue(AppHost.requests().contains("GET api/v1/vpn-servers/1/config"));
     }

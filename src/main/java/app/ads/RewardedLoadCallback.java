@@ -48,6 +48,6 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
         ((LogSink) adsManager.logger).log("AdsManager", "Rewarded ad successfully loaded");
         // Replaces any ad kept from a previous load.
         adsManager.rewardedAd = rewardedAd;
-        adsManager.analytics.logEvent(null, "interstitial_ad_loaded");
+        adsManager.analytics.logEvent(null, "rewarded_ad_loaded");
     }
 }
