@@ -88,6 +88,7 @@ public final class ServerOfferCaches {
                     }
                     ((LogSink) logger).warn("ServerOfferCaches", "Using the cached " + path + " due reason: " + error.getMessage());
                     observer.onNext(gson.fromJson(cached, type));
+                    observer.onComplete();
                 }
 
                 @Override
