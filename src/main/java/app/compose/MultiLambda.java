@@ -527,7 +527,7 @@ public final class MultiLambda extends Lambda implements lang.functions.OneArgFu
                 // A scroll that is not fully used cancels the running animation job. For example,
                 // with delta 10 and sign -1, the scaled delta is -10; a result of -4 gives
                 // consumed 4, and 4 < 10 cancels.
-                if (consumed < delta) {
+                if (Math.abs(consumed) < Math.abs(delta)) {
                     Job job = (Job) capture3;
                     CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')');
                     cancellationException.initCause(null);
