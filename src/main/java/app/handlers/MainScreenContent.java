@@ -100,10 +100,12 @@ public final class MainScreenContent extends Lambda implements lang.functions.Tw
                 ObservableLambda oLambda3 = new ObservableLambda(10, mainActivityFailureHandler3);
                 z_2 observable$iv2 = apiClientImpl3.errors;
                 we.e_2 combinedLambda3 = new we.e_2(oLambda2, oLambda3);
-                // A new subscription is made each time this branch composes, and the field keeps
-                // only the latest one.
-                observable$iv2.K(combinedLambda3);
-                activity22.connectionStateJob = combinedLambda3;
+                // A subscription is made only when the activity holds none yet, and the field
+                // keeps it.
+                if (activity22.connectionStateJob == null) {
+                    observable$iv2.K(combinedLambda3);
+                    activity22.connectionStateJob = combinedLambda3;
+                }
                 long l6 = ((z0_2) composerImpl.l(a1_2.a)).a();
                 n3_2.a(androidx.compose.foundation.layout.d_2.b(z0.j_2.c), null, l6, 0L, 0.0F, 0.0F, c0_2.w(composer, -1916742310, new ComposeDispatchLambda(12, activity22, navHostController)), composer, 12582918, 122);
                 return;
