@@ -2,6 +2,7 @@ package app.libversion;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class LibraryInfo {
@@ -39,14 +40,14 @@ public final class LibraryInfo {
     public final String describe() {
         Set<LibraryVersion> versions;
         synchronized (this.store.versions) {
-            versions = Collections.unmodifiableSet(this.store.versions);
+            versions = Collections.unmodifiableSet(new LinkedHashSet<>(this.store.versions));
         }
         if (!versions.isEmpty()) {
             String str = this.infoString;
             StringBuilder append = new StringBuilder().append(str).append(' ');
             Set<LibraryVersion> versions2;
             synchronized (this.store.versions) {
-                versions2 = Collections.unmodifiableSet(this.store.versions);
+                versions2 = Collections.unmodifiableSet(new LinkedHashSet<>(this.store.versions));
             }
             return append.append(formatVersions(versions2)).toString();
         }
