@@ -51,8 +51,8 @@ public final class BlurBehindDrawer extends Lambda implements OneArgFunction {
         // The mask filter is left off at zero radius, since BlurMaskFilter needs a radius above
         // zero.
         if (!Dp.isEqual(this.$blurRadius, 0)) {
-            // INNER keeps the blur inside the shape's edge.
-            frameworkPaint.nativePaint.setMaskFilter(new BlurMaskFilter(scope.toPx(this.$blurRadius), BlurMaskFilter.Blur.INNER));
+            // NORMAL spreads the blur both inside and outside the shape's edge.
+            frameworkPaint.nativePaint.setMaskFilter(new BlurMaskFilter(scope.toPx(this.$blurRadius), BlurMaskFilter.Blur.NORMAL));
         }
         frameworkPaint.nativePaint.setColor(androidx.compose.ui.graphics.a_2.p(this.$shadowColor));
         // The shape centre is the offset plus half the draw size, e.g. width 100 px with offsetX
