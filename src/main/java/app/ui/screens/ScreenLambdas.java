@@ -374,7 +374,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                         int intValue = ((Number) entry.getKey()).intValue();
                         int intValue1 = ((Number) entry.getValue()).intValue();
                         AppUtilsKt.TitleBodyText(null, ComposeRuntime.stringResource(intValue, composer), ComposeRuntime.stringResource(intValue1, composer), false, composer, 0, 9);
-                        PaddingKt.Spacer(SizeKt.fillMaxHeight(companion, Dimensions.sidePadding),
+                        PaddingKt.Spacer(PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, Dimensions.sidePadding, 7),
                                 composer, 6);
                     }
                     return;
