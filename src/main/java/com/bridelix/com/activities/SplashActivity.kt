@@ -127,6 +127,11 @@ class SplashActivity : ComponentActivityBase() {
         builder.start()
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacks(delayedLaunchTask)
+        super.onDestroy()
+    }
+
     companion object {
         @JvmField
         val DEFAULT_CODE = 0
