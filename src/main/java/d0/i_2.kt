@@ -56,11 +56,11 @@ class i_2(
                             if (intersection != other) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                 var last = requests.c - 1
-                                if (last <= index) {
+                                if (last >= index) {
                                     while (true) {
-                                        (requests.a[index] as y.b_2).b.cancel(cause)
+                                        (requests.a[last] as y.b_2).b.cancel(cause)
                                         if (last == index) break
-                                        last++
+                                        last--
                                     }
                                 }
                             }
