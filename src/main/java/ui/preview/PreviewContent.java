@@ -10,8 +10,6 @@ import app.auth2.SubscriptionViewModel;
 
 import app.ui5.SubscriptionScreens;
 
-import app.util.result.ComposableFunctionN;
-
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -39,7 +37,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
     public final Object first;
     public final int defaultFlags;
     public final int kind;
-    public final ComposableFunctionN fourth;
+    public final Object fourth;
     public final Object third;
     public final int changedFlags;
 
