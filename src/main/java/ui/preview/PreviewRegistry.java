@@ -600,7 +600,11 @@ public final class PreviewRegistry extends kotlin.jvm.internal.Lambda implements
                     Bundle bundle = new Bundle();
                     for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(controller.navigatorProvider.navigators).entrySet()) {
                         String key = (String) entry.getKey();
-                        ((Navigator) entry.getValue()).getClass();
+                        Bundle savedState = ((Navigator) entry.getValue()).onSaveState();
+                        if (savedState != null) {
+                            list.add(key);
+                            bundle.putBundle(key, savedState);
+                        }
                     }
                     // The result is created lazily by whichever section first has data. If every
                     // section is empty, the method returns null rather than an empty Bundle.
