@@ -16,7 +16,6 @@ public final class LoadStateContinuation extends kotlin.coroutines.jvm.internal.
       // The sign bit of label is set before re-entering collectNavigationEvents with this object.
       // result holds the value it was resumed with.
       this.label |= 0x80000000;
-      this.navigator.collectNavigationEvents(null, this);
-      return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      return this.navigator.collectNavigationEvents(null, this);
    }
 }
