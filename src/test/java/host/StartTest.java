@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the app starts as its launcher starts it (Application, SplashActivity, MainActivity). */
+/** The app starts as its launcher starts it (Application, SplashActivity, MainActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

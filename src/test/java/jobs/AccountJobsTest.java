@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J2-J6: sign-up with a code, sign-in, password recovery, continue without account, session refresh. */
+/** Sign-up with a code, sign-in, password recovery, continue without account, session refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private MainActivity main;
@@ -85,7 +85,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void signUpWithOneTimeCodeReachesHome_J2() {
+    public void signUpWithOneTimeCodeReachesHome() {
         entrance(R.string.create_your_account);
         assertEquals("create_account_screen?recovery={recovery}", ui.route());
         emailCodePassword("new@example.com", "secret123");
@@ -97,7 +97,7 @@ public class AccountJobsTest {
 
     /** The verify step: six digits, the server's error for a wrong code, Resend only after the 60 s countdown. */
     @Test
-    public void verifyStepShowsServerErrorAndResendsAfterCountdown_J2() {
+    public void verifyStepShowsServerErrorAndResendsAfterCountdown() {
         entrance(R.string.create_your_account);
         type(R.string.email, "code@example.com");
         press(R.string.next);
@@ -122,7 +122,7 @@ public class AccountJobsTest {
 
     /** The forms refuse what the server would: an email without a domain, passwords under 8 characters or unequal. */
     @Test
-    public void formsRefuseInvalidEmailAndPasswords_J2() {
+    public void formsRefuseInvalidEmailAndPasswords() {
         entrance(R.string.create_your_account);
         type(R.string.email, "me@mail");
         assertFalse(enabled(R.string.next));
@@ -140,7 +140,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void signInWithPasswordReachesHome_J3() {
+    public void signInWithPasswordReachesHome() {
         AppHost.account("old@example.com", "secret123");
         entrance(R.string.sign_in);
         assertEquals("log_in_screen", ui.route());
@@ -153,7 +153,7 @@ public class AccountJobsTest {
 
     /** The sign-in form checks the email pattern and the password length; HTTP 400 shows password_or_email_incorrect. */
     @Test
-    public void signInFormAndWrongPassword_J3() {
+    public void signInFormAndWrongPassword() {
         AppHost.account("known@example.com", "secret123");
         entrance(R.string.sign_in);
         type(R.string.email, "known@example");
@@ -171,7 +171,7 @@ public class AccountJobsTest {
 
     /** Recovery sets the new password and returns to sign-in, where the old password is refused and the new one signs in. */
     @Test
-    public void passwordRecoveryThenSignInWithTheNewPassword_J4() {
+    public void passwordRecoveryThenSignInWithTheNewPassword() {
         AppHost.account("lost@example.com", "oldpass123");
         entrance(R.string.sign_in);
         press(R.string.forgot_password);
@@ -190,7 +190,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void continueWithoutAccountReachesHome_J5() {
+    public void continueWithoutAccountReachesHome() {
         main = AppHost.start();
         ui = AppHost.settle(main);
         press(R.string.btn_continue);
@@ -205,7 +205,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void expiredSessionIsRefreshed_J6() {
+    public void expiredSessionIsRefreshed() {
         JsonObject session = AppHost.signedIn();
         AppHost.backend().expire(session.get("token").getAsString());
         main = AppHost.start();
@@ -218,7 +218,7 @@ public class AccountJobsTest {
 
     /** A refused refresh signs out: tokens cleared, intro_screen shown. */
     @Test
-    public void refusedRefreshShowsIntro_J6() {
+    public void refusedRefreshShowsIntro() {
         JsonObject session = AppHost.signedIn();
         AppHost.backend().expire(session.get("token").getAsString());
         AppHost.backend().expire(session.get("refreshToken").getAsString());

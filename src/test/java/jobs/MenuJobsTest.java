@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import painter.Painter;
 
-/** J18-J21: the main menu with its offers and actions, the static pages, the appeal, the web page. */
+/** The main menu with its offers and actions, the static pages, the appeal, the web page. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobsTest {
     private MainActivity main;
@@ -69,7 +69,7 @@ public class MenuJobsTest {
     }
 
     @Test
-    public void mainMenuListsOffersAndRunsItsActions_J18() {
+    public void mainMenuListsOffersAndRunsItsActions() {
         menu();
         assertTrue(AppHost.requests().contains("GET api/v1/offers"));
         List<Integer> pixels = new ArrayList<>();
@@ -106,7 +106,7 @@ public class MenuJobsTest {
 
     /** A link no app can open is logged and the menu stays; offers once loaded are not asked for again. */
     @Test
-    public void menuSurvivesUnopenableLinksAndKeepsLoadedOffers_J18() {
+    public void menuSurvivesUnopenableLinksAndKeepsLoadedOffers() {
         menu();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         press(R.string.join_discord_community);
@@ -120,7 +120,7 @@ public class MenuJobsTest {
     }
 
     @Test
-    public void staticPagesStepBackToTheMenu_J19() {
+    public void staticPagesStepBackToTheMenu() {
         menu();
         press(R.string.about_us);
         assertTrue(ui.texts().toString(), ui.texts().containsAll(List.of(main.getString(R.string.about_us_header), "Terms of service", "Privacy policy")));
@@ -135,7 +135,7 @@ public class MenuJobsTest {
     }
 
     @Test
-    public void introPagesStepBackAPage_J19() {
+    public void introPagesStepBackAPage() {
         main = AppHost.start();
         ui = AppHost.settle(main);
         String first = ui.texts().toString();
@@ -153,7 +153,7 @@ public class MenuJobsTest {
     }
 
     @Test
-    public void appealIsSentAndMessageSentShown_J20() {
+    public void appealIsSentAndMessageSentShown() {
         menu();
         press(R.string.get_help);
         press(R.string.email_us);
@@ -172,7 +172,7 @@ public class MenuJobsTest {
     }
 
     @Test
-    public void webPageShowsTheSourceAndLoadsItsLinks_J21() {
+    public void webPageShowsTheSourceAndLoadsItsLinks() {
         menu();
         press(R.string.about_us);
         press("Terms of service");

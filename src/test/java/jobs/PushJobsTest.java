@@ -52,7 +52,7 @@ import tasks.WorkRequestBuilder;
 
 import workmanager.WorkManager;
 
-/** J22-J25: push token, push messages, the local reminder and remote settings. */
+/** Push token, push messages, the local reminder and remote settings. */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobsTest {
     private static List<String> sent(String request) {
@@ -96,7 +96,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void pushTokenIsSavedSentAndNotSentAgain_J22() {
+    public void pushTokenIsSavedSentAndNotSentAgain() {
         AppHost.signedIn();
         MainActivity main = AppHost.start();
         String token = FirebaseMessaging.m.getToken();
@@ -110,7 +110,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void pushTokenOfSignedOutUserIsOnlySaved_J22() {
+    public void pushTokenOfSignedOutUserIsOnlySaved() {
         int before = sent("PUT api/v1/users/fcm").size();
         MainActivity main = AppHost.start();
         assertEquals(FirebaseMessaging.m.getToken(), main.getSharedPreferences("secure_prefs", 0).getString("PREFS_PUSH_ID_BR", null));
@@ -118,7 +118,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void pushMessagesReachBranchAndMainActivity_J23() {
+    public void pushMessagesReachBranchAndMainActivity() {
         AppHost.signedIn();
         MainActivity main = AppHost.start();
         deliver(main, message("type", "purchase", "revenue", "4990000", "currency", "EUR", "transactionId", "GPA.1"));
@@ -140,7 +140,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void purchasePushWithoutRevenueOrKnownCurrencyHasNoPrice_J23() {
+    public void purchasePushWithoutRevenueOrKnownCurrencyHasNoPrice() {
         MainActivity main = AppHost.start();
         deliver(main, message("type", "purchase", "currency", "XYZ1"));
         EventBuilder event = lastBranchEvent();
@@ -154,7 +154,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void reminderWithVpnOffOpensSplash_J24() {
+    public void reminderWithVpnOffOpensSplash() {
         MainActivity main = AppHost.start();
         VpnStatus.updateStateString("NOPROCESS", "", 0, ConnectionStatus.LEVEL_NOTCONNECTED);
         runWorker(VpnNotificationWorker.class, null);
@@ -167,7 +167,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void reminderRulesScaleVpnOnAndBlankText_J24() {
+    public void reminderRulesScaleVpnOnAndBlankText() {
         AppHost.start();
         Application app = RuntimeEnvironment.getApplication();
         // VPN connected: nothing shown, the run is not counted
@@ -190,7 +190,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void remoteSettingsComeFromTheProjectFile_J25() {
+    public void remoteSettingsComeFromTheProjectFile() {
         AppHost.start();
         FirebaseRemoteSettings settings = (FirebaseRemoteSettings) StreamGuardApplication.instance.remoteConfig;
         assertTrue(settings.getBoolean("ads_enabled"));

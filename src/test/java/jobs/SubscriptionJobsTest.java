@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J13-J17: plans and purchase, purchase sync, promo check, referrer promo, quiz. */
+/** Plans and purchase, purchase sync, promo check, referrer promo, quiz. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionJobsTest {
     private MainActivity main;
@@ -102,7 +102,7 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void plansListProductsAndBuyingStaysUnpaid_J13() throws Exception {
+    public void plansListProductsAndBuyingStaysUnpaid() throws Exception {
         start(1);
         press("Upgrade to premium");
         assertEquals("home_subs", ui.route());
@@ -126,7 +126,7 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void storedPurchaseIsRegisteredAndMarkedProcessed_J14() throws Exception {
+    public void storedPurchaseIsRegisteredAndMarkedProcessed() throws Exception {
         main = AppHost.start();
         ui = AppHost.settle(main);
         AppHost.mark();
@@ -141,7 +141,7 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void promoCheckShowsQuizBannerFromOfferStartSession_J15() {
+    public void promoCheckShowsQuizBannerFromOfferStartSession() {
         start(3);
         assertTrue(AppHost.requests().contains("GET api/v1/users/me"));
         assertTrue(ui.buttons().contains("Answer one question and get premium days free"));
@@ -149,14 +149,14 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void earlySessionGetsNoPromo_J15() {
+    public void earlySessionGetsNoPromo() {
         start(2);
         assertFalse(AppHost.requests().contains("GET api/v1/users/me"));
         assertEquals(List.of("menu", "Germany", "connect", "Upgrade to premium"), ui.buttons());
     }
 
     @Test
-    public void cancelledOfferAfterQuizGetsMegaOffer_J15() throws Exception {
+    public void cancelledOfferAfterQuizGetsMegaOffer() throws Exception {
         String token = AppHost.signedIn().get("token").getAsString();
         assertEquals(200, signed("POST", "api/v1/quiz", "[{\"answerId\":1}]", token));
         AppHost.backend().cancelOffer(token, "1_year");
@@ -178,14 +178,14 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void referrerPromoShowsOnSubsScreen_J16() throws Exception {
+    public void referrerPromoShowsOnSubsScreen() throws Exception {
         referrerPromo("utm_source=fbads&utm_medium=cpc");
         assertTrue(AppHost.requests().contains("GET status"));
         assertTrue(ui.texts().contains("Do you want to activate your offer?"));
     }
 
     @Test
-    public void referrerOfAnotherNetworkGetsNoPromo_J16() throws Exception {
+    public void referrerOfAnotherNetworkGetsNoPromo() throws Exception {
         referrerPromo(o6.b_2.ORGANIC);
         assertFalse(AppHost.requests().contains("GET status"));
         assertFalse(ui.texts().contains("Do you want to activate your offer?"));
@@ -193,7 +193,7 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void quizIsAnsweredAndSent_J17() {
+    public void quizIsAnsweredAndSent() {
         start(3);
         press("Answer one question and get premium days free");
         assertEquals("quiz", ui.route());
@@ -213,7 +213,7 @@ public class SubscriptionJobsTest {
     }
 
     @Test
-    public void quizCompletedOnThisDeviceIsNotAskedAgain_J17() {
+    public void quizCompletedOnThisDeviceIsNotAskedAgain() {
         prefs().edit().putBoolean("prefs_quiz_completed", true).commit();
         start(3);
         assertFalse(AppHost.requests().contains("GET api/v1/quiz"));

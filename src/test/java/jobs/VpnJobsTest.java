@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7-J12: servers, region, connect and disconnect, rewarded ad, traffic, status broadcast. */
+/** Servers, region, connect and disconnect, rewarded ad, traffic, status broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class VpnJobsTest {
     @After
@@ -93,7 +93,7 @@ public class VpnJobsTest {
     }
 
     @Test
-    public void serverListShowsCountryNamesWithFirstFreeSelected_J7() {
+    public void serverListShowsCountryNamesWithFirstFreeSelected() {
         MainActivity main = home();
         UiDriver ui = press(main, "Germany");
         assertTrue(AppHost.requests().contains("GET api/v1/vpn-servers"));
@@ -102,7 +102,7 @@ public class VpnJobsTest {
     }
 
     @Test
-    public void pickFreeRegionSelectsAndSavesIt_J8() {
+    public void pickFreeRegionSelectsAndSavesIt() {
         MainActivity main = home();
         UiDriver ui = press(main, "Germany", "Netherlands");
         assertTrue(ui.buttons().toString(), ui.buttons().contains("Netherlands"));
@@ -113,7 +113,7 @@ public class VpnJobsTest {
     }
 
     @Test
-    public void lockedRegionOpensSubscriptionScreen_J8() {
+    public void lockedRegionOpensSubscriptionScreen() {
         MainActivity main = home();
         assertEquals("home_subs", press(main, "Germany", "United States").route());
         assertEquals(-1, main.prefs.getInt("prefs_server_id", -1));
@@ -121,7 +121,7 @@ public class VpnJobsTest {
     }
 
     @Test
-    public void connectThenPressAgainDisconnects_J9() {
+    public void connectThenPressAgainDisconnects() {
         MainActivity main = connected();
         assertTrue(AppHost.requests().contains("GET api/v1/vpn-servers/1/config"));
         assertEquals("de1.vpn.invalid:1194", VpnDevice.current().getProfile().mRemotes.get(0));
@@ -134,7 +134,7 @@ public class VpnJobsTest {
     }
 
     @Test
-    public void pickingAnotherServerWhileConnectedReconnectsToIt_J9() {
+    public void pickingAnotherServerWhileConnectedReconnectsToIt() {
         MainActivity main = connected();
         press(main, "Germany", "Netherlands");
         UiDriver ui = after(main, 2);
@@ -145,7 +145,7 @@ public class VpnJobsTest {
     }
 
     @Test
-    public void configRequestFailureShowsToastAndClearsLoading_J9() {
+    public void configRequestFailureShowsToastAndClearsLoading() {
         MainActivity main = home();
         AppHost.settle(main);
         AppHost.backend().unreachable = true;
@@ -161,7 +161,7 @@ public class VpnJobsTest {
     }
 
     @Test
-    public void refusedVpnPermissionLeavesVpnOff_J9() {
+    public void refusedVpnPermissionLeavesVpnOff() {
         MainActivity main = home();
         press(main, "connect");
         AppHost.answerVpnPermission(main, false);
@@ -172,7 +172,7 @@ public class VpnJobsTest {
     }
 
     @Test
-    public void rewardedAdIsShownBeforeConnecting_J10() {
+    public void rewardedAdIsShownBeforeConnecting() {
         MainActivity main = home();
         press(main, "connect");
         List<String> events = new ArrayList<>();
@@ -183,7 +183,7 @@ public class VpnJobsTest {
     }
 
     @Test
-    public void withNoAdIn20SecondsTheVpnStartsAnyway_J10() {
+    public void withNoAdIn20SecondsTheVpnStartsAnyway() {
         MobileAds.setFill(false);
         MainActivity main = home();
         press(main, "connect");
@@ -197,7 +197,7 @@ public class VpnJobsTest {
     }
 
     @Test
-    public void trafficShowsOnThePanelsAndResetsOnDisconnect_J11() {
+    public void trafficShowsOnThePanelsAndResetsOnDisconnect() {
         MainActivity main = connected();
         VpnDevice.current().transfer(5_000_000, 123_456);
         UiDriver ui = after(main, 2);
@@ -207,7 +207,7 @@ public class VpnJobsTest {
     }
 
     @Test
-    public void statusBroadcastShowsConnectedThenDisconnected_J12() {
+    public void statusBroadcastShowsConnectedThenDisconnected() {
         MainActivity main = connected();
         assertEquals("VPN connected", statusNotice());
         press(main, "disconnect");
@@ -216,7 +216,7 @@ public class VpnJobsTest {
     }
 
     @Test
-    public void statusBroadcastReadsTheLevelByName_J12() {
+    public void statusBroadcastReadsTheLevelByName() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent status = new Intent(VpnDevice.ACTION_UPDATE_VPN_STATUS).setPackage(app.getPackageName());
         app.sendBroadcast(status);
