@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import gson.Gson;
+import com.google.gson.Gson;
 
 import logging.LogSink;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import analytics.Analytics;
 import auth.AuthProvider;

@@ -13,7 +13,7 @@ import com.bridelix.com.network.ApiImpl$getOffers$1;
 import com.bridelix.com.network.ApiImpl$getServers$1;
 import com.google.gson.reflect.TypeToken;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import logging.LogSink;
 
@@ -75,7 +75,7 @@ public final class ServerOfferCaches {
 
                 @Override
                 public void onNext(Object value) {
-                    eTagProvider.preferences.edit().putString(key, gson.g(value)).apply();
+                    eTagProvider.preferences.edit().putString(key, gson.toJson(value)).apply();
                     observer.onNext(value);
                 }
 

@@ -18,7 +18,7 @@ import billing.SessionStore;
 
 import app.cache.ServerOfferCaches;
 
-import gson.Gson;
+import com.google.gson.Gson;
 import com.bridelix.com.activities.MainActivity;
 import com.bridelix.com.database.SGDatabase;
 

@@ -11,7 +11,7 @@ import app.network.ApiConfig;
 
 import cancellation.CancelHandle;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import disposal.DisposalHelper;
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import gson.Gson;
+import com.google.gson.Gson;
 import com.bridelix.com.StreamGuardApplication;
 
 import java.util.LinkedHashMap;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.network.ApiConfig;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import be.Logger2;
 

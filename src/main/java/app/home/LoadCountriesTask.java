@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import charsets.CharsetDefaults;
 
-import gson.Gson;
+import com.google.gson.Gson;
 import com.protectvpn.com.R;
 import com.bridelix.com.StreamGuardApplication;
 import com.bridelix.com.activities.composables.home.HomeViewModel$1$1$1;

@@ -27,7 +27,7 @@ public final class QuizReceivedHandler extends Lambda implements OneArgFunction 
     public final Object invoke(Object obj) {
         List quiz = (List) obj;
         HomeViewModel homeViewModel = this.viewModel;
-        ((LogSink) homeViewModel.logger).debug("HomeViewModel", "Quiz received: " + homeViewModel.gson.g(quiz));
+        ((LogSink) homeViewModel.logger).debug("HomeViewModel", "Quiz received: " + homeViewModel.gson.toJson(quiz));
         homeViewModel.getHomeUiState().h(DataHolder.Companion.withData(quiz));
         return Unit.INSTANCE;
     }

@@ -57,11 +57,11 @@ public final class SendQuizResultsJob extends SuspendLambda implements TwoArgFun
         HttpHeaderParser.throwOnFailure(obj);
         HomeViewModel viewModel = this.viewModel;
         Logger2 logger = viewModel.logger;
-        gson.Gson gson = viewModel.gson;
+        com.google.gson.Gson gson = viewModel.gson;
         List list = this.results;
         // The log line is written before the request is built, so it appears even when the request
         // later fails.
-        String concat = StringUtils.concat("Sending results for quiz: ", gson.g(list));
+        String concat = StringUtils.concat("Sending results for quiz: ", gson.toJson(list));
         ((LogSink) logger).log("PromoViewModel", concat);
         ApiClientImpl apiClientImpl = (ApiClientImpl) viewModel.api;
         apiClientImpl.getClass();

@@ -25,7 +25,7 @@ public final class UserInfoHandler extends kotlin.jvm.internal.Lambda implements
         AppUserInfo appUserInfo = (AppUserInfo) obj;
         HomeViewModel homeViewModel = this.viewModel;
         Logger2 logger2 = homeViewModel.logger;
-        String message = a5.e_2.l("User info received: ", homeViewModel.gson.g(appUserInfo));
+        String message = a5.e_2.l("User info received: ", homeViewModel.gson.toJson(appUserInfo));
         ((LogSink) logger2).debug("HomeViewModel", message);
         // Only an explicit TRUE counts as completed; both null and false lead to the quiz request.
         if (pb.s_2.c(appUserInfo.isQuizCompleted(), Boolean.TRUE)) {

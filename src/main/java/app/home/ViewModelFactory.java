@@ -14,14 +14,14 @@ public final class ViewModelFactory implements androidx.lifecycle.g1_2 {
     public final ApiConfig repository;
     public final ServerOfferCaches api;
     public final Logger2 logger;
-    public final gson.Gson gson;
+    public final com.google.gson.Gson gson;
     public final SharedPreferences prefs;
     public final PreferenceStore sessionManager;
 
     public ViewModelFactory(ApiConfig repository,
                             ServerOfferCaches api,
                             Logger2 logger,
-                            gson.Gson gson,
+                            com.google.gson.Gson gson,
                             SharedPreferences prefs,
                             PreferenceStore sessionManager) {
         this.repository = repository;

@@ -20,8 +20,8 @@ import auth.AuthProvider;
 import app.cache.ServerOfferCaches;
 
 import com.google.common.collect.o0_2;
-import com.google.gson.n_2;
-import com.google.gson.o_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.bridelix.com.activities.MainActivity;
 import com.bridelix.com.activities.SplashActivity;
 import com.bridelix.com.database.SGDatabase;
@@ -124,10 +124,10 @@ public final class InjectorFactoryRegistry {
                         activity.auth = (AuthProvider) graph.cacheProvider.get();
                         // Each MainActivity injection builds a new Gson rather than taking one
                         // from the graph.
-                        n_2 base = new n_2();
-                        o_2 builder = new o_2(base);
-                        builder.g = true;
-                        activity.gson = builder.a();
+                        Gson base = new Gson();
+                        GsonBuilder builder = base.newBuilder();
+                        builder.serializeNulls();
+                        activity.gson = builder.create();
                         activity.prefs = (SharedPreferences) graph.sharedPreferencesProvider.get();
                         activity.subs = (SessionStore) graph.workManagerProvider.get();
                         activity.store = (SGDatabase) graph.sgDatabaseProvider.get();

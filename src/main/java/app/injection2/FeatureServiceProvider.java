@@ -14,7 +14,7 @@ import app.ui5.PromoManager;
 
 import checks.Preconditions2;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import coroutines.CoroutineDispatcher;
 

@@ -1,7 +1,7 @@
 package app.injection2;
 
-import gson.Gson;
-import gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import coroutines.Dispatchers;
 
@@ -45,9 +45,9 @@ public final class ModuleProvider implements Supplier {
                 return selfManaged;
             default:
                 Gson gson = new Gson();
-                GsonBuilder builder = new GsonBuilder(gson);
-                builder.g = true;
-                return builder.a();
+                GsonBuilder builder = gson.newBuilder();
+                builder.serializeNulls();
+                return builder.create();
         }
     }
 }

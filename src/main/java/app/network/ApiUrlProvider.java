@@ -2,7 +2,7 @@ package app.network;
 
 import android.content.Context;
 
-import gson.Gson;
+import com.google.gson.Gson;
 import com.protectvpn.com.R;
 import com.bridelix.com.StreamGuardApplication;
 

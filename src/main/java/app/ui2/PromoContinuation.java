@@ -153,7 +153,7 @@ public final class PromoContinuation implements ValueCollector {
                         ((LogSink) promoManager.logger).info("PromoManagerImpl", str);
                         promoManager.analytics.track("promo_config_decoded");
                         // If parsing throws, config keeps its earlier value.
-                        promoManager.config = (PromoConfigDTO) promoManager.gson.decode(PromoConfigDTO.class, config);
+                        promoManager.config = (PromoConfigDTO) promoManager.gson.fromJson(config, PromoConfigDTO.class);
                         if (promoManager.isConfigValid()) {
                             SharedUtils.launch(promoManager.scope, null, null, new BigBrotherRequestCoroutine(promoManager, null), 3);
                         }

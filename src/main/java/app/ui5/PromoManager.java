@@ -9,8 +9,8 @@ import calls.RequestCall;
 import checks.Preconditions2;
 import collections.CollectionUtils;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
-import com.google.gson.n_2;
-import com.google.gson.o_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.bridelix.com.shared.PromoConfigDTO;
 import com.bridelix.com.shared.PromoManagerImpl$BigBrotherCodeDTO;
 import kotlin.coroutines.CoroutineContext;
@@ -37,7 +37,7 @@ import java.util.List;
 public final class PromoManager extends BasePromoManager {
     public int bigBrotherStatus;
     public PromoConfigDTO config;
-    public final n_2 gson;
+    public final Gson gson;
     public final Analytics analytics;
     public final ScopeWrapper scope;
     public final RemoteSettings repository;
@@ -52,9 +52,9 @@ public final class PromoManager extends BasePromoManager {
         super(sharedPreferences, logger);
         this.repository = remoteConfigRepository;
         this.analytics = analytics;
-        n_2 jsonBuilder = new n_2();
-        o_2 builder = new o_2(jsonBuilder);
-        this.gson = builder.a();
+        Gson jsonBuilder = new Gson();
+        GsonBuilder builder = jsonBuilder.newBuilder();
+        this.gson = builder.create();
         // Coroutines launched by onReferrerReceived run in this scope, built from the given
         // context.
         this.scope = HttpHeaderParser.createScope(coroutineContext);
@@ -76,7 +76,7 @@ public final class PromoManager extends BasePromoManager {
             ApiClient client = builder.build();
             RequestCall requestCall = new RequestCall(responseHolder, client, false);
             ProgressHandler response = FirebasePerfOkHttpClient.execute(requestCall);
-            n_2 gson = promoManager.gson;
+            Gson gson = promoManager.gson;
 
             PromoManagerImpl$BigBrotherCodeDTO dto;
             ResponseBody responseBody = response.body;
@@ -86,7 +86,7 @@ public final class PromoManager extends BasePromoManager {
                 json = responseBody.string();
             }
 
-            dto = (PromoManagerImpl$BigBrotherCodeDTO) gson.c(PromoManagerImpl$BigBrotherCodeDTO.class, json);
+            dto = gson.fromJson(json, PromoManagerImpl$BigBrotherCodeDTO.class);
             // The status comes from the response JSON, not the HTTP response; it is 0 when nothing
             // was parsed.
             promoManager.bigBrotherStatus = dto != null ? dto.getStatus() : 0;

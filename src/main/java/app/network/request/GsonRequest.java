@@ -1,6 +1,6 @@
 package app.network.request;
 
-import gson.Gson;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.bridelix.com.dto.BaseResponse;
 

@@ -22,7 +22,7 @@ import c.ComponentActivity;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
-import gson.Gson;
+import com.google.gson.Gson;
 import com.bridelix.com.database.SGDatabase;
 import com.bridelix.com.dto.DataHolder;
 import com.bridelix.com.dto.servers.ServerInfoDTO;
