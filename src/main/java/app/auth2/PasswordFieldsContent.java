@@ -174,7 +174,7 @@ public final class PasswordFieldsContent extends Lambda implements ThreeArgFunct
          // Created once and never rebuilt. A new passwordText instance would keep writing to the
          // old one.
          if (valueCallback == empty) {
-            valueCallback = new x.o1_2(passwordText, 7);
+            valueCallback = new x.StateSetter(passwordText, 7);
             composerImpl.n0(valueCallback);
          }
          OneArgFunction onValueChange = (OneArgFunction)valueCallback;
@@ -270,7 +270,7 @@ public final class PasswordFieldsContent extends Lambda implements ThreeArgFunct
          Object confirmValueCallback = composerImpl.F();
          if (confirmValueCallback == empty) {
             // The confirm text gets its own remembered writer, separate from passwordText.
-            confirmValueCallback = new x.o1_2(confirmText, 8);
+            confirmValueCallback = new x.StateSetter(confirmText, 8);
             composerImpl.n0(confirmValueCallback);
          }
          OneArgFunction onConfirmValueChange = (OneArgFunction)confirmValueCallback;

@@ -344,8 +344,8 @@ public abstract class ScreenComponents {
             n0.i1_2 validationState = t6.i_2.X(validationKeys, listSaver, u1.d1_2.N, impl, 3144);
 
             u0.c_2 header = gg.c0_2.w(impl, 154072780, new ComposeLambdaWrapper(2, onSubmit));
-            u0.c_2 content = gg.c0_2.w(impl, -1525899685, new x.w_2(isPassword, text, textState, validationState, 1));
-            u0.c_2 footer = gg.c0_2.w(impl, 2017518458, new f0.h0_2(isPassword, textState, validationState, text, hint));
+            u0.c_2 content = gg.c0_2.w(impl, -1525899685, new x.AppealFormFields(isPassword, text, textState, validationState, 1));
+            u0.c_2 footer = gg.c0_2.w(impl, 2017518458, new f0.AppealFormFooter(isPassword, textState, validationState, text, hint));
 
             // Same forwarding rule as in a(): b receives null, not modifier. isPassword, hint and
             // both states reach b only through the content and footer lambdas.
@@ -354,7 +354,7 @@ public abstract class ScreenComponents {
 
         n0.z1_2 scope = impl.w();
         if (scope != null) {
-            scope.d = new l0.p1_2(modifier, label, hint, isPassword, onSubmit, text, i, i2);
+            scope.d = new l0.AppealFormRestart(modifier, label, hint, isPassword, onSubmit, text, i, i2);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class ScreenComponents {
 
         n0.z1_2 scope = impl.w();
         if (scope != null) {
-            scope.d = new n2.h_2(modifier, purchaseVM, products, onClickHelp, onItem, i, i2);
+            scope.d = new n2.MainMenuRestart(modifier, purchaseVM, products, onClickHelp, onItem, i, i2);
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class ScreenComponents {
 
         n0.z1_2 scope = impl.w();
         if (scope != null) {
-            scope.d = new c0.k_2(modifier, item, onClicked, i, i2, 6);
+            scope.d = new c0.OfferCardRestart(modifier, item, onClicked, i, i2, 6);
         }
     }
 
@@ -1025,7 +1025,7 @@ public abstract class ScreenComponents {
 
         n0.z1_2 scope = impl.w();
         if (scope != null) {
-            scope.d = new a0.s_2(modifier, showSelected, server, onClicked, i, i2);
+            scope.d = new a0.ServerRowRestart(modifier, showSelected, server, onClicked, i, i2);
         }
     }
 

@@ -639,7 +639,7 @@ abstract class ComposeUtils {
                 ScreenLayout(
                     currentModifier,
                     gg.c0_2.w(composerImpl, -740490380, id.h_2(7, back)),
-                    gg.c0_2.w(composerImpl, -194007805, f0.e2_2(submit, textState, isLoading)),
+                    gg.c0_2.w(composerImpl, -194007805, f0.NextButtonBar(submit, textState, isLoading)),
                     gg.c0_2.w(composerImpl, 1829491746, kd.b1_2(compact, isLoading, textState, submit, error)),
                     composerImpl,
                     (dirty and 0xe) or 0xdb0,
@@ -1688,7 +1688,7 @@ abstract class ComposeUtils {
                 val readyChanged = composerImpl.f(readyToDraw)
                 var drawSlot = composerImpl.F()
                 if (readyChanged || drawSlot === empty) {
-                    drawSlot = x.o1_2(readyToDraw, 3)
+                    drawSlot = x.StateSetter(readyToDraw, 3)
                     composerImpl.n0(drawSlot)
                 }
                 val onDraw = drawSlot as vf.c_2
@@ -2440,7 +2440,7 @@ abstract class ComposeUtils {
                 val delayChanged = (dirty and 0x380) == 256
                 var effectSlot = composerImpl.F()
                 if (delayChanged || effectSlot === empty) {
-                    effectSlot = kd.u1_2(delay, remaining, null)
+                    effectSlot = kd.CountdownEffect(delay, remaining, null)
                     composerImpl.n0(effectSlot)
                 }
                 val countdown = effectSlot as vf.e_2

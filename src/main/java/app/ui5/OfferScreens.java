@@ -360,7 +360,7 @@ public abstract class OfferScreens {
           // Built only on the first pass. It captures selectedState and no product, so it is not
           // rebuilt when the list changes.
           if (clickRemembered == empty) {
-            clickRemembered = new x.o1_2(selectedState, 12);
+            clickRemembered = new x.StateSetter(selectedState, 12);
             composerImpl.n0(clickRemembered);
           }
           lang.functions.OneArgFunction onProductClick = (lang.functions.OneArgFunction) clickRemembered;
@@ -778,7 +778,7 @@ public abstract class OfferScreens {
           composerImpl.b0(-1081259974);
           Object clickRemembered = composerImpl.F();
           if (clickRemembered == empty) {
-            clickRemembered = new x.o1_2(selectedState, 13);
+            clickRemembered = new x.StateSetter(selectedState, 13);
             composerImpl.n0(clickRemembered);
           }
           lang.functions.OneArgFunction onProductClick = (lang.functions.OneArgFunction) clickRemembered;
@@ -1139,7 +1139,7 @@ public abstract class OfferScreens {
           composerImpl.b0(1037071511);
           Object clickRemembered = composerImpl.F();
           if (clickRemembered == empty) {
-            clickRemembered = new x.o1_2(selectedState, 14);
+            clickRemembered = new x.StateSetter(selectedState, 14);
             composerImpl.n0(clickRemembered);
           }
           lang.functions.OneArgFunction onProductClick = (lang.functions.OneArgFunction) clickRemembered;

@@ -21,7 +21,7 @@ import app.ads.AdsManager;
 
 import analytics.AnalyticsHub;
 
-import o1.n0_2;
+import o1.RxErrorHandler;
 
 import com.android.volley.VolleyLog;
 
@@ -101,7 +101,7 @@ public final class StreamGuardApplication extends InjectingApplication implement
         if (adManager != null) {
             ((AdsManager) adManager).loadRewarded();
             ca.b_2.R(z0_2.d(l0_2.c), null, null, new StartupCoroutine(this, null), 3);
-            n0_2 errorHandler = new n0_2(this, 14);
+            RxErrorHandler errorHandler = new RxErrorHandler(this, 14);
             ca.b_2.d = new v_2(1, errorHandler);
             // The current value is read before it is replaced and handed to the wrapper. Reversing
             // the two lines would wrap the wrapper itself.

@@ -97,7 +97,7 @@ import promo.AnalyticsSink;
 
 import app.remoteconfig.RemoteSettings;
 
-import app.offers.u_2;
+import app.offers.VpnServiceConnection;
 
 import settings.PreferenceStore;
 import settings.PromoStoreImpl;
@@ -105,8 +105,8 @@ import settings.PromoStoreImpl;
 import kotlin.jvm.internal.Reflection;
 import wf.z_2;
 
-import x.p2_2;
-import x.v_2;
+import x.ServerConfigHandler;
+import x.NavHostRestart;
 
 import app.cache.ServerOfferCaches;
 
@@ -142,9 +142,9 @@ public final class MainActivity extends ComponentActivity {
     public qe.b_2 statusJob;
     public OpenVpnServiceInternal vpnConnection;
     public Handler mainHandler;
-    public final u_2 vpnServiceConnection;
+    public final VpnServiceConnection vpnServiceConnection;
     public final MainActivityLogSink resultLauncher;
-    public final r5.d_2 fcmReceiver;
+    public final r5.FcmReceiver fcmReceiver;
 
     static {
         defaultIndex = 0;
@@ -162,9 +162,9 @@ public final class MainActivity extends ComponentActivity {
         this.homeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new c.p_2(this, 7), factoryProducer3, new ViewModelExtrasProducer(this, 3));
         ViewModelFactoryProducer factoryProducer4 = new ViewModelFactoryProducer(this, 3);
         this.subscriptionViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), new c.p_2(this, 4), factoryProducer4, new ViewModelExtrasProducer(this, 0));
-        this.vpnServiceConnection = new u_2(this, 4);
+        this.vpnServiceConnection = new VpnServiceConnection(this, 4);
         this.resultLauncher = new MainActivityLogSink(this);
-        this.fcmReceiver = new r5.d_2(this, 4);
+        this.fcmReceiver = new r5.FcmReceiver(this, 4);
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class MainActivity extends ComponentActivity {
         // started.
         if (((AuthManagerImpl) getAuth()).getUserId() == null || Long.valueOf(0L).equals(((AuthManagerImpl) getAuth()).getUserId())) {
             this.billingClient = new o6.b_2(this);
-            i7.c0_2 listener = new i7.c0_2(1, this, this);
+            i7.InstallReferrerListener listener = new i7.InstallReferrerListener(1, this, this);
             this.billingClient.c(listener);
         }
         a0_2 messagingStore = FirebaseMessaging.m;
@@ -345,7 +345,7 @@ public final class MainActivity extends ComponentActivity {
         z1_2 recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
             // On recomposition this method is called again with the same navController and i.
-            recomposeScope.d = new v_2(this, navController, i, 15);
+            recomposeScope.d = new NavHostRestart(this, navController, i, 15);
         }
     }
 
@@ -460,7 +460,7 @@ public final class MainActivity extends ComponentActivity {
         RequestOptions options = RequestOptions.DEFAULT;
         // For id 42 the path is built from "api/v1/vpn-servers/", 42 and "/config".
         oe.j_2 request = ApiClientImpl.request$default(apiClient, 0, responseType, ec.q_2.n("api/v1/vpn-servers/", id, "/config"), "", options, null, 32);
-        p2_2 configHandler = new p2_2(this, countryName, id, 5);
+        ServerConfigHandler configHandler = new ServerConfigHandler(this, countryName, id, 5);
         r7.v_2 onResult = new r7.v_2(7, configHandler);
         MainActivityFailureHandler errorCallback = new MainActivityFailureHandler(this, 1);
         r7.v_2 onError = new r7.v_2(8, errorCallback);

@@ -1,7 +1,7 @@
 package n2;
 
 /** Redraws the main menu (ScreenComponents.g) with the arguments it was first called with. */
-public class h_2 extends kotlin.jvm.internal.Lambda implements lang.functions.TwoArgFunction {
+public class MainMenuRestart extends kotlin.jvm.internal.Lambda implements lang.functions.TwoArgFunction {
     private final z0.m_2 modifier;
     private final app.auth2.SubscriptionViewModel purchaseVM;
     private final java.util.List products;
@@ -10,7 +10,7 @@ public class h_2 extends kotlin.jvm.internal.Lambda implements lang.functions.Tw
     private final int changed;
     private final int defaults;
 
-    public h_2(z0.m_2 modifier, app.auth2.SubscriptionViewModel purchaseVM, java.util.List products, lang.functions.ZeroArgFunction onClickHelp, lang.functions.TwoArgFunction onItem, int changed, int defaults) {
+    public MainMenuRestart(z0.m_2 modifier, app.auth2.SubscriptionViewModel purchaseVM, java.util.List products, lang.functions.ZeroArgFunction onClickHelp, lang.functions.TwoArgFunction onItem, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.purchaseVM = purchaseVM;

@@ -4,14 +4,14 @@ package x;
  * The middle slot of the appeal form (email_us): the email field (emailState, prefilled) and the message field
  * (messageState), both disabled while the appeal is being sent. kind only tells the call sites apart.
  */
-public class w_2 extends kotlin.jvm.internal.Lambda implements lang.functions.ThreeArgFunction {
+public class AppealFormFields extends kotlin.jvm.internal.Lambda implements lang.functions.ThreeArgFunction {
     public final boolean loading;
     public final lang.functions.TwoArgFunction onSend;
     public final composer.State emailState;
     public final composer.State messageState;
     public final int kind;
 
-    public w_2(boolean loading, lang.functions.TwoArgFunction onSend, n0.i1_2 emailState, n0.i1_2 messageState, int kind) {
+    public AppealFormFields(boolean loading, lang.functions.TwoArgFunction onSend, n0.i1_2 emailState, n0.i1_2 messageState, int kind) {
         super(3);
         this.loading = loading;
         this.onSend = onSend;

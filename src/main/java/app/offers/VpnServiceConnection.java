@@ -12,11 +12,11 @@ import ee.OpenVpnServiceInternal;
  * MainActivity's connection to the VPN service (kind 4): while bound, the activity holds the
  * service's interface in vpnConnection.
  */
-public final class u_2 implements ServiceConnection {
+public final class VpnServiceConnection implements ServiceConnection {
     public final MainActivity activity;
     public final int kind;
 
-    public u_2(MainActivity activity, int kind) {
+    public VpnServiceConnection(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package c0;
 
 /** Redraws one offer card (ScreenComponents.j) with the arguments it was first called with. */
-public class k_2 extends kotlin.jvm.internal.Lambda implements lang.functions.TwoArgFunction {
+public class OfferCardRestart extends kotlin.jvm.internal.Lambda implements lang.functions.TwoArgFunction {
     private final z0.m_2 modifier;
     private final com.bridelix.com.dto.offers.SpecialOfferDTO item;
     private final lang.functions.OneArgFunction onClicked;
@@ -9,7 +9,7 @@ public class k_2 extends kotlin.jvm.internal.Lambda implements lang.functions.Tw
     private final int defaults;
     private final int kind;
 
-    public k_2(z0.m_2 modifier, com.bridelix.com.dto.offers.SpecialOfferDTO item, lang.functions.OneArgFunction onClicked, int changed, int defaults, int kind) {
+    public OfferCardRestart(z0.m_2 modifier, com.bridelix.com.dto.offers.SpecialOfferDTO item, lang.functions.OneArgFunction onClicked, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.item = item;

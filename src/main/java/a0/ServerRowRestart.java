@@ -1,7 +1,7 @@
 package a0;
 
 /** Redraws one server row (ScreenComponents.k) with the arguments it was first called with. */
-public class s_2 extends kotlin.jvm.internal.Lambda implements lang.functions.TwoArgFunction {
+public class ServerRowRestart extends kotlin.jvm.internal.Lambda implements lang.functions.TwoArgFunction {
     private final z0.m_2 modifier;
     private final boolean showSelected;
     private final com.bridelix.com.dto.servers.ServerInfoDTO server;
@@ -9,7 +9,7 @@ public class s_2 extends kotlin.jvm.internal.Lambda implements lang.functions.Tw
     private final int changed;
     private final int defaults;
 
-    public s_2(z0.m_2 modifier, boolean showSelected, com.bridelix.com.dto.servers.ServerInfoDTO server, lang.functions.OneArgFunction onClicked, int changed, int defaults) {
+    public ServerRowRestart(z0.m_2 modifier, boolean showSelected, com.bridelix.com.dto.servers.ServerInfoDTO server, lang.functions.OneArgFunction onClicked, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.showSelected = showSelected;

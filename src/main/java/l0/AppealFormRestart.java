@@ -1,7 +1,7 @@
 package l0;
 
 /** Redraws the appeal form (ScreenComponents.c) with the arguments it was first called with. */
-public class p1_2 extends kotlin.jvm.internal.Lambda implements lang.functions.TwoArgFunction {
+public class AppealFormRestart extends kotlin.jvm.internal.Lambda implements lang.functions.TwoArgFunction {
     private final z0.m_2 modifier;
     private final String label;
     private final String hint;
@@ -11,7 +11,7 @@ public class p1_2 extends kotlin.jvm.internal.Lambda implements lang.functions.T
     private final int changed;
     private final int defaults;
 
-    public p1_2(z0.m_2 modifier, String label, String hint, boolean loading, lang.functions.ZeroArgFunction onBack, lang.functions.TwoArgFunction onSend, int changed, int defaults) {
+    public AppealFormRestart(z0.m_2 modifier, String label, String hint, boolean loading, lang.functions.ZeroArgFunction onBack, lang.functions.TwoArgFunction onSend, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.label = label;

@@ -4,14 +4,14 @@ package f0;
  * The bottom slot of the appeal form (email_us): the error text (if any) and the Send button, enabled when neither
  * field is blank and nothing is loading; it hands email and message to onSend.
  */
-public class h0_2 extends kotlin.jvm.internal.Lambda implements lang.functions.ThreeArgFunction {
+public class AppealFormFooter extends kotlin.jvm.internal.Lambda implements lang.functions.ThreeArgFunction {
     public final boolean loading;
     public final composer.State emailState;
     public final composer.State messageState;
     public final lang.functions.TwoArgFunction onSend;
     public final String error;
 
-    public h0_2(boolean loading, n0.i1_2 emailState, n0.i1_2 messageState, lang.functions.TwoArgFunction onSend, String error) {
+    public AppealFormFooter(boolean loading, n0.i1_2 emailState, n0.i1_2 messageState, lang.functions.TwoArgFunction onSend, String error) {
         super(3);
         this.loading = loading;
         this.emailState = emailState;

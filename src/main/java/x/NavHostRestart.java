@@ -13,13 +13,13 @@ import lang.functions.TwoArgFunction;
  * The restart block of MainActivity.setupNavHost (kind 15): composes the nav host again with the
  * same controller.
  */
-public final class v_2 extends Lambda implements TwoArgFunction {
+public final class NavHostRestart extends Lambda implements TwoArgFunction {
     public final MainActivity activity;
     public final l4.b0_2 navController;
     public final int changed;
     public final int kind;
 
-    public v_2(MainActivity activity, l4.b0_2 navController, int changed, int kind) {
+    public NavHostRestart(MainActivity activity, l4.b0_2 navController, int changed, int kind) {
         super(2);
         this.activity = activity;
         this.navController = navController;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * The LaunchedEffect block of ComposeUtils' verification screen: counts [remaining] down to the end
  * time (app.auth2.CountdownUpdater) in the effect's scope.
  */
-class u1_2(private val endTime: Long?, private val remaining: Any?, completion: Any?) : lang.functions.TwoArgFunction {
+class CountdownEffect(private val endTime: Long?, private val remaining: Any?, completion: Any?) : lang.functions.TwoArgFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val end = endTime ?: return Unit

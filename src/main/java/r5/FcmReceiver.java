@@ -12,11 +12,11 @@ import logging.LogSink;
  * MainActivity's receiver of SGFirebaseMessagingService.ACTION_FCM (kind 4): a new token is
  * registered; a message is logged.
  */
-public final class d_2 extends BroadcastReceiver {
+public final class FcmReceiver extends BroadcastReceiver {
     public final MainActivity activity;
     public final int kind;
 
-    public d_2(MainActivity activity, int kind) {
+    public FcmReceiver(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -16,13 +16,13 @@ import logging.LogSink;
  * MainActivity's handler of a server config (kind 5): the config text becomes the selected VPN
  * profile, named after the server's country, and the VPN permission is asked for.
  */
-public final class p2_2 extends Lambda implements OneArgFunction {
+public final class ServerConfigHandler extends Lambda implements OneArgFunction {
     public final MainActivity activity;
     public final String countryName;
     public final int serverId;
     public final int kind;
 
-    public p2_2(MainActivity activity, String countryName, int serverId, int kind) {
+    public ServerConfigHandler(MainActivity activity, String countryName, int serverId, int kind) {
         super(1);
         this.activity = activity;
         this.countryName = countryName;

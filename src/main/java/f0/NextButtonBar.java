@@ -6,12 +6,12 @@ import com.protectvpn.com.R;
  * The bottom bar of ComposeUtils.SingleFieldScreen: a Next button, enabled while the field holds
  * an email address and nothing is loading (ComposeUtils.canSubmitEmail), that hands the text to submit.
  */
-public final class e2_2 extends kotlin.jvm.internal.Lambda<Object> implements lang.functions.ThreeArgFunction {
+public final class NextButtonBar extends kotlin.jvm.internal.Lambda<Object> implements lang.functions.ThreeArgFunction {
     public final lang.functions.OneArgFunction submit;
     public final androidx.compose.runtime.State textState;
     public final boolean loading;
 
-    public e2_2(lang.functions.OneArgFunction submit, androidx.compose.runtime.State textState, boolean loading) {
+    public NextButtonBar(lang.functions.OneArgFunction submit, androidx.compose.runtime.State textState, boolean loading) {
         super(3);
         this.submit = submit;
         this.textState = textState;

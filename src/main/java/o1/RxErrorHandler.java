@@ -10,11 +10,11 @@ import lang.functions.OneArgFunction;
 import logging.LogSink;
 
 /** The application's handler of undeliverable Rx errors (kind 14): logged, never thrown. */
-public final class n0_2 extends Lambda implements OneArgFunction {
+public final class RxErrorHandler extends Lambda implements OneArgFunction {
     public final StreamGuardApplication application;
     public final int kind;
 
-    public n0_2(StreamGuardApplication application, int kind) {
+    public RxErrorHandler(StreamGuardApplication application, int kind) {
         super(1);
         this.application = application;
         this.kind = kind;

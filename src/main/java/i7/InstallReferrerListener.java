@@ -12,12 +12,12 @@ import o6.InstallReferrerStateListener;
  * MainActivity's install referrer listener (kind 1): once the referrer client is connected, the
  * install referrer goes to the promo manager and the connection is closed.
  */
-public final class c0_2 implements InstallReferrerStateListener {
+public final class InstallReferrerListener implements InstallReferrerStateListener {
     public final int kind;
     public final MainActivity activity;
     public final MainActivity context;
 
-    public c0_2(int kind, MainActivity activity, MainActivity context) {
+    public InstallReferrerListener(int kind, MainActivity activity, MainActivity context) {
         this.kind = kind;
         this.activity = activity;
         this.context = context;

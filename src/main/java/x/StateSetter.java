@@ -4,11 +4,11 @@ package x;
  * Setter lambdas ({ state.value = it }: a text field's onValueChange, a picked product); kind tells the call sites
  * apart. Kind 3 is AutoSizeText's draw callback, which draws nothing.
  */
-public final class o1_2 extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
+public final class StateSetter extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
     public final composer.State state;
     public final int kind;
 
-    public o1_2(Object state, int kind) {
+    public StateSetter(Object state, int kind) {
         super(1);
         this.state = (composer.State) state;
         this.kind = kind;
