@@ -58,7 +58,7 @@ public final class OpenMainMenuJob extends SuspendLambda implements TwoArgFuncti
         Integer stateCode = holder != null ? holder.getState() : null;
         // A null holder, null state, 0 or 3 triggers a reload. Any other state leaves the current
         // subscription running.
-        if (stateCode == null || stateCode.intValue() == 0 || stateCode.intValue() == 3) {
+        if (stateCode == null || stateCode.intValue() == DataHolder.STATE_UNDEF || stateCode.intValue() == DataHolder.STATE_ERROR) {
             HomeViewModel homeViewModel = this.viewModel;
             Subscription subscription = homeViewModel.reviewManager;
             // The previous subscription is disposed first, so at most one config subscription

@@ -50,7 +50,7 @@ public final class OpenMainScreenCoroutine extends SuspendLambda implements TwoA
         HttpHeaderParser.throwOnFailure(obj);
         ((Analytics) this.analytics).logEvent("open_main_screen");
         DataHolder holder = (DataHolder) this.connectionState.getValue();
-        if (holder == null || holder.getState() == 0 || holder.getState() == 3) {
+        if (holder == null || holder.getState() == DataHolder.STATE_UNDEF || holder.getState() == DataHolder.STATE_ERROR) {
             HomeViewModel2 vm = this.viewModel;
             // The old subscription is disposed first, so two subscriptions never write startLive
             // at once.

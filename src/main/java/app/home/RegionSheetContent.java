@@ -139,17 +139,17 @@ public final class RegionSheetContent extends Lambda implements ThreeArgFunction
         // reusing it. States 0 and 1 both show the loader. Unknown states keep the weighted space
         // with an empty spacer, so the button stays at the bottom.
         switch (holder.getState()) {
-            case 0:
+            case DataHolder.STATE_UNDEF:
                 composerImpl.startReplaceableGroup(1204975597);
                 ComposeUtilsKt.loadingIndicator(weighted, composerImpl, 0, 0);
                 composerImpl.end(false);
                 break;
-            case 1:
+            case DataHolder.STATE_LOADING:
                 composerImpl.startReplaceableGroup(1204978317);
                 ComposeUtilsKt.loadingIndicator(weighted, composerImpl, 0, 0);
                 composerImpl.end(false);
                 break;
-            case 2:
+            case DataHolder.STATE_DATA:
                 composerImpl.startReplaceableGroup(-1300266855);
                 ComposeRuntime.lazyColumn(weighted, null, null, false, null, null, null, false,
                         new ServerListContent(mode, regionState, holder, onUnlockAll, onServerSelected, scope), composerImpl, 0, 254);
