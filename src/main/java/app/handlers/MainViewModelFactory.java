@@ -62,7 +62,6 @@ public final class MainViewModelFactory extends Lambda implements lang.functions
         switch (this.caseIndex) {
             case 0: {
                 ApiConfig apiConfig = activity.getApi();
-                ApiConfig config22 = apiConfig;
                 ServerOfferCaches serverOfferCaches = activity.storage;
                 // The string passed to s_2.Y names the field being checked, so keep the two in
                 // step when dependencies change.
@@ -70,26 +69,21 @@ public final class MainViewModelFactory extends Lambda implements lang.functions
                     s_2.Y("storage");
                     throw null;
                 }
-                ServerOfferCaches first = serverOfferCaches;
                 Logger2 logger = activity.getLogger();
                 Gson gson = activity.gson;
                 if (gson == null) {
                     s_2.Y("gson");
                     throw null;
                 }
-                Gson second = gson;
                 SharedPreferences sharedPreferences = activity.prefs;
                 if (sharedPreferences == null) {
                     s_2.Y("prefs");
                     throw null;
                 }
-                SharedPreferences sharedPreferences1 = sharedPreferences;
                 PreferenceStore preferenceStore = activity.getSessionSettings();
-                PreferenceStore second1 = preferenceStore;
                 // Arguments go in constructor order, with session settings last. Storage, gson and
                 // prefs must all be set.
-                ViewModelFactory viewModelFactory = new ViewModelFactory(config22, first, logger, second, sharedPreferences1, second1);
-                return viewModelFactory;
+                return new ViewModelFactory(apiConfig, serverOfferCaches, logger, gson, sharedPreferences, preferenceStore);
             }
             case 1: {
                 ApiConfig apiConfig = activity.getApi();
@@ -100,54 +94,43 @@ public final class MainViewModelFactory extends Lambda implements lang.functions
                     s_2.Y("promoManager");
                     throw null;
                 }
-                AnalyticsSink first1 = analyticsSink;
                 PreferenceStore preferenceStore = activity.getSessionSettings();
-                PreferenceStore second2 = preferenceStore;
                 // The recovery factory needs no storage, gson or prefs, so only promoManager is
                 // checked here.
-                RecoveryViewModelFactory recoveryViewModelFactory = new RecoveryViewModelFactory(apiConfig, logger, authProvider, first1, second2);
-                return recoveryViewModelFactory;
+                return new RecoveryViewModelFactory(apiConfig, logger, authProvider, analyticsSink, preferenceStore);
             }
             case 2: {
                 ApiConfig apiConfig = activity.getApi();
-                ApiConfig config23 = apiConfig;
                 ServerOfferCaches serverOfferCaches = activity.storage;
                 if (serverOfferCaches == null) {
                     s_2.Y("storage");
                     throw null;
                 }
-                ServerOfferCaches first2 = serverOfferCaches;
                 Logger2 logger = activity.getLogger();
                 Gson gson = activity.gson;
                 if (gson == null) {
                     s_2.Y("gson");
                     throw null;
                 }
-                Gson second3 = gson;
                 SharedPreferences sharedPreferences = activity.prefs;
                 if (sharedPreferences == null) {
                     s_2.Y("prefs");
                     throw null;
                 }
-                SharedPreferences sharedPreferences2 = sharedPreferences;
                 PreferenceStore preferenceStore = activity.getSessionSettings();
-                PreferenceStore first3 = preferenceStore;
                 AnalyticsHub analyticsHub = activity.analytics;
                 if (analyticsHub == null) {
                     s_2.Y("analytics");
                     throw null;
                 }
-                AnalyticsHub second4 = analyticsHub;
                 RemoteSettings remoteConfig = activity.remoteSettings;
                 if (remoteConfig == null) {
                     s_2.Y("remoteSettings");
                     throw null;
                 }
-                RemoteSettings third = remoteConfig;
                 // Takes the case 0 inputs plus analytics and remoteSettings, in a different order:
                 // prefs first, logger last.
-                HomeViewModelFactory homeViewModelFactory = new HomeViewModelFactory(sharedPreferences2, second3, second4, config23, third, first3, first2, logger);
-                return homeViewModelFactory;
+                return new HomeViewModelFactory(sharedPreferences, gson, analyticsHub, apiConfig, remoteConfig, preferenceStore, serverOfferCaches, logger);
             }
             default: {
                 Logger2 logger = activity.getLogger();
@@ -156,31 +139,26 @@ public final class MainViewModelFactory extends Lambda implements lang.functions
                     s_2.Y("subs");
                     throw null;
                 }
-                SessionStore first4 = sessionStore;
                 AuthProvider authProvider = activity.getAuth();
                 SGDatabase sGDatabase = activity.store;
                 if (sGDatabase == null) {
                     s_2.Y("store");
                     throw null;
                 }
-                SGDatabase second5 = sGDatabase;
                 ApiConfig apiConfig = activity.getApi();
                 AnalyticsHub analyticsHub = activity.analytics;
                 if (analyticsHub == null) {
                     s_2.Y("analytics");
                     throw null;
                 }
-                AnalyticsHub third1 = analyticsHub;
                 AdManager adManager = activity.ads;
                 if (adManager == null) {
                     s_2.Y("ads");
                     throw null;
                 }
-                AdManager fourth = adManager;
                 // The subscription factory needs subs, store, analytics and ads to be set. Any
                 // unset one stops the build.
-                SubscriptionViewModelFactory subscriptionViewModelFactory = new SubscriptionViewModelFactory(logger, first4, authProvider, second5, apiConfig, third1, fourth);
-                return subscriptionViewModelFactory;
+                return new SubscriptionViewModelFactory(logger, sessionStore, authProvider, sGDatabase, apiConfig, analyticsHub, adManager);
             }
         }
     }
