@@ -19,7 +19,7 @@ import billingcore.QueryTask;
 import billingcore.ResultFactory;
 import billingcore.ResultHolder;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.PairList;
 
@@ -43,13 +43,13 @@ public final class PurchaseQueryTask implements Runnable {
         switch (action) {
             case 0:
                 {
-                    Preconditions2.checkNotNull(owner, "this$0");
+                    Intrinsics.checkNotNull(owner, "this$0");
                     // The listener is optional; with none set, only the query is scheduled.
                     PurchaseListener listener = owner.purchaseListener;
                     if (listener != null) {
                         ((PurchaseListenerImpl) listener).notifyUpdate();
                     }
-                    Preconditions2.checkNotNull(BillingClientImpl.TAG, "Tag");
+                    Intrinsics.checkNotNull(BillingClientImpl.TAG, "Tag");
                     // Queues action 1 through the owner's service path, so the query never runs
                     // inside this call.
                     owner.executeServiceRequest(new PurchaseQueryTask(owner, 1));
@@ -57,15 +57,15 @@ public final class PurchaseQueryTask implements Runnable {
                 }
             default:
                 {
-                    Preconditions2.checkNotNull(owner, "this$0");
+                    Intrinsics.checkNotNull(owner, "this$0");
                     // startTime is handed to the callback, which receives it together with the
                     // purchases list.
                     long startTime = System.currentTimeMillis();
                     ArrayList purchases = new ArrayList();
                     String message = "queryPurchases in " + Thread.currentThread().getName() + " thread";
-                    Preconditions2.checkNotNull(BillingClientImpl.TAG, "Tag");
-                    Preconditions2.checkNotNull(message, "message");
-                    Preconditions2.checkNotNull("Querying purchases elapsed time: " + (System.currentTimeMillis() - startTime) + " ms",
+                    Intrinsics.checkNotNull(BillingClientImpl.TAG, "Tag");
+                    Intrinsics.checkNotNull(message, "message");
+                    Intrinsics.checkNotNull("Querying purchases elapsed time: " + (System.currentTimeMillis() - startTime) + " ms",
                             "message");
                     BillingClient billingClient = owner.billingClient;
                     // With no billing client, nothing is recorded and the callback is never

@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.network.callback.ErrorListener;
 import app.network.callback.ListMapper;
-import lang.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.OneArgFunction;
 
 /**

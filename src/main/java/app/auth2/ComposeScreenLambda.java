@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import app.ui3.HttpHeaderParser;
 import app.ui4.ComposeScope;
 import kotlin.Unit;
-import lang.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.FourArgFunction;
 import kotlin.jvm.internal.Lambda;
 
@@ -59,8 +59,8 @@ public final class ComposeScreenLambda extends Lambda implements FourArgFunction
         switch (i) {
             case 0: {
                 // Throws if the composable scope or the back-stack entry is null.
-                Preconditions2.checkNotNullParameter(composeScope, "$this$composable");
-                Preconditions2.checkNotNullParameter(navEntry, "it");
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 AuthScreenCallback authScreenCallback = new AuthScreenCallback(coroutineScope, navController, 0);
                 // Callback case 0 goes in the last argument, and the help link gets its own
                 // action.
@@ -68,8 +68,8 @@ public final class ComposeScreenLambda extends Lambda implements FourArgFunction
                 return;
             }
             default:
-                Preconditions2.checkNotNullParameter(composeScope, "$this$composable");
-                Preconditions2.checkNotNullParameter(navEntry, "it");
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 // Callback cases 2 and 3 drive the account screen's two actions.
                 AuthScreens.AccountScreen(0, 1, composer, null, new AuthScreenCallback(coroutineScope, navController, 2), new AuthScreenCallback(coroutineScope, navController, 3));
                 return;

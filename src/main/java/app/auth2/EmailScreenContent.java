@@ -19,7 +19,7 @@ import app.ui.screens.ResendTimer;
 import app.ui.screens.ResendTimerImpl;
 import app.ui.screens.SnapshotTimerState;
 import app.ui.screens.ViewState;
-import pb.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import q7.Effects;
 import kotlin.Unit;
 import app.ui2.LocalContext;
@@ -54,8 +54,8 @@ public final class EmailScreenContent extends Lambda implements FourArgFunction 
         AccountViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
-                Preconditions2.checkNotNullParameter(composeScope, "$this$composable");
-                Preconditions2.checkNotNullParameter(navEntry, "it");
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 CompositionLocal compositionLocalKey = LocalContext.key;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Context context = (Context) composerImpl.consume(compositionLocalKey);
@@ -104,8 +104,8 @@ public final class EmailScreenContent extends Lambda implements FourArgFunction 
                 return;
             }
             default: {
-                Preconditions2.checkNotNullParameter(composeScope, "$this$composable");
-                Preconditions2.checkNotNullParameter(navEntry, "it");
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 BaseBundle arguments = navEntry.getArguments();
                 String fallback = "";
                 String email;

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import kotlin.Unit;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lang.functions.OneArgFunction;
 
@@ -15,7 +15,7 @@ public final class IgnoreStringAction extends Lambda implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         // Rejects null and otherwise ignores the string.
-        Preconditions2.checkNotNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import kotlin.Unit;
-import lang.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.OneArgFunction;
 import kotlin.jvm.internal.Lambda;
 

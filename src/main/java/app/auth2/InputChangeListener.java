@@ -5,7 +5,7 @@ import app.ui.screens.MutableState;
 import app.ui.textfield.TextFieldValue;
 import app.ui3.ComposeUtilsKt;
 import kotlin.Unit;
-import lang.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.OneArgFunction;
 import lang.functions.TwoArgFunction;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import app.navigation.NavController;
 import kotlinx.coroutines.CoroutineScope;
 import app.util.SharedUtils;
 import kotlin.Unit;
-import lang.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.OneArgFunction;
 import kotlin.jvm.internal.Lambda;
 

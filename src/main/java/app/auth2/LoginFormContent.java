@@ -31,7 +31,7 @@ import app.ui.transform.Transformations;
 import app.ui3.ComposeUtilsKt;
 import app.util.SharedUtils;
 import kotlin.Unit;
-import lang.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.OneArgFunction;
 import lang.functions.ThreeArgFunction;
 import lang.functions.TwoArgFunction;

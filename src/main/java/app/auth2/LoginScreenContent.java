@@ -19,7 +19,7 @@ import app.ui3.ComposeUtilsKt;
 import app.util.SharedUtils;
 import kotlin.Unit;
 import com.protectvpn.com.R;
-import lang.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.OneArgFunction;
 import lang.functions.ThreeArgFunction;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ public final class LoginScreenContent extends Lambda implements ThreeArgFunction
         BoxScope2 boxScope2 = (BoxScope2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(boxScope2, "$this$LoginBaseScreen");
+        Intrinsics.checkNotNullParameter(boxScope2, "$this$LoginBaseScreen");
         // 81 is 0x51. A result of 16 means the composer reports no changed parameters, so a
         // skipping composer can keep the previous output.
         if ((intValue & 81) == 16) {

@@ -3,7 +3,7 @@ package app.auth2;
 import app.ui.screens.MutableState;
 import app.ui.screens.ViewState;
 import kotlin.Unit;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.Job;
 import kotlin.jvm.internal.Lambda;
 import lang.functions.ZeroArgFunction;
@@ -47,7 +47,7 @@ public final class NavigationAction extends Lambda implements ZeroArgFunction {
                     job2.cancel();
                 }
                 String str = CreateAccountRoute.INSTANCE.label;
-                Preconditions2.checkNotNullParameter(str, "<this>");
+                Intrinsics.checkNotNullParameter(str, "<this>");
                 // Every "{recovery}" placeholder in the create-account route label is replaced
                 // with "true" before navigating.
                 NavigationHelper.navigate(navigation, StringsKt.replace(str, "{recovery}", "true"), null, 6);

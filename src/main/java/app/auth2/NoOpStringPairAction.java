@@ -1,6 +1,6 @@
 package app.auth2;
 
-import pb.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lang.functions.TwoArgFunction;
 import kotlin.jvm.internal.Lambda;
@@ -20,8 +20,8 @@ public final class NoOpStringPairAction extends Lambda implements TwoArgFunction
     public Object invoke(Object value1, Object value2) {
         String param1 = (String) value1;
         String param2 = (String) value2;
-        Preconditions2.checkNotNullParameter(param1, "<anonymous parameter 0>");
-        Preconditions2.checkNotNullParameter(param2, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(param1, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(param2, "<anonymous parameter 1>");
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.screens.MutableState;
 import app.ui.screens.State;
-import pb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.ZeroArgFunction;
 import lang.functions.OneArgFunction;
 import lang.functions.ThreeArgFunction;

@@ -6,7 +6,7 @@ import analytics.AnalyticsHub;
 import app.ui.screens.MutableState;
 import app.util.SharedUtils;
 import kotlin.Unit;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.Job;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -49,7 +49,7 @@ public final class PasswordSubmitHandler extends Lambda implements OneArgFunctio
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Preconditions2.checkNotNullParameter(str, "password");
+        Intrinsics.checkNotNullParameter(str, "password");
         // Loading is raised before the launch. The same state is passed on to the coroutine's
         // callbacks.
         this.$isLoading$delegate.setValue(Boolean.TRUE);

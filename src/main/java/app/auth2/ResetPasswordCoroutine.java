@@ -15,7 +15,7 @@ import app.ui.screens.MutableState;
 import app.ui3.HttpHeaderParser;
 import kotlin.Unit;
 import callbacks.PasswordResetCallbacks;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -83,11 +83,11 @@ public final class ResetPasswordCoroutine extends SuspendLambda implements TwoAr
         PasswordResetCallbacks r3 = new PasswordResetCallbacks(isOneTimeCode, this.$promoSettings, this.$navController, this.$flowController, this.$passwordError$delegate, this.$isLoading$delegate);
         AccountViewModel accountViewModel = this.$AccountViewModel;
         Context context2 = this.$context;
-        Preconditions2.checkNotNullParameter(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         String str = this.$email;
-        Preconditions2.checkNotNullParameter(str, "email");
+        Intrinsics.checkNotNullParameter(str, "email");
         String str2 = this.$password;
-        Preconditions2.checkNotNullParameter(str2, "password");
+        Intrinsics.checkNotNullParameter(str2, "password");
         String savedEmail = ((AuthManagerImpl) accountViewModel.prefs).getToken();
         // A missing stored verification token is sent as an empty string, never null.
         String email = savedEmail == null ? "" : savedEmail;

@@ -17,7 +17,7 @@ import app.ui.theme.Dimensions;
 import app.ui3.ComposeUtilsKt;
 import app.util.SharedUtils;
 import kotlin.Unit;
-import lang.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.ThreeArgFunction;
 import lang.functions.TwoArgFunction;
 import lang.functions.ZeroArgFunction;

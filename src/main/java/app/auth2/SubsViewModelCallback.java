@@ -24,7 +24,7 @@ import com.bridelix.com.network.ApiImpl$putSubscriptions$1;
 
 import java.util.List;
 
-import lang.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.OneArgFunction;
 import kotlin.jvm.internal.Lambda;
 
@@ -111,7 +111,7 @@ public final class SubsViewModelCallback extends Lambda implements OneArgFunctio
                 // before it stay saved.
                 for (PurchaseItem purchaseItem : (List<PurchaseItem>) list) {
                     SubscriptionsDao dao = subscriptionViewModel.database.entries();
-                    Preconditions2.checkNotNullParameter(purchaseItem, "<this>");
+                    Intrinsics.checkNotNullParameter(purchaseItem, "<this>");
                     Purchase purchase = ((PurchaseWrapper) purchaseItem).purchase;
                     String orderId = purchase.a();
                     // A missing order id is stored as an empty string rather than null.
@@ -119,7 +119,7 @@ public final class SubsViewModelCallback extends Lambda implements OneArgFunctio
                         orderId = "";
                     }
                     String originalJson = purchase.a;
-                    Preconditions2.checkNotNullExpressionValue(originalJson, "getOriginalJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(originalJson, "getOriginalJson(...)");
                     // Every stored purchase starts with the third argument set to false.
                     SubscriptionsDTO dto = new SubscriptionsDTO(orderId, originalJson, false);
                     ((Database) dao.db).assertNotMainThread();
@@ -157,7 +157,7 @@ public final class SubsViewModelCallback extends Lambda implements OneArgFunctio
                 String data = dto.getData();
                 ApiClientImpl apiClient = (ApiClientImpl) subscriptionViewModel.remoteApi;
                 // Throws before any request is made if the stored data is null.
-                Preconditions2.checkNotNullParameter(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 AsyncResult result = ApiClientImpl.request(apiClient, 2, new ApiImpl$putSubscriptions$1(), "api/v1/subscriptions", null,
                         SignTag.SIGNED, data, 8);
                 EventHandler eventHandler = new EventHandler(11, subscriptionViewModel, dto);

@@ -6,7 +6,7 @@ import app.util.SharedUtils;
 import kotlinx.coroutines.CoroutineScope;
 import l4.NavController;
 import app.ui.screens.MutableState;
-import pb.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lang.functions.OneArgFunction;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +42,7 @@ public final class VerifyCodeAction extends Lambda implements OneArgFunction {
     @Override
     public Object invoke(Object object) {
         String newCode = (String) object;
-        Preconditions2.checkNotNullParameter(newCode, "it");
+        Intrinsics.checkNotNullParameter(newCode, "it");
         // Loading is set before launching, so it is already true while the request runs. Each call
         // launches a new coroutine carrying the code as typed. The shared jobRef lets that
         // coroutine cancel the previous attempt.

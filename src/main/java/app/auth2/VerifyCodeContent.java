@@ -12,7 +12,7 @@ import app.ui3.ComposeUtilsKt;
 import app.util.SharedUtils;
 import kotlin.Unit;
 import box.BoxScope;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposerEmpty;
 import kotlin.jvm.internal.Lambda;
 import lang.functions.OneArgFunction;
@@ -47,7 +47,7 @@ public final class VerifyCodeContent extends Lambda implements ThreeArgFunction 
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(boxScope, "$this$LoginBaseScreen");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$LoginBaseScreen");
         ComposerImpl composerImpl;
         // Compose skip check: when the changed bits report no new input and the composer allows
         // skipping, the whole body is skipped.

@@ -12,7 +12,7 @@ import app.ui.screens.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import oe.PendingResult;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import pb.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import qe.Job;
 import app.network.ApiClientImpl;
 import app.network.PublicTag;
@@ -86,10 +86,10 @@ public final class VerifyCodeCoroutine extends SuspendLambda implements TwoArgFu
         // getClass() throws NullPointerException on a null view model before any request is built.
         repository.getClass();
         Context context = this.context;
-        Preconditions2.checkNotNullParameter(context, "context");
-        Preconditions2.checkNotNullParameter(emailValue, "email");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(emailValue, "email");
         String verificationCode = this.code;
-        Preconditions2.checkNotNullParameter(verificationCode, "code");
+        Intrinsics.checkNotNullParameter(verificationCode, "code");
         ApiClientImpl api = (ApiClientImpl) repository.api;
         ValidationCodeVerificationRequest request = new ValidationCodeVerificationRequest(
                 emailValue,

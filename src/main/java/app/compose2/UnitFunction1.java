@@ -1,6 +1,6 @@
 package app.compose2;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ViewEvent;
 
@@ -23,7 +23,7 @@ public final class UnitFunction1 extends Lambda implements OneArgFunction {
 
     @Override // lang.functions.OneArgFunction
     public final Object invoke(Object obj) {
-        Preconditions2.checkNotNullParameter((ViewEvent) obj, "it");
+        Intrinsics.checkNotNullParameter((ViewEvent) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.gatekeeper;
 
-import preconditions.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a non-null name with a flag; two instances are equal only when both the name
@@ -11,7 +11,7 @@ public final class GateKeeper {
     public final String name;
 
     public GateKeeper(String name, boolean value) {
-        Preconditions2.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.value = value;
     }
@@ -24,7 +24,7 @@ public final class GateKeeper {
             return false;
         }
         GateKeeper gateKeeper = (GateKeeper) obj;
-        if (Preconditions2.areEqual(this.name, gateKeeper.name)) {
+        if (Intrinsics.areEqual(this.name, gateKeeper.name)) {
             return this.value == gateKeeper.value;
         }
         return false;

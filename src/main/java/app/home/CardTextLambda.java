@@ -25,7 +25,7 @@ import compose.nodefunctions.NodeFactory;
 import compose.nodefunctions.NodeUpdater;
 import compose.text.TextStyle;
 import compose.uinode.ComposeUiNodeSetters;
-import lang.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.ThreeArgFunction;
 import lang.functions.ZeroArgFunction;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui.screens.MutableState;
 import kotlin.Unit;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import composeutil.ReceiverScope;
 import kotlin.jvm.internal.Lambda;
 import lang.functions.OneArgFunction;
@@ -35,7 +35,7 @@ public final class ConditionalPairInvoker extends Lambda implements OneArgFuncti
 
         switch (mode) {
             case 0: {
-                Preconditions2.checkNotNullParameter(receiverScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiverScope, "$this$$receiver");
                 // Rejected input is dropped silently. The action is not called and nothing is
                 // reported.
                 if (ComposeScreens.isValidLogin(firstState, secondState)) {
@@ -46,7 +46,7 @@ public final class ConditionalPairInvoker extends Lambda implements OneArgFuncti
                 return;
             }
             default: {
-                Preconditions2.checkNotNullParameter(receiverScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiverScope, "$this$$receiver");
                 if (ComposeScreens.isValidLogin(firstState, secondState)) {
                     action.invoke(((TextFieldValue) firstState.getValue()).annotatedText.text,
                             ((TextFieldValue) secondState.getValue()).annotatedText.text);

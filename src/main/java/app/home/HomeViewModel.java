@@ -22,7 +22,7 @@ import be.Logger2;
 import observers.ObserverHandle;
 import observers.Subscription;
 
-import preconditions.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.remoteconfig.RemoteSettings;
 
@@ -63,14 +63,14 @@ public final class HomeViewModel extends ViewModel {
 
     public HomeViewModel(SharedPreferences prefs, Gson gson, AnalyticsHub analytics, ApiConfig api, RemoteSettings remoteSettings, PreferenceStore sessionSettings, ServerOfferCaches storage, Logger2 logger) {
         super();
-        Preconditions2.checkNotNullParameter(api, "api");
-        Preconditions2.checkNotNullParameter(storage, "storage");
-        Preconditions2.checkNotNullParameter(logger, "logger");
-        Preconditions2.checkNotNullParameter(prefs, "prefs");
-        Preconditions2.checkNotNullParameter(gson, "gson");
-        Preconditions2.checkNotNullParameter(sessionSettings, "sessionSettings");
-        Preconditions2.checkNotNullParameter(analytics, "analytics");
-        Preconditions2.checkNotNullParameter(remoteSettings, "remoteSettings");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(storage, "storage");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(sessionSettings, "sessionSettings");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(remoteSettings, "remoteSettings");
         this.api = api;
         this.storage = storage;
         this.logger = logger;

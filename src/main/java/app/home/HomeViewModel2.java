@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.network.ApiConfig;
 import enums.EnumOrdinals;
-import lang.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.result.SynchronizedLazy;
 import be.Logger2;
 import logging.LogSink;
@@ -54,12 +54,12 @@ public final class HomeViewModel2 extends ViewModel implements StateListener, By
 
     public HomeViewModel2(ApiConfig api, ServerOfferCaches storage, Logger2 logger, Gson gson, SharedPreferences prefs, PreferenceStore sessionSettings) {
         super();
-        Preconditions2.checkNotNullParameter(api, "api");
-        Preconditions2.checkNotNullParameter(storage, "storage");
-        Preconditions2.checkNotNullParameter(logger, "logger");
-        Preconditions2.checkNotNullParameter(gson, "gson");
-        Preconditions2.checkNotNullParameter(prefs, "prefs");
-        Preconditions2.checkNotNullParameter(sessionSettings, "sessionSettings");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(storage, "storage");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(sessionSettings, "sessionSettings");
         this.api = api;
         this.storage = storage;
         this.logger = logger;
@@ -142,18 +142,18 @@ public final class HomeViewModel2 extends ViewModel implements StateListener, By
                 if (mapped != 3) {
                     // In every branch a null message throws here, even in branches that do not log
                     // it.
-                    Preconditions2.checkNotNull(s);
+                    Intrinsics.checkNotNull(s);
                     ((LogSink) logger).getClass();
                 } else {
-                    Preconditions2.checkNotNull(s);
+                    Intrinsics.checkNotNull(s);
                     ((LogSink) logger).log("VPN", s);
                 }
             } else {
-                Preconditions2.checkNotNull(s);
+                Intrinsics.checkNotNull(s);
                 ((LogSink) logger).getClass();
             }
         } else {
-            Preconditions2.checkNotNull(s);
+            Intrinsics.checkNotNull(s);
             ((LogSink) logger).getClass();
         }
     }
@@ -186,7 +186,7 @@ public final class HomeViewModel2 extends ViewModel implements StateListener, By
         ConnectionState state = toConnectionState(status);
         // Reaching ConnectedState clears the awaiting-connection flag kept in the session
         // settings.
-        if (Preconditions2.areEqual(state, ConnectedState.instance)) {
+        if (Intrinsics.areEqual(state, ConnectedState.instance)) {
             ((PromoStoreImpl) this.sessionSettings).awaitingConnection = false;
         }
         // The level is published before the state, so readers of the state can already see the
@@ -197,7 +197,7 @@ public final class HomeViewModel2 extends ViewModel implements StateListener, By
         ((androidx.lifecycle.i0_2) this.stateLive.getValue()).h(state);
         // On disconnect the traffic holder is reset to EMPTY, so old byte counts are not left on
         // display.
-        if (Preconditions2.areEqual(state, DisconnectedState.instance)) {
+        if (Intrinsics.areEqual(state, DisconnectedState.instance)) {
             ((androidx.lifecycle.i0_2) this.trafficLive.getValue()).h(TrafficStats.EMPTY);
         }
     }

@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lang.functions.TwoArgFunction;
 
@@ -14,7 +14,7 @@ public final class IgnoreFirstStringPair extends Lambda implements TwoArgFunctio
     public IgnoreFirstStringPair() { super(2); }
     @Override
     public final Object invoke(Object first, Object second) {
-        Preconditions2.checkNotNullParameter((String) first, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((String) first, "<anonymous parameter 0>");
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import lang.functions.OneArgFunction;
 
 import kotlin.jvm.internal.Lambda;
 
-import preconditions.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class IgnoreServerSelection extends Lambda implements OneArgFunctio
 
     @Override // lang.functions.OneArgFunction
     public final Object invoke(Object server) {
-        Preconditions2.checkNotNullParameter((ServerInfoDTO) server, "it");
+        Intrinsics.checkNotNullParameter((ServerInfoDTO) server, "it");
         return Unit.INSTANCE;
     }
 }

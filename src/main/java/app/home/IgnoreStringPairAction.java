@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lang.functions.TwoArgFunction;
 
@@ -13,8 +13,8 @@ public final class IgnoreStringPairAction extends Lambda implements TwoArgFuncti
     public IgnoreStringPairAction() { super(2); }
     @Override
     public final Object invoke(Object first, Object second) {
-        Preconditions2.checkNotNullParameter((String) first, "<anonymous parameter 0>");
-        Preconditions2.checkNotNullParameter((String) second, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter((String) first, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((String) second, "<anonymous parameter 1>");
         return Unit.INSTANCE;
     }
 }

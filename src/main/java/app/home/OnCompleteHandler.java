@@ -26,7 +26,7 @@ import holders.HandlerHolder;
 
 import logging.LogSink;
 
-import preconditions.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import review.ReviewFlowInfo;
 import review.ReviewInfo;
@@ -63,10 +63,10 @@ public final class OnCompleteHandler implements OnCompleteListener {
                 ReviewManager reviewManager = (ReviewManager) this.source;
                 Context context = this.context;
                 HomeViewModel2 homeViewModel = (HomeViewModel2) this.receiver;
-                Preconditions2.checkNotNullParameter(reviewManager, "$mgr");
-                Preconditions2.checkNotNullParameter(context, "$activity");
-                Preconditions2.checkNotNullParameter(homeViewModel, "this$0");
-                Preconditions2.checkNotNullParameter(task, "it");
+                Intrinsics.checkNotNullParameter(reviewManager, "$mgr");
+                Intrinsics.checkNotNullParameter(context, "$activity");
+                Intrinsics.checkNotNullParameter(homeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(task, "it");
                 if (task.isSuccessful()) {
                     // The context must be an Activity here, because the review dialog is started
                     // from it and its window flags are read.
@@ -106,10 +106,10 @@ public final class OnCompleteHandler implements OnCompleteListener {
                 AccountViewModel accountViewModel = (AccountViewModel) this.source;
                 Context context2 = this.context;
                 OneArgFunction oneArgFunction = (OneArgFunction) this.receiver;
-                Preconditions2.checkNotNullParameter(accountViewModel, "this$0");
-                Preconditions2.checkNotNullParameter(context2, "$context");
-                Preconditions2.checkNotNullParameter(oneArgFunction, "$onComplete");
-                Preconditions2.checkNotNullParameter(task, "task");
+                Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(oneArgFunction, "$onComplete");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     AuthResponse authResponse = (AuthResponse) task.getResult();
                     AuthUser authUser = ((AuthData) authResponse).user;

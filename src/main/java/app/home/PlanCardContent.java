@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
 import composition.CompositionLocalMap;
 import composition.SkippableUpdater;
 import graphics.Colors;
-import lang.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lang.functions.OneArgFunction;
 import lang.functions.ThreeArgFunction;
@@ -119,7 +119,7 @@ public final class PlanCardContent extends Lambda implements ThreeArgFunction {
                 BoxScope2 paddingValues = (BoxScope2) receiver;
                 Composer sheetComposer = (Composer) composerArg;
                 int sheetChanged = ((Number) changedArg).intValue();
-                Preconditions2.checkNotNullParameter(paddingValues, "$this$BottomSheetScaffold");
+                Intrinsics.checkNotNullParameter(paddingValues, "$this$BottomSheetScaffold");
                 if ((sheetChanged & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) sheetComposer;
                     if (skipComposer.getSkipping()) {
@@ -142,7 +142,7 @@ public final class PlanCardContent extends Lambda implements ThreeArgFunction {
                 BoxScope panelScope = (BoxScope) receiver;
                 Composer cardComposer = (Composer) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
-                Preconditions2.checkNotNullParameter(panelScope, "$this$SGPanel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$SGPanel");
                 if ((cardChanged & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) cardComposer;
                     if (skipComposer.getSkipping()) {
@@ -184,7 +184,7 @@ public final class PlanCardContent extends Lambda implements ThreeArgFunction {
                 NodeUpdater setLocals = ComposeNodeFields.SET_LOCALS;
                 ComposeRuntime.set(composerImpl, columnLocals, setLocals);
                 NodeUpdater setKeyHash = ComposeNodeFields.SET_KEY_HASH;
-                if (composerImpl.inserting || !Preconditions2.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ComposerHelpers.applyContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -211,12 +211,12 @@ public final class PlanCardContent extends Lambda implements ThreeArgFunction {
                 }
                 ComposeRuntime.set(composerImpl, firstRowPolicy, setMeasurePolicy);
                 ComposeRuntime.set(composerImpl, firstRowLocals, setLocals);
-                if (composerImpl.inserting || !Preconditions2.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
                 }
                 ComposerHelpers.applyContent(0, firstRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 AlignmentLine titleLine = AlignmentLines.FIRST_BASELINE;
-                Preconditions2.checkNotNullParameter(titleLine, "alignmentLine");
+                Intrinsics.checkNotNullParameter(titleLine, "alignmentLine");
                 // Weight 1 makes the title take the width left in the row, which pushes the price
                 // and period to the end.
                 Modifier titleModifier = RowModifiers.weight(new WithAlignmentLineElement(titleLine), 1.0f);
@@ -227,7 +227,7 @@ public final class PlanCardContent extends Lambda implements ThreeArgFunction {
                 }
                 ComposeUtilsKt.text(titleModifier, title, ComposeShape.copyOf(16777214, ColorPalette.primaryText, 0L, 0L, 0L, null, titleStyle, null, null, null), 0L, 0, 0, false, 0, composerImpl, 0, 248);
                 AlignmentLine priceLine = AlignmentLines.FIRST_BASELINE;
-                Preconditions2.checkNotNullParameter(priceLine, "alignmentLine");
+                Intrinsics.checkNotNullParameter(priceLine, "alignmentLine");
                 WithAlignmentLineElement priceModifier = new WithAlignmentLineElement(priceLine);
                 // Micros are converted to currency units, for example 4990000 micros becomes 4.99.
                 float priceUnits = product.getPriceMicros(offerId) / 1000000.0f;
@@ -245,7 +245,7 @@ public final class PlanCardContent extends Lambda implements ThreeArgFunction {
                 // the slot layout stable either way.
                 if (periodLabel != null) {
                     AlignmentLine periodLine = AlignmentLines.FIRST_BASELINE;
-                    Preconditions2.checkNotNullParameter(periodLine, "alignmentLine");
+                    Intrinsics.checkNotNullParameter(periodLine, "alignmentLine");
                     WithAlignmentLineElement periodModifier = new WithAlignmentLineElement(periodLine);
                     // For example, a label of "month" is shown as "/month".
                     String periodText = "/" + periodLabel;
@@ -275,12 +275,12 @@ public final class PlanCardContent extends Lambda implements ThreeArgFunction {
                 }
                 ComposeRuntime.set(composerImpl, secondRowPolicy, setMeasurePolicy);
                 ComposeRuntime.set(composerImpl, secondRowLocals, setLocals);
-                if (composerImpl.inserting || !Preconditions2.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                 }
                 ComposerHelpers.applyContent(0, secondRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 AlignmentLine trialLine = AlignmentLines.FIRST_BASELINE;
-                Preconditions2.checkNotNullParameter(trialLine, "alignmentLine");
+                Intrinsics.checkNotNullParameter(trialLine, "alignmentLine");
                 // The trial text takes the leftover width, so the monthly price sits at the row's
                 // end.
                 Modifier trialModifier = RowModifiers.weight(new WithAlignmentLineElement(trialLine), 1.0f);
@@ -294,7 +294,7 @@ public final class PlanCardContent extends Lambda implements ThreeArgFunction {
                 composerImpl.startReplaceableGroup(-811521244);
                 // The monthly equivalent is shown for every period other than "P1M", including a
                 // null period. For example, "2.50" becomes "(2.50/month)".
-                if (!Preconditions2.areEqual(product.getPeriod(), "P1M")) {
+                if (!Intrinsics.areEqual(product.getPeriod(), "P1M")) {
                     String monthlyText = StringConcat.concat("(", monthlyPrice, "/month)");
                     // The same color at half opacity.
                     long monthlyColor = Colors.withAlpha(androidx.compose.ui.graphics.a_2.c(4287072135L), 0.5f);

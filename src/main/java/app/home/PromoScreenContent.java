@@ -15,7 +15,7 @@ import app.ui5.SheetPosition;
 import app.util.SharedUtils;
 import kotlin.Unit;
 import cache.ComposeCache;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import com.protectvpn.com.R;
 import com.bridelix.com.dto.DataHolder;
 import com.bridelix.com.dto.servers.ServerInfoDTO;
@@ -79,8 +79,8 @@ public final class PromoScreenContent extends Lambda implements FourArgFunction 
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Throws if the composable receiver or the navigation entry is null.
-        Preconditions2.checkNotNullParameter(composable, "$this$composable");
-        Preconditions2.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         HomeViewModel2 controller = this.controller;
 
@@ -246,7 +246,7 @@ public final class PromoScreenContent extends Lambda implements FourArgFunction 
         String promoText = authState == null || authState.intValue() != 1
                 ? (String) quizPromptState.getValue() : null;
         // Throws here if the observed loading state is null, even though the default is 0.
-        Preconditions2.checkNotNull(authState);
+        Intrinsics.checkNotNull(authState);
 
         ComposeScreens.ServerDetailScreen(null, startHolder, selectedServer, connState,
                 authState, promoVisible, adsVisible, trafficStats,

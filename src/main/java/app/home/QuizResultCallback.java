@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import com.bridelix.com.StreamGuardApplication;
 import com.bridelix.com.dto.BaseResponse;
 import kotlin.jvm.internal.Lambda;
@@ -59,7 +59,7 @@ public final class QuizResultCallback extends Lambda implements OneArgFunction {
                 // The application instance is needed to build a readable error message. The check
                 // throws if it is not yet set.
                 StreamGuardApplication instance = StreamGuardApplication.instance;
-                Preconditions2.checkNotNull(instance);
+                Intrinsics.checkNotNull(instance);
                 callback.invoke(HttpHeaderParser.errorMessage(instance, th2));
                 return unit;
             }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import composition.CompositionLocalMap;
 import composition.SkippableUpdater;
 import app.ui.theme.Dimensions;
-import lang.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lang.functions.OneArgFunction;
 import lang.functions.ThreeArgFunction;
@@ -72,7 +72,7 @@ public final class RegionSheetContent extends Lambda implements ThreeArgFunction
         int changedFlags = ((Number) changedArg).intValue();
         // The receiver must be the panel's BoxScope. A null receiver throws here, before any group
         // is opened.
-        Preconditions2.checkNotNullParameter(panelScope, "$this$SGPanel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$SGPanel");
         // The body is skipped only when this flag test matches and the composer also reports
         // skipping. In every other case everything below recomposes.
         if ((changedFlags & 81) == 16) {
@@ -117,14 +117,14 @@ public final class RegionSheetContent extends Lambda implements ThreeArgFunction
         NodeUpdater setKeyHash = ComposeNodeFields.SET_KEY_HASH;
         // The key hash is written only on insert or when the remembered value differs, so
         // unchanged recompositions skip the write.
-        if (composerImpl.inserting || !Preconditions2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         AppUtilsKt.header(null, R.string.select_server_region, R.drawable.ic_close, new RegionClick(scope, regionState, 4), composerImpl, 0, 1);
         Modifier weightBase = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
-        Preconditions2.checkNotNullParameter(weightBase, "<this>");
+        Intrinsics.checkNotNullParameter(weightBase, "<this>");
         float f = 1.0f;
         // The weight is fixed at 1.0, so this check always passes. A weight of zero or below would
         // throw.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import kotlin.Unit;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
@@ -55,7 +55,7 @@ public final class RequestInAppReviewJob extends SuspendLambda implements TwoArg
         HomeViewModel2 homeViewModel2 = this.controller;
         homeViewModel2.getClass();
         Activity activity = this.activity;
-        Preconditions2.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ViewModelScopes.viewModelScope(homeViewModel2);
         // Prefers the application context so the manager does not hold the activity. It falls back
         // to the activity when that context is null.

@@ -17,7 +17,7 @@ import app.handlers.NavigationHandler;
 import navigation.NavController;
 import navigation.NavEntry;
 
-import preconditions.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -57,8 +57,8 @@ public final class ScreenComposableLambda extends Lambda implements FourArgFunct
         // before drawing. A null scope or entry throws before any event is tracked.
         switch (index) {
             case 0:
-                Preconditions2.checkNotNullParameter(composeScope, "$this$composable");
-                Preconditions2.checkNotNullParameter(navEntry, "it");
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 // The key is the constant Boolean.TRUE, so no change in screen state restarts the
                 // effect.
                 EffectHelper.runEffect(Boolean.TRUE, new OpenAboutUsScreenAction(analyticsHub, null), composer);
@@ -66,15 +66,15 @@ public final class ScreenComposableLambda extends Lambda implements FourArgFunct
                 return;
 
             case 1:
-                Preconditions2.checkNotNullParameter(composeScope, "$this$composable");
-                Preconditions2.checkNotNullParameter(navEntry, "it");
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 EffectHelper.runEffect(Boolean.TRUE, new OpenHelpScreenAction(analyticsHub, null), composer);
                 ComposeScreens.SettingsSection(null, new NavLambda(navController, 7), new NavLambda(navController, 8), composer, 0, 1);
                 return;
 
             default:
-                Preconditions2.checkNotNullParameter(composeScope, "$this$composable");
-                Preconditions2.checkNotNullParameter(navEntry, "it");
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 EffectHelper.runEffect(Boolean.TRUE, new OpenInfoScreenAction(analyticsHub, null), composer);
                 ComposeScreens.InfoSection(null, new NavLambda(navController, 9), composer, 0, 1);
                 return;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import com.bridelix.com.dto.servers.ServerInfoDTO;
 import compose.layout.PaddingValues;
-import lang.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.ThreeArgFunction;
 import lang.functions.ZeroArgFunction;
 import kotlin.jvm.internal.Lambda;

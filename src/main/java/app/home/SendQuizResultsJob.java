@@ -5,7 +5,7 @@ import app.network.ApiClientImpl;
 import app.network.SignTag;
 import app.util.SharedUtils;
 import kotlin.Unit;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import com.bridelix.com.network.ApiImpl$postQuizResults$1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -66,7 +66,7 @@ public final class SendQuizResultsJob extends SuspendLambda implements TwoArgFun
         ApiClientImpl apiClientImpl = (ApiClientImpl) viewModel.api;
         apiClientImpl.getClass();
         // A null results list throws here, before any request is created.
-        Preconditions2.checkNotNullParameter(list, "results");
+        Intrinsics.checkNotNullParameter(list, "results");
         PendingResult buildRequest$default = ApiClientImpl.buildRequest$default(apiClientImpl, 1,
                 new ApiImpl$postQuizResults$1(), "api/v1/quiz", null, SignTag.INSTANCE, list, 8);
         // Mode 0 handles the success path and mode 1 the failure path. Both report to the same

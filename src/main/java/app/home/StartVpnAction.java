@@ -12,7 +12,7 @@ import settings.PromoStoreImpl;
 import app.ui.screens.MutableState;
 import app.ui.screens.State;
 import kotlin.Unit;
-import lang.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.ZeroArgFunction;
 import kotlin.jvm.internal.Lambda;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.injection2.AppComponent;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bridelix.com.StreamGuardApplication;
 
@@ -23,7 +23,7 @@ public abstract class InjectingApplication extends Application implements Handle
                     // This cast means the method only works when this object is a
                     // StreamGuardApplication.
                     Context applicationContext = ((StreamGuardApplication) this).getApplicationContext();
-                    Preconditions2.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     new AppComponent(applicationContext).injectApplication(this);
                     // injectApplication must set injector. If it is still null afterwards, startup
                     // fails here.

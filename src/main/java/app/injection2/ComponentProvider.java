@@ -5,7 +5,7 @@ import android.content.Context;
 import app.network.ApiClientImpl;
 import app.network.Composer;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import clients.ServiceClient;
 
@@ -51,8 +51,8 @@ public final class ComponentProvider implements Supplier {
                     // Client creation is serialized on the shared Locks.LOCK, so concurrent first
                     // requests build one client at a time.
                     synchronized (Locks.LOCK) {
-                        Preconditions2.checkNotNull(context, "context");
-                        Preconditions2.checkNotNull(logger, "logger");
+                        Intrinsics.checkNotNull(context, "context");
+                        Intrinsics.checkNotNull(logger, "logger");
                         parent = new ClientFactory(context, logger).create();
                     }
                     return parent;
@@ -61,16 +61,16 @@ public final class ComponentProvider implements Supplier {
                 {
                     Composer controller = (Composer) this.contextProvider.get();
                     Logger2 logger = (Logger2) this.loggerProvider.get();
-                    Preconditions2.checkNotNull(controller, "controller");
-                    Preconditions2.checkNotNull(logger, "logger");
+                    Intrinsics.checkNotNull(controller, "controller");
+                    Intrinsics.checkNotNull(logger, "logger");
                     return new ApiClientImpl(controller, logger);
                 }
             default:
                 {
                     Cache cache = (Cache) this.contextProvider.get();
                     HttpNetwork network = (HttpNetwork) this.loggerProvider.get();
-                    Preconditions2.checkNotNull(cache, "cache");
-                    Preconditions2.checkNotNull(network, "network");
+                    Intrinsics.checkNotNull(cache, "cache");
+                    Intrinsics.checkNotNull(network, "network");
                     RequestQueue requestQueue = new RequestQueue(cache, network);
                     // Stop any dispatchers that are still running, then start fresh ones
                     CacheDispatcher cacheDispatcher = requestQueue.cacheDispatcher;

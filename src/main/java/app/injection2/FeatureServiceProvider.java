@@ -12,7 +12,7 @@ import app.network.PreferencesHolder;
 import app.remoteconfig.RemoteSettings;
 import app.ui5.PromoManager;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 
@@ -57,11 +57,11 @@ public final class FeatureServiceProvider implements Supplier {
                 SharedPreferences result = (SharedPreferences) this.preferencesProvider.get();
                 CoroutineDispatcher result2 = (CoroutineDispatcher) this.dispatcherProvider.get();
                 Analytics result3 = (Analytics) this.analyticsProvider.get();
-                Preconditions2.checkNotNull(remoteConfig, "remoteSettings");
-                Preconditions2.checkNotNull(logger, "logger");
-                Preconditions2.checkNotNull(result, "prefs");
-                Preconditions2.checkNotNull(result2, "dispatcher");
-                Preconditions2.checkNotNull(result3, "analyticsManager");
+                Intrinsics.checkNotNull(remoteConfig, "remoteSettings");
+                Intrinsics.checkNotNull(logger, "logger");
+                Intrinsics.checkNotNull(result, "prefs");
+                Intrinsics.checkNotNull(result2, "dispatcher");
+                Intrinsics.checkNotNull(result3, "analyticsManager");
                 // The argument order differs from the fetch order: prefs, analytics, remote
                 // settings, logger, dispatcher.
                 return new PromoManager(result, result3, remoteConfig, logger, result2);
@@ -71,11 +71,11 @@ public final class FeatureServiceProvider implements Supplier {
                 PreferencesHolder currentPreferences = (PreferencesHolder) this.preferencesProvider.get();
                 Logger2 result4 = (Logger2) this.dispatcherProvider.get();
                 Gson result5 = (Gson) this.analyticsProvider.get();
-                Preconditions2.checkNotNull(config, "api");
-                Preconditions2.checkNotNull(appContext, "context");
-                Preconditions2.checkNotNull(currentPreferences, "eTagProvider");
-                Preconditions2.checkNotNull(result4, "logger");
-                Preconditions2.checkNotNull(result5, "gson");
+                Intrinsics.checkNotNull(config, "api");
+                Intrinsics.checkNotNull(appContext, "context");
+                Intrinsics.checkNotNull(currentPreferences, "eTagProvider");
+                Intrinsics.checkNotNull(result4, "logger");
+                Intrinsics.checkNotNull(result5, "gson");
                 // The argument order is context, gson, eTag holder, api, logger. It does not
                 // follow the slot order.
                 return new ServerOfferCaches(appContext, result5, currentPreferences, config, result4);

@@ -1,6 +1,6 @@
 package app.referrer;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 
 /**
@@ -24,9 +24,9 @@ public final class InstallReferrerResult {
         if (obj instanceof InstallReferrerResult == false) return false;
         InstallReferrerResult request = (InstallReferrerResult) obj;
         request.getClass();
-        return Preconditions2.areEqual("PlayStore", "PlayStore") && 
+        return Intrinsics.areEqual("PlayStore", "PlayStore") && 
                 this.latestInstallTimestamp == request.latestInstallTimestamp && 
-                Preconditions2.areEqual(this.latestRawReferrer, request.latestRawReferrer) && 
+                Intrinsics.areEqual(this.latestRawReferrer, request.latestRawReferrer) && 
                 this.latestClickTimestamp == request.latestClickTimestamp;
     }
 

@@ -14,7 +14,7 @@ import alignment.Alignments;
 import callbacks.ComposeNodeFactory;
 import callbacks.ComposeNodeSetter;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyMap;
 
@@ -165,7 +165,7 @@ public final class ComposeLambda extends Lambda implements ThreeArgFunction {
         switch (caseId) {
             case 2:
                 {
-                    Preconditions2.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1582736677);
                     Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
@@ -227,16 +227,16 @@ public final class ComposeLambda extends Lambda implements ThreeArgFunction {
                     // getClass() dereferences holder, so a null holder fails with
                     // NullPointerException before any field is read.
                     holder.getClass();
-                    Preconditions2.checkNotNullParameter(layoutDirection, "layoutDirection");
-                    Preconditions2.checkNotNullParameter(density, "density");
-                    Preconditions2.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
-                    Preconditions2.checkNotNullParameter(resolvedStyle, "resolvedStyle");
-                    Preconditions2.checkNotNullParameter(typeface, "typeface");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(typeface, "typeface");
                     // Recomputes the minimum size only when one of its inputs has changed.
-                    if (layoutDirection != holder.layoutDirection || !Preconditions2.areEqual(density, holder.density)
-                            || !Preconditions2.areEqual(fontFamilyResolver, holder.fontFamilyResolver)
-                            || !Preconditions2.areEqual(resolvedStyle, holder.style)
-                            || !Preconditions2.areEqual(typeface, holder.typeface)) {
+                    if (layoutDirection != holder.layoutDirection || !Intrinsics.areEqual(density, holder.density)
+                            || !Intrinsics.areEqual(fontFamilyResolver, holder.fontFamilyResolver)
+                            || !Intrinsics.areEqual(resolvedStyle, holder.style)
+                            || !Intrinsics.areEqual(typeface, holder.typeface)) {
                         // All five inputs are stored together with the new minimum size, so the
                         // next comparison is made against the values that minSize was computed
                         // from.
@@ -260,7 +260,7 @@ public final class ComposeLambda extends Lambda implements ThreeArgFunction {
                 }
             default:
                 {
-                    Preconditions2.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1980580247);
                     Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
@@ -289,7 +289,7 @@ public final class ComposeLambda extends Lambda implements ThreeArgFunction {
                     composerImpl.endReplaceableGroup(false);
                     OneArgFunction platformMagnifier = (OneArgFunction) factoryValue;
                     MagnifierFactory factory = MagnifierDefaults.Factory;
-                    Preconditions2.checkNotNullParameter(platformMagnifier, "platformMagnifier");
+                    Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     MagnifierModifierLambda magnifierModifier = new MagnifierModifierLambda(2, sourceCenter,
                             platformMagnifier);
                     // The magnifier is composed onto the receiver modifier, so it extends the
@@ -314,7 +314,7 @@ public final class ComposeLambda extends Lambda implements ThreeArgFunction {
         switch (caseId) {
             case 4:
                 {
-                    Preconditions2.checkNotNullParameter(scope, "$this$BaseChildScreen");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BaseChildScreen");
                     // Skips when nothing has changed since the last composition.
                     if ((changedFlags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -357,7 +357,7 @@ public final class ComposeLambda extends Lambda implements ThreeArgFunction {
                     ComposeNodeSetter setKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
                     // The key hash is written on insertion. After that it is written only when the
                     // remembered value differs from the current compound key hash.
-                    if (composerImpl.inserting || !Preconditions2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     materializer.invoke(new ComposeNodeInit(composerImpl), composerImpl, zero);
@@ -384,7 +384,7 @@ public final class ComposeLambda extends Lambda implements ThreeArgFunction {
                 }
             default:
                 {
-                    Preconditions2.checkNotNullParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Skips when nothing has changed since the last composition.
                     if ((changedFlags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -455,7 +455,7 @@ public final class ComposeLambda extends Lambda implements ThreeArgFunction {
                     ComposeNodeSetter setCompositionLocals = ComposeNodeLambdas.SetCompositionLocals;
                     ComposeRuntime.setValue(composerImpl, rowLocalValues, setCompositionLocals);
                     ComposeNodeSetter setKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !Preconditions2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     rowMaterializer.invoke(new ComposeNodeInit(composerImpl), composerImpl, zero);
@@ -524,7 +524,7 @@ public final class ComposeLambda extends Lambda implements ThreeArgFunction {
                     ComposeRuntime.setValue(composerImpl, columnPolicy, setMeasurePolicy);
                     ComposeRuntime.setValue(composerImpl, columnLocalValues, setCompositionLocals);
                     if (composerImpl.inserting
-                            || !Preconditions2.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash,
                                 setKeyHash);
                     }
@@ -575,8 +575,8 @@ public final class ComposeLambda extends Lambda implements ThreeArgFunction {
         switch (caseId) {
             case 0:
                 {
-                    Preconditions2.checkNotNullParameter(scope, "$this$layout");
-                    Preconditions2.checkNotNullParameter(measurable, "measurable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     Placeable placeable = measurable.measure(constraints);
                     // The layout takes exactly the placeable's size and has no alignment lines.
                     // Placement is done by MeasureBlock with the captured LayoutSpec.
@@ -585,8 +585,8 @@ public final class ComposeLambda extends Lambda implements ThreeArgFunction {
                 }
             default:
                 {
-                    Preconditions2.checkNotNullParameter(scope, "$this$layout");
-                    Preconditions2.checkNotNullParameter(measurable, "measurable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     androidx.compose.foundation.layout.d_2.a(ComposeDefaults.Default, Float.NaN, Float.NaN);
                     // This value is read at measure time, so it reflects the latest update made by
                     // case 2 of composed. Each dimension is clamped into the incoming min and max.
@@ -640,7 +640,7 @@ public final class ComposeLambda extends Lambda implements ThreeArgFunction {
                     BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = ((Number) p3).intValue();
-                    Preconditions2.checkNotNullParameter(scope, "$this$SGPanel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SGPanel");
                     // Skips when nothing has changed since the last composition.
                     if ((changedFlags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -676,7 +676,7 @@ public final class ComposeLambda extends Lambda implements ThreeArgFunction {
                     ComposeRuntime.setValue(composerImpl, rowPolicy, ComposeNodeLambdas.SetMeasurePolicy);
                     ComposeRuntime.setValue(composerImpl, localValues, ComposeNodeLambdas.SetCompositionLocals);
                     ComposeNodeSetter setKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !Preconditions2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeNodeHelpers.materialize(0, materializer, new ComposeNodeInit(composerImpl), composerImpl,
@@ -689,7 +689,7 @@ public final class ComposeLambda extends Lambda implements ThreeArgFunction {
                     // instead of gaining a dotless i.
                     if (serverInfo != null && (alpha2Code = serverInfo.getAlpha2Code()) != null) {
                         countryCode = alpha2Code.toLowerCase(Locale.ROOT);
-                        Preconditions2.checkNotNullExpressionValue(countryCode, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(countryCode, "toLowerCase(...)");
                     } else {
                         countryCode = "";
                     }

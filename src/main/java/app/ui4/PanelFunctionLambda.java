@@ -1,6 +1,6 @@
 package app.ui4;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import disposal.DisposableHandler;
 
@@ -48,14 +48,14 @@ public final class PanelFunctionLambda extends Lambda implements OneArgFunction 
             case 0:
                 {
                     GraphicsLayerScope layerScope = (GraphicsLayerScope) p1;
-                    Preconditions2.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.alpha = ((Number) valueState.getValue()).floatValue();
                     return unit;
                 }
             case 1:
                 {
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
-                    Preconditions2.checkNotNullParameter(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     SemanticsPropertyKey valueKey = SemanticsKeys.Value;
                     ValueSupplier supplier = new ValueSupplier(valueState, 0);
                     ((SemanticsConfiguration) semantics).set(valueKey, supplier);
@@ -81,7 +81,7 @@ public final class PanelFunctionLambda extends Lambda implements OneArgFunction 
                     return unit;
                 }
             default:
-                Preconditions2.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
                 // Each call returns a new handler bound to valueState; the scope is only
                 // null-checked.
                 return new DisposableHandler(valueState, 7);

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import billing.ProductInfo;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.OneArgFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class NoOpItemConsumerAlt extends Lambda implements OneArgFunction 
         ProductInfo info = (ProductInfo) obj;
         // A non-ProductInfo argument throws ClassCastException first. A null item throws, naming
         // "it". Otherwise the item is ignored.
-        Preconditions2.checkNotNullParameter(info, "it");
+        Intrinsics.checkNotNullParameter(info, "it");
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import analytics.Analytics;
 import api.ApiClient;
 import calls.RequestCall;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import com.google.gson.Gson;
@@ -141,7 +141,7 @@ public final class PromoManager extends BasePromoManager {
         if (!(bundles instanceof Collection) || !((Collection<?>) bundles).isEmpty()) {
             Iterator<String> bundleIterator = bundles.iterator();
             while (bundleIterator.hasNext()) {
-                if (Preconditions2.areEqual("com.example.app", bundleIterator.next())) {
+                if (Intrinsics.areEqual("com.example.app", bundleIterator.next())) {
                     noBundleMatch = false;
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.OneArgFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class StringNullCheck extends Lambda implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         // Throws for a null or non-String argument, otherwise does nothing and returns Unit.
-        Preconditions2.checkNotNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

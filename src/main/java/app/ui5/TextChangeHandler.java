@@ -1,12 +1,12 @@
 package app.ui5;
 
 import kotlin.Unit;
-import pb.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.OneArgFunction;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes its argument, cast to String, to Preconditions2.n with the name "it", then returns Unit.
+ * Passes its argument, cast to String, to Intrinsics.n with the name "it", then returns Unit.
  */
 public final class TextChangeHandler extends Lambda implements OneArgFunction {
 
@@ -21,7 +21,7 @@ public final class TextChangeHandler extends Lambda implements OneArgFunction {
 
     @Override
     public final Object invoke(final Object p1) {
-        Preconditions2.n((String)p1, "it");
+        Intrinsics.checkNotNullParameter((String)p1, "it");
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import be.Logger2;
 
 import app.util2.RequestPriority;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthenticatedGsonRequest extends GsonRequest {
     public final String analyticsApi;
@@ -26,9 +26,9 @@ public final class AuthenticatedGsonRequest extends GsonRequest {
             Logger2 logger, ExponentialBackoffRetryPolicy policy) {
         // The superclass runs first and may call gson.toJson before the null checks below run.
         super(typeToken, method, url, obj, callbackAdapter, listener, gson, logger, policy);
-        Preconditions2.checkNotNull(gson, "gson");
-        Preconditions2.checkNotNull(authProvider, "authProvider");
-        Preconditions2.checkNotNull(logger, "logger");
+        Intrinsics.checkNotNull(gson, "gson");
+        Intrinsics.checkNotNull(authProvider, "authProvider");
+        Intrinsics.checkNotNull(logger, "logger");
         this.analyticsApi = analyticsApi;
         this.authProvider = authProvider;
         LinkedHashSet linkedHashSet = new LinkedHashSet();

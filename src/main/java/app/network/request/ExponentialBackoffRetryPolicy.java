@@ -6,7 +6,7 @@ import volley.AuthFailureError;
 import volley.RetryPolicy;
 import volley.VolleyError;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.functions.OneArgFunction;
 
@@ -47,7 +47,7 @@ public final class ExponentialBackoffRetryPolicy implements RetryPolicy {
 
     @Override
     public final void retry(VolleyError error) throws InterruptedException, VolleyError {
-        Preconditions2.checkNotNull(error, "error");
+        Intrinsics.checkNotNull(error, "error");
         try {
             // The callback runs on every call, including the one that gives up and rethrows.
             this.onRetryAttempt.invoke(error);

@@ -22,7 +22,7 @@ import volley.NetworkErrorResult;
 import volley.NetworkResponse;
 import volley.VolleyError;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import transport.NetworkRequest;
 
@@ -54,8 +54,8 @@ public abstract class GsonRequest extends NetworkRequest {
                     ? (String) requestParams
                     : requestParams instanceof JSONObject ? ((JSONObject) requestParams).toString() : gson.toJson(requestParams),
                 successCallback, errorCallback);
-        Preconditions2.checkNotNull(gson, "gson");
-        Preconditions2.checkNotNull(logger, "logger");
+        Intrinsics.checkNotNull(gson, "gson");
+        Intrinsics.checkNotNull(logger, "logger");
         this.gson = gson;
         this.typeToken = typeToken;
         this.logger = logger;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import callbacks.NodeFactory;
 import callbacks.NodeUpdater;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import collections.MapsKt;
 import com.protectvpn.com.R;
 import com.bridelix.com.StreamGuardApplication;
@@ -115,7 +115,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
             // instances, so editing one case leaves the other unchanged.
             case 10:
                 {
-                    Preconditions2.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                     // The low bits of i are kept from the caller unless they are zero. In that
                     // case changed() supplies 4 for a changed scope or 2 for an unchanged one.
                     // Only the value 18 after masking allows a skip. A caller passing 16 with an
@@ -141,7 +141,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                 }
             case 11:
                 {
-                    Preconditions2.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                     if ((((i & 0xe) == 0 ? (!((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 2 : i2) | i : i) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -159,7 +159,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                 }
             case 14:
                 {
-                    Preconditions2.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                     if ((((i & 0xe) == 0 ? i | (!((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 2 : i2) : i) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -186,7 +186,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                 }
             case 15:
                 {
-                    Preconditions2.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                     if ((((i & 0xe) == 0 ? (!((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 2 : i2) | i : i) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -206,7 +206,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                 }
             case 16:
                 {
-                    Preconditions2.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                     if ((((i & 0xe) == 0 ? (!((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 2 : i2) | i : i) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -224,7 +224,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                 }
             case 17:
                 {
-                    Preconditions2.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                     if ((((i & 0xe) == 0 ? (!((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 2 : i2) | i : i) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -244,7 +244,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
             // case 15 does.
             default:
                 {
-                    Preconditions2.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                     if ((((i & 0xe) == 0 ? (!((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 2 : i2) | i : i) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -274,7 +274,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
             // Indexes 4, 5, 12, 13 and 18 emit nothing either way. The check only lets the
             // composer jump past the group when nothing changed.
             case 4:
-                Preconditions2.checkNotNullParameter(boxScope2, "$this$null");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$null");
                 // Skipping needs the masked flags to equal 16 and the composer to report skipping.
                 // For example, i = 16 may skip, while i = 17 or i = 80 always runs the body.
                 if ((i & 0x51) == 16) {
@@ -285,7 +285,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                 }
                 return;
             case 5:
-                Preconditions2.checkNotNullParameter(boxScope2, "$this$null");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$null");
                 if ((i & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -295,7 +295,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                 return;
             case 6:
                 {
-                    Preconditions2.checkNotNullParameter(boxScope2, "$this$BaseChildScreen");
+                    Intrinsics.checkNotNullParameter(boxScope2, "$this$BaseChildScreen");
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -314,7 +314,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                 }
             case 7:
                 {
-                    Preconditions2.checkNotNullParameter(boxScope2, "$this$BaseChildScreen");
+                    Intrinsics.checkNotNullParameter(boxScope2, "$this$BaseChildScreen");
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -342,7 +342,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                 }
             case 8:
                 {
-                    Preconditions2.checkNotNullParameter(boxScope2, "$this$BaseChildScreen");
+                    Intrinsics.checkNotNullParameter(boxScope2, "$this$BaseChildScreen");
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -381,7 +381,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                 }
             case 9:
                 {
-                    Preconditions2.checkNotNullParameter(boxScope2, "$this$BaseChildScreen");
+                    Intrinsics.checkNotNullParameter(boxScope2, "$this$BaseChildScreen");
                     // This is the same skip check as in drawLogo, written with changed() giving 4
                     // for a changed scope and 2 otherwise.
                     if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).changed(boxScope2) ? 4 : 2) : i) & 0x5b) == 18) {
@@ -410,7 +410,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                     return;
                 }
             case 12:
-                Preconditions2.checkNotNullParameter(boxScope2, "$this$null");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$null");
                 if ((i & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -419,7 +419,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                 }
                 return;
             case 13:
-                Preconditions2.checkNotNullParameter(boxScope2, "$this$null");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$null");
                 if ((i & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -428,7 +428,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                 }
                 return;
             case 18:
-                Preconditions2.checkNotNullParameter(boxScope2, "$this$null");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$null");
                 if ((i & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -438,7 +438,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                 return;
             case 19:
                 {
-                    Preconditions2.checkNotNullParameter(boxScope2, "$this$BasePromoScreen");
+                    Intrinsics.checkNotNullParameter(boxScope2, "$this$BasePromoScreen");
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -459,7 +459,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                 }
             default:
                 {
-                    Preconditions2.checkNotNullParameter(boxScope2, "$this$BasePromoScreen");
+                    Intrinsics.checkNotNullParameter(boxScope2, "$this$BasePromoScreen");
                     if ((i & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -508,7 +508,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                     NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so a recomposition with the same hash leaves the node as it is.
-                    if (composerImpl.inserting || !Preconditions2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     // Zero is passed as the changed flags, so the materializer gets no skip hints.
@@ -541,7 +541,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                     }
                     ComposeRuntime.updateNode(composer, rowMeasurePolicy, setMeasurePolicy);
                     ComposeRuntime.updateNode(composer, rowLocalMap, setLocals);
-                    if (composerImpl.inserting || !Preconditions2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     rowMaterializer.invoke(new ComposeLambda(composer), composer, zero);
@@ -577,7 +577,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                     }
                     ComposeRuntime.updateNode(composer, rowMeasurePolicy2, setMeasurePolicy);
                     ComposeRuntime.updateNode(composer, rowLocalMap2, setLocals);
-                    if (composerImpl.inserting || !Preconditions2.areEqual(composerImpl.rememberedValue(), rowKeyHash2)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash2)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash2, composerImpl, rowKeyHash2, setKeyHash);
                     }
                     rowMaterializer2.invoke(new ComposeLambda(composer), composer, zero);
@@ -603,15 +603,15 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
     public final void editSlots(Applier applier, SlotWriter slots, RememberManager rememberManager) {
         switch (index) {
             case 0:
-                Preconditions2.checkNotNullParameter(applier, "<anonymous parameter 0>");
-                Preconditions2.checkNotNullParameter(slots, "slots");
-                Preconditions2.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 slots.finish();
                 return;
             default:
-                Preconditions2.checkNotNullParameter(applier, "<anonymous parameter 0>");
-                Preconditions2.checkNotNullParameter(slots, "slots");
-                Preconditions2.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 slots.skip(0);
                 return;
         }
@@ -647,7 +647,7 @@ public final class ScreenLambdas extends Lambda implements ThreeArgFunction {
                     BoxScope boxScope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Preconditions2.checkNotNullParameter(boxScope, "$this$null");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$null");
                     if ((intValue & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {

@@ -2,7 +2,7 @@ package app.util.result;
 
 import java.io.Serializable;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either element may be null; equality and hashing treat null as an ordinary value.
@@ -21,7 +21,7 @@ public final class Pair implements Serializable {
         if (this == obj) return true;
         if (!(obj instanceof Pair)) return false;
         Pair pair = (Pair) obj;
-        return Preconditions2.areEqual(this.first, pair.first) && Preconditions2.areEqual(this.second, pair.second);
+        return Intrinsics.areEqual(this.first, pair.first) && Intrinsics.areEqual(this.second, pair.second);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.util.result;
 
 import java.io.Serializable;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * value holds either the success value itself or a Failure wrapping the thrown exception.
@@ -31,7 +31,7 @@ public final class Result implements Serializable {
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof Result) && Preconditions2.areEqual(this.value, ((Result) obj).value);
+        return (obj instanceof Result) && Intrinsics.areEqual(this.value, ((Result) obj).value);
     }
 
     @Override

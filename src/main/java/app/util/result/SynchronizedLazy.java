@@ -2,7 +2,7 @@ package app.util.result;
 
 import java.io.Serializable;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.ZeroArgFunction;
 import sentinels.UninitializedValue;
 
@@ -41,7 +41,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
             Object results2 = this.cachedValue;
             if (results2 == UninitializedValue.INSTANCE) {
                 ZeroArgFunction zeroArgFunction = this.initializer;
-                Preconditions2.checkNotNull(zeroArgFunction);
+                Intrinsics.checkNotNull(zeroArgFunction);
                 results2 = zeroArgFunction.invoke();
                 this.cachedValue = results2;
                 // Dropping the initializer frees what it captured; if it throws, the value stays

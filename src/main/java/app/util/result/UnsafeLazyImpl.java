@@ -2,7 +2,7 @@ package app.util.result;
 
 import java.io.Serializable;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.ZeroArgFunction;
 import sentinels.UninitializedValue;
 
@@ -29,7 +29,7 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
     public Object getValue() {
         if (this.value == UninitializedValue.INSTANCE) {
             ZeroArgFunction zeroArgFunction = this.initializer;
-            Preconditions2.checkNotNull(zeroArgFunction);
+            Intrinsics.checkNotNull(zeroArgFunction);
             this.value = zeroArgFunction.invoke();
             // Clearing the initializer releases what it captured; a throwing initializer leaves
             // the value unset for a retry.

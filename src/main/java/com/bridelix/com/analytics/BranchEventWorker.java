@@ -20,7 +20,7 @@ import commerce.CurrencyType;
 
 import events.EventBuilder;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports one subscription purchase from the input keys "revenue", "currency", "subscriptionId"
@@ -30,8 +30,8 @@ public final class BranchEventWorker extends Worker {
 
     public BranchEventWorker(Context appContext, WorkerParameters workerParams) {
         super(appContext, workerParams);
-        Preconditions2.checkNotNull(appContext, "appContext");
-        Preconditions2.checkNotNull(workerParams, "workerParams");
+        Intrinsics.checkNotNull(appContext, "appContext");
+        Intrinsics.checkNotNull(workerParams, "workerParams");
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class BranchEventWorker extends Worker {
             // failure leaves currencyType null.
             currencyType = CurrencyType.valueOf(currency == null ? "" : currency);
         } catch (Exception e) {
-            Preconditions2.checkNotNull(("Can't set price due reason: " + e.getMessage()), "message");
+            Intrinsics.checkNotNull(("Can't set price due reason: " + e.getMessage()), "message");
             currencyType = null;
         }
 
@@ -65,7 +65,7 @@ public final class BranchEventWorker extends Worker {
                 branchEvent.price = price;
                 branchEvent.currency = currencyType;
             } catch (Exception e) {
-                Preconditions2.checkNotNull(("Can't set price due reason: " + e.getMessage()), "message");
+                Intrinsics.checkNotNull(("Can't set price due reason: " + e.getMessage()), "message");
             }
         }
         item.event = branchEvent;

@@ -20,7 +20,7 @@ import java.util.Set;
 
 import callbacks.SchemaCallback;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dao.PairList;
 
@@ -32,7 +32,7 @@ public final class SGDatabase_Impl extends SGDatabase {
         final SchemaOpenDelegate _openCallback = new SchemaOpenDelegate(config, new SchemaCallback(this, 1, 1), "80a4f83eea6fbb5b988fa89ca2dd8b55", "d15b683dd40c5c378234a3ee7a4582e5");
         final Context context = config.context;
 
-        Preconditions2.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         final OpenHelperConfig sqliteConfig = new OpenHelperConfig(context, config.name, _openCallback, false, false);
         return config.sqliteOpenHelperFactory.create(sqliteConfig);
     }

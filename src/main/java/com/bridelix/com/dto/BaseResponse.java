@@ -8,7 +8,7 @@ import java.util.Map;
 import collections.EmptyList;
 import collections.EmptyMap;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public class BaseResponse {
@@ -46,17 +46,17 @@ public class BaseResponse {
     }
 
     public final void setMessage(String str) {
-        Preconditions2.checkNotNull(str, "<set-?>");
+        Intrinsics.checkNotNull(str, "<set-?>");
         this.message = str;
     }
 
     public final void setErrors(List<ErrorDTO> list) {
-        Preconditions2.checkNotNull(list, "<set-?>");
+        Intrinsics.checkNotNull(list, "<set-?>");
         this.errors = list;
     }
 
     public final void setHeaders(Map<String, String> map) {
-        Preconditions2.checkNotNull(map, "<set-?>");
+        Intrinsics.checkNotNull(map, "<set-?>");
         this.headers = map;
     }
 }

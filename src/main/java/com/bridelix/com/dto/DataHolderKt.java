@@ -2,7 +2,7 @@ package com.bridelix.com.dto;
 
 import java.util.Map;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataHolderKt {
     public static final <T> boolean containsMetadata(DataHolder<T> dataHolder, Map<String, ?> map) {
@@ -10,7 +10,7 @@ public final class DataHolderKt {
         // with areEqual.
         if (map == null || dataHolder == null || map.size() != dataHolder.getMetadata().size()) return false;
         for (String key : map.keySet()) {
-            if (!Preconditions2.areEqual(map.get(key), dataHolder.getMetadata().get(key))) {
+            if (!Intrinsics.areEqual(map.get(key), dataHolder.getMetadata().get(key))) {
                 return false;
             }
         }

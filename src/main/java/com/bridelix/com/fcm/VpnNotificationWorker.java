@@ -29,7 +29,7 @@ import workmanager.WorkManager;
 import analytics.Analytics;
 import analytics.AnalyticsHub;
 
-import messaging.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.remoteconfig.RemoteSettings;
 import app.remoteconfig.FirebaseRemoteSettings;
@@ -43,8 +43,8 @@ public final class VpnNotificationWorker extends Worker {
 
     public VpnNotificationWorker(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);
-        Preconditions2.checkNotNullParameter(context, "context");
-        Preconditions2.checkNotNullParameter(workerParameters, "params");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workerParameters, "params");
         this.context = context;
     }
 
@@ -79,7 +79,7 @@ public final class VpnNotificationWorker extends Worker {
                 // An instance whose remoteConfig is not yet initialized makes the worker throw
                 // rather than skip.
                 if (remoteConfig == null) {
-                    Preconditions2.throwUninitializedPropertyAccessException("remoteConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     throw null;
                 }
             } else {
@@ -120,7 +120,7 @@ public final class VpnNotificationWorker extends Worker {
             if (instance != null) {
                 remoteConfig = instance.remoteConfig;
                 if (remoteConfig == null) {
-                    Preconditions2.throwUninitializedPropertyAccessException("remoteConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     throw null;
                 }
             }
@@ -140,7 +140,7 @@ public final class VpnNotificationWorker extends Worker {
                 attemptCount = preferences.getInt("push_scheduler_count", 0);
             }
         }
-        Preconditions2.checkNotNullParameter("Current attempt count: " + attemptCount + ", with show threshold: " + scale, "message");
+        Intrinsics.checkNotNullParameter("Current attempt count: " + attemptCount + ", with show threshold: " + scale, "message");
         // Zero or negative scales stop here, which also keeps the modulo below from dividing by
         // zero.
         if (scale < 1L) {

@@ -11,7 +11,7 @@ import ui.ComposeUtils;
 
 import java.util.Iterator;
 
-import messaging.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns VPN status broadcasts into the connected or disconnected UI state.
@@ -22,7 +22,7 @@ public final class VpnStatusReceiver extends BroadcastReceiver {
         // A null context, another action or a missing level extra is ignored with no UI change.
         if (context != null) {
             Object matchedStatus = null;
-            if (Preconditions2.areEqual(intent != null ? intent.getAction() : null, "com.bridelix.vpn.ACTION_UPDATE_VPN_STATUS")
+            if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.bridelix.vpn.ACTION_UPDATE_VPN_STATUS")
                     && intent.hasExtra("com.bridelix.vpn.UPDATE_STATUS_LEVEL")) {
                 String level = intent.getStringExtra("com.bridelix.vpn.UPDATE_STATUS_LEVEL");
                 Iterator iterator = VpnStatus.ENTRIES.iterator();
@@ -30,7 +30,7 @@ public final class VpnStatusReceiver extends BroadcastReceiver {
                     Object candidate = iterator.next();
                     // Matches on the exact enum name; a null or unmatched level becomes
                     // LEVEL_UNKNOWN.
-                    if (Preconditions2.areEqual(((VpnStatus) candidate).name(), level)) {
+                    if (Intrinsics.areEqual(((VpnStatus) candidate).name(), level)) {
                         matchedStatus = candidate;
                         break;
                     }
@@ -40,7 +40,7 @@ public final class VpnStatusReceiver extends BroadcastReceiver {
                     status = VpnStatus.LEVEL_UNKNOWN;
                 }
                 String extStatus = intent.getStringExtra("com.bridelix.vpn.UPDATE_STATUS_LEVEL_EXT");
-                Preconditions2.checkNotNullParameter("New status received: " + status + ", ext status: " + extStatus, "message");
+                Intrinsics.checkNotNullParameter("New status received: " + status + ", ext status: " + extStatus, "message");
                 int ordinal = status.ordinal();
                 VpnStatusCompanion companion = VpnStatus.CREATOR;
                 // Relies on declaration order: only the first two VpnStatus entries show as

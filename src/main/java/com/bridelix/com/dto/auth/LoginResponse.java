@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import com.bridelix.com.dto.BaseResponse;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.DefaultConstructorMarker;
 
@@ -46,9 +46,9 @@ public final class LoginResponse extends BaseResponse {
      */
     public LoginResponse(String uuid, String token, String refreshToken) {
         super();
-        Preconditions2.checkNotNull(uuid, "uuid");
-        Preconditions2.checkNotNull(token, "token");
-        Preconditions2.checkNotNull(refreshToken, "refreshToken");
+        Intrinsics.checkNotNull(uuid, "uuid");
+        Intrinsics.checkNotNull(token, "token");
+        Intrinsics.checkNotNull(refreshToken, "refreshToken");
         this.uuid = uuid;
         this.token = token;
         this.refreshToken = refreshToken;

@@ -2,7 +2,7 @@ package com.bridelix.com.dto.auth;
 
 import androidx.annotation.Keep;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.DefaultConstructorMarker;
 
@@ -32,11 +32,11 @@ public final class Profile {
      * Phone is the only reference argument that may be null. Every other string is checked.
      */
     public Profile(String id, String phone, String firstName, String lastName, String email, boolean verifiedEmail, String pushId, int attempt, int checkAttempt, long updatedAt) {
-        Preconditions2.checkNotNull(id, "id");
-        Preconditions2.checkNotNull(firstName, "firstName");
-        Preconditions2.checkNotNull(lastName, "lastName");
-        Preconditions2.checkNotNull(email, "email");
-        Preconditions2.checkNotNull(pushId, "pushId");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(firstName, "firstName");
+        Intrinsics.checkNotNull(lastName, "lastName");
+        Intrinsics.checkNotNull(email, "email");
+        Intrinsics.checkNotNull(pushId, "pushId");
         this.id = id;
         this.phone = phone;
         this.firstName = firstName;

@@ -2,7 +2,7 @@ package com.bridelix.com.dto.quiz;
 
 import java.util.Iterator;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizKt {
     /**
@@ -10,13 +10,13 @@ public final class QuizKt {
      * and a multi-answer question still yields a single result.
      */
     public static final QuizResult toResult(QuizInfoDTO quizInfoDTO) {
-        Preconditions2.checkNotNull(quizInfoDTO, "<this>");
+        Intrinsics.checkNotNull(quizInfoDTO, "<this>");
         Iterator it = ((Iterable) quizInfoDTO.getAnswers()).iterator();
         Object next;
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (Preconditions2.areEqual(((QuizItem) next).isSelected(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(((QuizItem) next).isSelected(), Boolean.TRUE)) {
                     break;
                 }
             } else {
