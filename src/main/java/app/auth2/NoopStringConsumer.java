@@ -1,6 +1,6 @@
 package app.auth2;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import lang.functions.OneArgFunction;
@@ -17,7 +17,7 @@ public final class NoopStringConsumer extends Lambda implements OneArgFunction {
     public final Object invoke(Object value) {
         // The argument must be a String, since other types fail the cast. Apart from the null
         // check, the value is dropped.
-        Preconditions2.checkParameterNotNull((String) value, "it");
+        Intrinsics.checkNotNullParameter((String) value, "it");
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui5.OfferScreens;
 import app.ui5.SubscriptionScreens;
 import app.util.SharedUtils;
 import billing.YearOrMonthProductInfo;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import com.protectvpn.com.R;
 import contexts.ContextState;
 import coroutines.ContextElement;
@@ -76,8 +76,8 @@ public final class ScreenLambda extends Lambda implements TwoArgFunction {
         // this method takes (element, context).
         switch (this.index) {
             case 11: {
-                Preconditions2.checkParameterNotNull(context, "acc");
-                Preconditions2.checkParameterNotNull(element, "element");
+                Intrinsics.checkNotNullParameter(context, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Removing the element's key first means an element with the same key in the
                 // accumulator is replaced, not duplicated.
                 ExecutionContext minusContext = context.minusKey(element.getKey());
@@ -231,8 +231,8 @@ public final class ScreenLambda extends Lambda implements TwoArgFunction {
             case 10: {
                 String acc = (String) first;
                 ContextElement element = (ContextElement) second;
-                Preconditions2.checkParameterNotNull(acc, "acc");
-                Preconditions2.checkParameterNotNull(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
 
                 // Example: acc "" and element A give "A"; acc "A" and element B give "A, B".
                 boolean acck = acc.length() == 0;
@@ -258,8 +258,8 @@ public final class ScreenLambda extends Lambda implements TwoArgFunction {
                 return prev;
             }
             case 14:
-                // Returns the boxed result of Preconditions2.areEqual on the two arguments.
-                return Preconditions2.areEqual(first, second);
+                // Returns the boxed result of Intrinsics.areEqual on the two arguments.
+                return Intrinsics.areEqual(first, second);
             case 15: {
                 int acc = ((Number) first).intValue();
                 ContextElement ele = (ContextElement) second;

@@ -11,7 +11,7 @@ import app.auth2.SubscriptionViewModel;
 import analytics.AnalyticsHub;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -133,8 +133,8 @@ public final class AuthScreenLambda extends Lambda implements FourArgFunction {
         EmptyMarker marker = MarkerHolder.EMPTY;
         switch (this.kind) {
             case 0: {
-                Preconditions2.checkNotNullParam((Object) scope, "$this$composable");
-                Preconditions2.checkNotNullParam((Object) entry, "it");
+                Intrinsics.checkNotNullParameter((Object) scope, "$this$composable");
+                Intrinsics.checkNotNullParameter((Object) entry, "it");
                 // The key is the constant TRUE, so no state of this screen restarts the effect.
                 EffectRunner.runEffect(Boolean.TRUE, new OpenEmailUsScreenAction(this.analytics, null), composer);
                 ContextKey ctxKey = ContextKeys.LOCAL_CONTEXT;
@@ -173,8 +173,8 @@ public final class AuthScreenLambda extends Lambda implements FourArgFunction {
                 break;
             }
             case 1: {
-                Preconditions2.checkNotNullParam((Object) scope, "$this$composable");
-                Preconditions2.checkNotNullParam((Object) entry, "it");
+                Intrinsics.checkNotNullParameter((Object) scope, "$this$composable");
+                Intrinsics.checkNotNullParameter((Object) entry, "it");
                 BaseBundle bundle = entry.getArguments();
                 // A null bundle or a missing "email" key both end up as "".
                 String emailArg = bundle != null ? bundle.getString("email") : null;
@@ -220,8 +220,8 @@ public final class AuthScreenLambda extends Lambda implements FourArgFunction {
                 break;
             }
             default: {
-                Preconditions2.checkNotNullParam((Object) scope, "$this$composable");
-                Preconditions2.checkNotNullParam((Object) entry, "it");
+                Intrinsics.checkNotNullParameter((Object) scope, "$this$composable");
+                Intrinsics.checkNotNullParameter((Object) entry, "it");
                 ContextKey ctxKey3 = ContextKeys.LOCAL_CONTEXT;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 Context ctx = (Context) composerImpl3.consume(ctxKey3);

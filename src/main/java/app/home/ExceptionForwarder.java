@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.HttpHeaderParser;
 import kotlin.Unit;
 import lang.functions.OneArgFunction;
@@ -23,27 +23,27 @@ public final class ExceptionForwarder extends Lambda implements OneArgFunction {
         switch (selector) {
             case 0: {
                 // A null throwable fails here, and the callback is not invoked.
-                Preconditions2.requireNonNull(throwable);
+                Intrinsics.checkNotNull(throwable);
                 cb.invoke(HttpHeaderParser.toUserMessage(ctx, throwable));
                 return;
             }
             case 1: {
-                Preconditions2.requireNonNull(throwable);
+                Intrinsics.checkNotNull(throwable);
                 cb.invoke(HttpHeaderParser.toUserMessage(ctx, throwable));
                 return;
             }
             case 2: {
-                Preconditions2.requireNonNull(throwable);
+                Intrinsics.checkNotNull(throwable);
                 cb.invoke(HttpHeaderParser.toUserMessage(ctx, throwable));
                 return;
             }
             case 3: {
-                Preconditions2.requireNonNull(throwable);
+                Intrinsics.checkNotNull(throwable);
                 cb.invoke(HttpHeaderParser.toUserMessage(ctx, throwable));
                 return;
             }
             default: {
-                Preconditions2.requireNonNull(throwable);
+                Intrinsics.checkNotNull(throwable);
                 cb.invoke(HttpHeaderParser.toUserMessage(ctx, throwable));
                 return;
             }

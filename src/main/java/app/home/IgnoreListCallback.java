@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.Lambda;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lang.functions.OneArgFunction;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class IgnoreListCallback extends Lambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object ignore) {
-        Preconditions2.checkNotNullParam((List) ignore, "it");
+        Intrinsics.checkNotNullParameter((List) ignore, "it");
         return Unit.INSTANCE;
     }
 }

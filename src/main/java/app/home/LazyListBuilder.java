@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.Lambda;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyLists;
 import com.bridelix.com.dto.DataHolder;
 import composables.ComposableContent;
@@ -45,7 +45,7 @@ public final class LazyListBuilder extends Lambda implements OneArgFunction {
     @Override
     public final Object invoke(Object lazyListScope) {
         LazyListScope lazyListScope2 = (LazyListScope) lazyListScope;
-        Preconditions2.checkNotNullParam(lazyListScope2, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
         // Null data becomes the empty list, so no items are added.
         List emptyList = (List) this.holder.getData();
         if (emptyList == null) {

@@ -13,7 +13,7 @@ import app.util2.RequestPriority;
 
 import billing.BillingManager;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bridelix.com.database.SGDatabase;
 
@@ -44,47 +44,47 @@ public final class CoreServiceProvider implements Supplier {
             case 0:
                 {
                     AdsManager result = (AdsManager) this.dependency.get();
-                    Preconditions2.checkNotNull(result, "manager");
+                    Intrinsics.checkNotNull(result, "manager");
                     return result;
                 }
             case 1:
                 {
                     Analytics result2 = (Analytics) this.dependency.get();
-                    Preconditions2.checkNotNull(result2, "manager");
+                    Intrinsics.checkNotNull(result2, "manager");
                     return result2;
                 }
             case 2:
                 {
                     Context context = (Context) this.dependency.get();
-                    Preconditions2.checkNotNull(context, "context");
+                    Intrinsics.checkNotNull(context, "context");
                     // Mode 0 is Context.MODE_PRIVATE. Every reader of the "prefs" file must use
                     // this same name, or it sees a separate, empty file.
                     SharedPreferences prefs = context.getSharedPreferences("prefs", 0);
-                    Preconditions2.checkNotNullValue(prefs, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                     return prefs;
                 }
             case 3:
                 {
                     FirebaseRemoteSettings result3 = (FirebaseRemoteSettings) this.dependency.get();
-                    Preconditions2.checkNotNull(result3, "remoteSettings");
+                    Intrinsics.checkNotNull(result3, "remoteSettings");
                     return result3;
                 }
             case 4:
                 {
                     PromoStoreImpl result4 = (PromoStoreImpl) this.dependency.get();
-                    Preconditions2.checkNotNull(result4, "settings");
+                    Intrinsics.checkNotNull(result4, "settings");
                     return result4;
                 }
             case 5:
                 {
                     BillingManager result5 = (BillingManager) this.dependency.get();
-                    Preconditions2.checkNotNull(result5, "manager");
+                    Intrinsics.checkNotNull(result5, "manager");
                     return result5;
                 }
             case 6:
                 {
                     Context context = (Context) this.dependency.get();
-                    Preconditions2.checkNotNull(context, "context");
+                    Intrinsics.checkNotNull(context, "context");
                     // Builds a new DiskCache on every call. Only a scoped wrapper around the
                     // caller keeps a single instance.
                     return new DiskCache(context.getCacheDir());
@@ -92,13 +92,13 @@ public final class CoreServiceProvider implements Supplier {
             case 7:
                 {
                     SharedPreferences result6 = (SharedPreferences) this.dependency.get();
-                    Preconditions2.checkNotNull(result6, "prefs");
+                    Intrinsics.checkNotNull(result6, "prefs");
                     return new PreferencesHolder(result6);
                 }
             default:
                 {
                     Context context = (Context) this.dependency.get();
-                    Preconditions2.checkNotNull(context, "context");
+                    Intrinsics.checkNotNull(context, "context");
                     DatabaseBuilder builder = RequestPriority.newBuilder(context, SGDatabase.class, "sgdb");
                     // These flags relax the migration checks and allow queries on the main thread.
                     // Changing them alters what happens when the "sgdb" schema version changes.

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.util.FirebaseCore;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.tasks.Tasks;
 
@@ -58,9 +58,9 @@ public final class FirebaseRemoteSettings implements RemoteSettings {
     public int updateCount;
 
     public FirebaseRemoteSettings(Context ctx, Analytics analytics, Logger2 logger) {
-        Preconditions2.checkParameterNotNull(ctx, "ctx");
-        Preconditions2.checkParameterNotNull(analytics, "analytics");
-        Preconditions2.checkParameterNotNull(logger, "logger");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.ctx = ctx;
         this.analytics = analytics;
         this.logger = logger;
@@ -76,7 +76,7 @@ public final class FirebaseRemoteSettings implements RemoteSettings {
         try {
             config = ((RemoteConfigRegistry) FirebaseCore.getInstance()
                     .get(RemoteConfigRegistry.class)).forNamespace("firebase");
-            Preconditions2.checkExpressionNotNull(config, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(config, "getInstance(...)");
             IndexedTask task = new IndexedTask(4, config, configSettings);
             Tasks.call(config.executor, task);
             config.fetchAndActivate();

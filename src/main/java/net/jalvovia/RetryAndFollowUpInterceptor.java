@@ -8,7 +8,7 @@ import calls.ActiveCall;
 import calls.CountingSink;
 import calls.PooledConnection;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ShutdownException;
 
@@ -56,7 +56,7 @@ public final class RetryAndFollowUpInterceptor implements RequestInterceptor {
 
         try {
             HttpExchange exchange = chain.exchange;
-            Preconditions2.checkNotNull(exchange);
+            Intrinsics.checkNotNull(exchange);
 
             ApiClient request = chain.request;
             RequestBody requestBody = (RequestBody) request.body;
@@ -89,7 +89,7 @@ public final class RetryAndFollowUpInterceptor implements RequestInterceptor {
                                 eventListener = (CallEvents) exchange.eventListener;
                                 ActiveCall call = (ActiveCall) exchange.call;
                                 eventListener.getClass();
-                                Preconditions2.checkParameterNotNull(call, "call");
+                                Intrinsics.checkNotNullParameter(call, "call");
                                 // The failure is recorded on the exchange before rethrowing; the
                                 // outer catch lets write errors through only when hasFailure is
                                 // set.
@@ -104,11 +104,11 @@ public final class RetryAndFollowUpInterceptor implements RequestInterceptor {
 
                         if (responseBuilder == null) {
                             exchange.isDuplex = false;
-                            Preconditions2.checkNotNull((RequestBody) request.body);
+                            Intrinsics.checkNotNull((RequestBody) request.body);
                             eventListener = (CallEvents) exchange.eventListener;
                             ActiveCall call = (ActiveCall) exchange.call;
                             eventListener.getClass();
-                            Preconditions2.checkParameterNotNull(call, "call");
+                            Intrinsics.checkNotNullParameter(call, "call");
                             DataSink requestBodyOut = ((ExchangeCodec) exchange.codec).createRequestBody(request, 0L);
                             Buffers.buffer(new CountingSink(exchange, requestBodyOut, 0L)).write(0, null, 0);
                             throw null;
@@ -130,7 +130,7 @@ public final class RetryAndFollowUpInterceptor implements RequestInterceptor {
                         eventListener = (CallEvents) exchange.eventListener;
                         ActiveCall call = (ActiveCall) exchange.call;
                         eventListener.getClass();
-                        Preconditions2.checkParameterNotNull(call, "call");
+                        Intrinsics.checkNotNullParameter(call, "call");
 
                         exchange.trackFailure(e);
                         throw e;
@@ -150,7 +150,7 @@ public final class RetryAndFollowUpInterceptor implements RequestInterceptor {
                 // Headers are read here only when the 100-continue path did not already read them.
                 if (responseBuilder == null) {
                     responseBuilder = exchange.readResponseHeaders(false);
-                    Preconditions2.checkNotNull(responseBuilder);
+                    Intrinsics.checkNotNull(responseBuilder);
                     if (responseHeadersStarted) {
                         exchange.responseHeadersStart();
                         responseHeadersStarted = false;
@@ -172,7 +172,7 @@ public final class RetryAndFollowUpInterceptor implements RequestInterceptor {
                 // the final response.
                 if (isInterim) {
                     responseBuilder = exchange.readResponseHeaders(false);
-                    Preconditions2.checkNotNull(responseBuilder);
+                    Intrinsics.checkNotNull(responseBuilder);
 
                     if (responseHeadersStarted) {
                         exchange.responseHeadersStart();
@@ -192,7 +192,7 @@ public final class RetryAndFollowUpInterceptor implements RequestInterceptor {
 
                 call = (ActiveCall) exchange.call;
                 eventListener.getClass();
-                Preconditions2.checkParameterNotNull(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
 
                 ProgressHandler actualResponse;
 

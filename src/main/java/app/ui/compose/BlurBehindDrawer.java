@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.graphics.BlurMaskFilter;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.DrawScope;
 import lang.functions.OneArgFunction;
 import geometry.Size;
@@ -45,7 +45,7 @@ public final class BlurBehindDrawer extends Lambda implements OneArgFunction {
     @Override // lang.functions.OneArgFunction
     public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
-        Preconditions2.checkParameterNotNull(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         DrawCanvas nativeDrawScope = scope.getDrawContext().getCanvas();
         DrawPaint frameworkPaint = androidx.compose.ui.graphics.a_2.f();
         // The mask filter is left off at zero radius, since BlurMaskFilter needs a radius above

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyMap;
 import layout.Measurable;
 import layout.MeasurePolicy;
@@ -18,7 +18,7 @@ public final class FixedSizeMeasurePolicy implements MeasurePolicy {
     /** Sizes the layout to the measured child. */
     @Override // layout.MeasurePolicy
     public final MeasureResult measure(MeasureScope measure, Measurable measurable, long constraints) {
-        Preconditions2.checkParameterNotNull(measure, "$this$measure");
+        Intrinsics.checkNotNullParameter(measure, "$this$measure");
         Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;

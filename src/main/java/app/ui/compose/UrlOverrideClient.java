@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.functions.OneArgFunction;
 import webview.WebViewNavigationClient;
 
@@ -30,7 +30,7 @@ public final class UrlOverrideClient extends WebViewNavigationClient {
         OneArgFunction handler = this.urlHandler;
         if (handler != null && request != null && request.getUrl() != null) {
             Uri requestUrl = request.getUrl();
-            Preconditions2.checkExpressionNotNull(requestUrl, "getUrl(...)");
+            Intrinsics.checkNotNullExpressionValue(requestUrl, "getUrl(...)");
             // Returning true stops the WebView from loading this URL.
             return ((Boolean) handler.invoke(requestUrl)).booleanValue();
         }

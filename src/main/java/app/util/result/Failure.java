@@ -2,7 +2,7 @@ package app.util.result;
 
 import java.io.Serializable;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks a failed outcome when stored in Result.value.
@@ -15,13 +15,13 @@ public final class Failure implements Serializable {
      * This null check is what lets hashCode call exception.hashCode() without a guard.
      */
     public Failure(Throwable exception) {
-        Preconditions2.checkParameterNotNull(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof Failure) && Preconditions2.areEqual(this.exception, ((Failure) obj).exception);
+        return (obj instanceof Failure) && Intrinsics.areEqual(this.exception, ((Failure) obj).exception);
     }
 
     @Override

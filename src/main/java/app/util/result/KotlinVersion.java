@@ -1,6 +1,6 @@
 package app.util.result;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.IntRange;
 
 public final class KotlinVersion implements Comparable {
@@ -23,7 +23,7 @@ public final class KotlinVersion implements Comparable {
     @Override
     public int compareTo(Object obj) {
         KotlinVersion other = (KotlinVersion) obj;
-        Preconditions2.checkParameterNotNull(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Codes stay below 2^24, so the subtraction cannot overflow.
         return this.versionCode - other.versionCode;
     }

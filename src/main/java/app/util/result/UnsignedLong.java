@@ -1,6 +1,6 @@
 package app.util.result;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.SharedUtils;
 
 public final class UnsignedLong implements Comparable {
@@ -39,7 +39,7 @@ public final class UnsignedLong implements Comparable {
         if (value >= 0) {
             SharedUtils.checkRadix(10);
             String text = Long.toString(value, 10);
-            Preconditions2.checkExpressionNotNull(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             return text;
         }
         // Unsigned division by ten for values above Long.MAX_VALUE
@@ -56,10 +56,10 @@ public final class UnsignedLong implements Comparable {
         }
         SharedUtils.checkRadix(10);
         String quotientText = Long.toString(quotient, 10);
-        Preconditions2.checkExpressionNotNull(quotientText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(quotientText, "toString(...)");
         SharedUtils.checkRadix(10);
         String remainderText = Long.toString(remainder, 10);
-        Preconditions2.checkExpressionNotNull(remainderText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(remainderText, "toString(...)");
         return quotientText + remainderText;
     }
 }
