@@ -13,7 +13,7 @@ import logging.LogSink;
 
 import be.Logger2;
 
-import pb.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.MultiLambda;
 
@@ -89,7 +89,7 @@ public final class JwtRefreshCallback extends Lambda implements lang.functions.O
 
     private final void invoke(Throwable th) {
         activity.getLogger();
-        s_2.n("Can't refresh JWT tokens due reason: " + th.getMessage(), "message");
+        Intrinsics.checkNotNullParameter("Can't refresh JWT tokens due reason: " + th.getMessage(), "message");
         activity.statusJob = null;
         // Only AuthFailureError failures send the user to the intro screen. Other errors leave navigation
         // and tokens unchanged.

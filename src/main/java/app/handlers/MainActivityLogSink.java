@@ -5,7 +5,7 @@ import android.os.Message;
 
 import com.bridelix.com.activities.MainActivity;
 
-import pb.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import status.BaseLogSink;
 
@@ -20,8 +20,8 @@ public final class MainActivityLogSink extends BaseLogSink {
     // Forwards the state change to the activity's handler as "state|message".
     @Override
     public final void updateState(String tag, String state, String message, String extra) {
-        s_2.n(state, "state");
-        s_2.n(message, "message");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Only state and message are sent, as what 0 with obj "state|message", e.g.
         // "CONNECTED|ok". Tag and extra are dropped. A "|" inside state makes the split ambiguous.
         Handler handler = activity.mainHandler;

@@ -29,7 +29,7 @@ import be.Logger2;
 
 import app.network.ApiConfig;
 
-import pb.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import promo.AnalyticsSink;
 
@@ -56,28 +56,29 @@ public final class MainViewModelFactory extends Lambda implements lang.functions
 
     /**
      * Fields are read when this runs, not at construction, so it must run after the activity has
-     * set them. An unset field is reported by name through s_2.Y, and the throw stops the build.
+     * set them. An unset field is reported by name through
+     * Intrinsics.throwUninitializedPropertyAccessException, and the throw stops the build.
      */
     public final ViewModelProvider.Factory createFactory() {
         switch (this.caseIndex) {
             case 0: {
                 ApiConfig apiConfig = activity.getApi();
                 ServerOfferCaches serverOfferCaches = activity.storage;
-                // The string passed to s_2.Y names the field being checked, so keep the two in
-                // step when dependencies change.
+                // The string passed to throwUninitializedPropertyAccessException names the field
+                // being checked, so keep the two in step when dependencies change.
                 if (serverOfferCaches == null) {
-                    s_2.Y("storage");
+                    Intrinsics.throwUninitializedPropertyAccessException("storage");
                     throw null;
                 }
                 Logger2 logger = activity.getLogger();
                 Gson gson = activity.gson;
                 if (gson == null) {
-                    s_2.Y("gson");
+                    Intrinsics.throwUninitializedPropertyAccessException("gson");
                     throw null;
                 }
                 SharedPreferences sharedPreferences = activity.prefs;
                 if (sharedPreferences == null) {
-                    s_2.Y("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 PreferenceStore preferenceStore = activity.getSessionSettings();
@@ -91,7 +92,7 @@ public final class MainViewModelFactory extends Lambda implements lang.functions
                 AuthProvider authProvider = activity.getAuth();
                 AnalyticsSink analyticsSink = activity.promoManager;
                 if (analyticsSink == null) {
-                    s_2.Y("promoManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("promoManager");
                     throw null;
                 }
                 PreferenceStore preferenceStore = activity.getSessionSettings();
@@ -103,29 +104,29 @@ public final class MainViewModelFactory extends Lambda implements lang.functions
                 ApiConfig apiConfig = activity.getApi();
                 ServerOfferCaches serverOfferCaches = activity.storage;
                 if (serverOfferCaches == null) {
-                    s_2.Y("storage");
+                    Intrinsics.throwUninitializedPropertyAccessException("storage");
                     throw null;
                 }
                 Logger2 logger = activity.getLogger();
                 Gson gson = activity.gson;
                 if (gson == null) {
-                    s_2.Y("gson");
+                    Intrinsics.throwUninitializedPropertyAccessException("gson");
                     throw null;
                 }
                 SharedPreferences sharedPreferences = activity.prefs;
                 if (sharedPreferences == null) {
-                    s_2.Y("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 PreferenceStore preferenceStore = activity.getSessionSettings();
                 AnalyticsHub analyticsHub = activity.analytics;
                 if (analyticsHub == null) {
-                    s_2.Y("analytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("analytics");
                     throw null;
                 }
                 RemoteSettings remoteConfig = activity.remoteSettings;
                 if (remoteConfig == null) {
-                    s_2.Y("remoteSettings");
+                    Intrinsics.throwUninitializedPropertyAccessException("remoteSettings");
                     throw null;
                 }
                 // Takes the case 0 inputs plus analytics and remoteSettings, in a different order:
@@ -136,24 +137,24 @@ public final class MainViewModelFactory extends Lambda implements lang.functions
                 Logger2 logger = activity.getLogger();
                 SessionStore sessionStore = activity.subs;
                 if (sessionStore == null) {
-                    s_2.Y("subs");
+                    Intrinsics.throwUninitializedPropertyAccessException("subs");
                     throw null;
                 }
                 AuthProvider authProvider = activity.getAuth();
                 SGDatabase sGDatabase = activity.store;
                 if (sGDatabase == null) {
-                    s_2.Y("store");
+                    Intrinsics.throwUninitializedPropertyAccessException("store");
                     throw null;
                 }
                 ApiConfig apiConfig = activity.getApi();
                 AnalyticsHub analyticsHub = activity.analytics;
                 if (analyticsHub == null) {
-                    s_2.Y("analytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("analytics");
                     throw null;
                 }
                 AdManager adManager = activity.ads;
                 if (adManager == null) {
-                    s_2.Y("ads");
+                    Intrinsics.throwUninitializedPropertyAccessException("ads");
                     throw null;
                 }
                 // The subscription factory needs subs, store, analytics and ads to be set. Any

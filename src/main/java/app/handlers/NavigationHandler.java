@@ -6,7 +6,7 @@ import l4.b0_2;
 import l4.f0_2;
 import l4.p_2;
 
-import pb.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import routes.NavIds;
 
@@ -65,38 +65,38 @@ public final class NavigationHandler extends Lambda implements lang.functions.On
         p_2 navController3 = this.navController;
         switch (index) {
             case 0:
-                s_2.n(it, "$this$navigate");
+                Intrinsics.checkNotNullParameter(it, "$this$navigate");
                 it.a(navController3.g().A, NavIds.POP_UP_FIRST);
                 return;
             case 1:
-                s_2.n(it, "$this$navigate");
+                Intrinsics.checkNotNullParameter(it, "$this$navigate");
                 p_2.n(navController3, "home_screen");
                 return;
             case 3:
-                s_2.n(it, "$this$navigate");
+                Intrinsics.checkNotNullParameter(it, "$this$navigate");
                 it.a(navController3.g().A, NavIds.POP_UP_SECOND);
                 return;
             case 4:
-                s_2.n(it, "$this$navigate");
+                Intrinsics.checkNotNullParameter(it, "$this$navigate");
                 it.a(navController3.g().A, NavIds.POP_UP_THIRD);
                 return;
             case 5:
-                s_2.n(it, "$this$navigate");
+                Intrinsics.checkNotNullParameter(it, "$this$navigate");
                 it.a(navController3.g().A, NavIds.POP_UP_FOURTH);
                 return;
             case 6:
-                s_2.n(it, "$this$navigate");
+                Intrinsics.checkNotNullParameter(it, "$this$navigate");
                 it.a(navController3.g().A, NavIds.POP_UP_FIFTH);
                 return;
             default:
-                s_2.n(it, "$this$navigate");
+                Intrinsics.checkNotNullParameter(it, "$this$navigate");
                 it.a(navController3.g().A, NavIds.POP_UP_SIXTH);
                 return;
         }
     }
 
     private final void invoke(String it) {
-        s_2.n(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // "settings" gives "info?source=settings". The value is appended as is, with no encoding.
         String route = "info?source=".concat(it);
         p_2.l(navController, route, null, 6);

@@ -18,7 +18,7 @@ import n6.f_2;
 
 import org.json.JSONObject;
 
-import pb.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s6.v_2;
 
@@ -41,7 +41,7 @@ public final class SplashCallbacks implements v_2, f.b_2, ke.c_2 {
         boolean granted = ((Boolean) obj).booleanValue();
         int i = SplashActivity.DEFAULT_CODE;
         SplashActivity this$0 = this.activity;
-        s_2.n(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (granted) {
             ((LogSink) this$0.getLogger()).debug("SplashActivity", "Notifications permission granted");
         } else {
@@ -59,19 +59,19 @@ public final class SplashCallbacks implements v_2, f.b_2, ke.c_2 {
     public final void a(JSONObject jSONObject, f_2 branchError) {
         int i = SplashActivity.DEFAULT_CODE;
         SplashActivity this$0 = this.activity;
-        s_2.n(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // An error wins over data. When both are null nothing is logged.
         if (branchError != null) {
             Logger2 logger = this$0.getLogger();
             LogSink sink = (LogSink) logger;
             String message = branchError.c;
-            s_2.m(message, "getMessage(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
             sink.error("Branch_IO", message);
         } else if (jSONObject != null) {
             Logger2 logger2 = this$0.getLogger();
             LogSink sink2 = (LogSink) logger2;
             String jSONObject2 = jSONObject.toString();
-            s_2.m(jSONObject2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObject2, "toString(...)");
             sink2.info("Branch_IO", jSONObject2);
         }
     }
@@ -79,7 +79,7 @@ public final class SplashCallbacks implements v_2, f.b_2, ke.c_2 {
     public final void c(a_2 branchUniversalObject, d_2 linkProperties, f_2 branchError) {
         int i = SplashActivity.DEFAULT_CODE;
         SplashActivity this$0 = this.activity;
-        s_2.n(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // On error, return early so no success lines are logged.
         if (branchError != null) {
             Logger2 logger = this$0.getLogger();
@@ -121,10 +121,10 @@ public final class SplashCallbacks implements v_2, f.b_2, ke.c_2 {
     public final void onFacebookInitialized() {
         int i = SplashActivity.DEFAULT_CODE;
         SplashActivity this$0 = this.activity;
-        s_2.n(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ((LogSink) this$0.getLogger()).debug("SplashActivity", "FB initialization successfully completed");
         StreamGuardApplication instance = StreamGuardApplication.instance;
-        s_2.k(instance);
+        Intrinsics.checkNotNull(instance);
         String sdkValue = t6.n_2.c;
         a6.i_2.e(instance, null);
         // Automatic app-event logging is turned on only after the SDK is fully initialised.

@@ -33,8 +33,8 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
         String action = (String) obj;
         String url = (String) obj2;
         // action must not be null; url is read only by the open_offer branch.
-        pb.s_2.n(action, "action");
-        boolean areEqual = pb.s_2.c(action, "rate_app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(action, "rate_app");
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         HomeViewModel2 homeViewModel2 = this.helper;
         Activity activity2 = this.activity;
@@ -46,13 +46,13 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
             if (activity2 != null) {
                 SharedUtils.launch(coroutineScope, null, null, new RequestInAppReviewJob(homeViewModel2, activity2, null), 3);
             }
-        } else if (pb.s_2.c(action, "share")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, "share")) {
             ((Analytics) analyticsHub).logEvent("action_share");
             SharedUtils.launch(coroutineScope, null, null, new ShareAppLinkJob(homeViewModel2, activity2, null), 3);
-        } else if (pb.s_2.c(action, "join_discord")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, "join_discord")) {
             ((Analytics) analyticsHub).logEvent("action_join_discord");
             SharedUtils.launch(coroutineScope, null, null, new DiscordLinkLauncher(homeViewModel2, activity2, null), 3);
-        } else if (pb.s_2.c(action, "open_offer")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, "open_offer")) {
             Bundle bundle = new Bundle();
             String str;
             // A null url is tracked as an empty string, while the launch job still receives the

@@ -38,8 +38,8 @@ public final class HomeComposableScreen extends kotlin.jvm.internal.Lambda imple
         l4.k_2 it = (l4.k_2) obj2;
         n0.i_2 composer = (n0.i_2) obj3;
         ((Number) obj4).intValue();
-        pb.s_2.n(composable, "$this$composable");
-        pb.s_2.n(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         n0.n3_2 localContext = u1.m0_2.b;
         n0.y_2 composerImpl = (n0.y_2) composer;
         Context context = (Context) composerImpl.l(localContext);

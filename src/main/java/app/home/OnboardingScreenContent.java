@@ -34,7 +34,7 @@ public final class OnboardingScreenContent extends kotlin.jvm.internal.Lambda im
         // the screen index selects which content block is drawn
         switch (i) {
             case 0:
-                pb.s_2.n(boxScope2, "$this$BaseChildScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope2, "$this$BaseChildScreen");
                 // Every case starts with this check: when bits & 81 equals 16 and C() returns
                 // true, W() is called and nothing is drawn.
                 if ((bits & 81) == 16) {
@@ -49,7 +49,7 @@ public final class OnboardingScreenContent extends kotlin.jvm.internal.Lambda im
                 SharedUtils.ActionButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(composeDefaults, 1.0f), Dimensions.headerHeight, Dimensions.sidePadding), Dimensions.toolbarHeight), R.string.email_us, false, this.onAction, composer, 6, 4);
                 return;
             case 1:
-                pb.s_2.n(boxScope2, "$this$BaseChildScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope2, "$this$BaseChildScreen");
                 if ((bits & 81) == 16) {
                     n0.y_2 composerImpl = (n0.y_2) composer;
                     if (composerImpl.C()) {
@@ -61,7 +61,7 @@ public final class OnboardingScreenContent extends kotlin.jvm.internal.Lambda im
                 SharedUtils.PrimaryButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(composeDefaults, 1.0f), Dimensions.headerHeight, Dimensions.sidePadding), Dimensions.toolbarHeight), R.string.done, false, this.onAction, composer, 6, 4);
                 return;
             case 2: {
-                pb.s_2.n(boxScope2, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope2, "$this$null");
                 if ((bits & 81) == 16) {
                     n0.y_2 composerImpl = (n0.y_2) composer;
                     if (composerImpl.C()) {
@@ -87,7 +87,7 @@ public final class OnboardingScreenContent extends kotlin.jvm.internal.Lambda im
                 return;
             }
             case 3: {
-                pb.s_2.n(boxScope2, "$this$BasePromoScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope2, "$this$BasePromoScreen");
                 if ((bits & 81) == 16) {
                     n0.y_2 composerImpl = (n0.y_2) composer;
                     if (composerImpl.C()) {
@@ -131,7 +131,7 @@ public final class OnboardingScreenContent extends kotlin.jvm.internal.Lambda im
             default: {
                 // Fallback for every index above 3. It caches its action the same way as case 2,
                 // but draws a primary Start button.
-                pb.s_2.n(boxScope2, "$this$BasePromoScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope2, "$this$BasePromoScreen");
                 if ((bits & 81) == 16) {
                     n0.y_2 composerImpl = (n0.y_2) composer;
                     if (composerImpl.C()) {

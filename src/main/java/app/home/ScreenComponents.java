@@ -165,7 +165,7 @@ public abstract class ScreenComponents {
             i1.g0_2 hAlignBlock = t1.g_2.e;
             gg.c0_2.Y(impl, compositionLocalState, hAlignBlock);
             i1.g0_2 weightBlock = t1.g_2.i;
-            if (impl.M || !pb.s_2.c(impl.F(), compositionLocalMap)) {
+            if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), compositionLocalMap)) {
                 p6.n_2.n(compositionLocalMap, impl, compositionLocalMap, weightBlock);
             }
             p6.n_2.o(0, t1Composable, new n0.r2_2(impl), impl, 2058660585);
@@ -192,7 +192,7 @@ public abstract class ScreenComponents {
             }
             gg.c0_2.Y(impl, rowMeasurePolicy, vAlignBlock);
             gg.c0_2.Y(impl, rowCompositionLocalState, hAlignBlock);
-            if (impl.M || !pb.s_2.c(impl.F(), rowCompositionLocalMap)) {
+            if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), rowCompositionLocalMap)) {
                 p6.n_2.n(rowCompositionLocalMap, impl, rowCompositionLocalMap, weightBlock);
             }
             p6.n_2.o(0, t1Composable, new n0.r2_2(impl), impl, 2058660585);
@@ -228,7 +228,7 @@ public abstract class ScreenComponents {
             }
             gg.c0_2.Y(impl, boxMeasurePolicy, vAlignBlock);
             gg.c0_2.Y(impl, boxCompositionLocalState, hAlignBlock);
-            if (impl.M || !pb.s_2.c(impl.F(), boxCompositionLocalMap)) {
+            if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), boxCompositionLocalMap)) {
                 p6.n_2.n(boxCompositionLocalMap, impl, boxCompositionLocalMap, weightBlock);
             }
             p6.n_2.o(0, t1Composable, new n0.r2_2(impl), impl, 2058660585);
@@ -264,7 +264,7 @@ public abstract class ScreenComponents {
             }
             gg.c0_2.Y(impl, boxMeasurePolicy, vAlignBlock);
             gg.c0_2.Y(impl, boxCompositionLocalState, hAlignBlock);
-            if (impl.M || !pb.s_2.c(impl.F(), boxCompositionLocalMap)) {
+            if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), boxCompositionLocalMap)) {
                 p6.n_2.n(boxCompositionLocalMap, impl, boxCompositionLocalMap, weightBlock);
             }
             p6.n_2.o(0, t1Composable, new n0.r2_2(impl), impl, 2058660585);
@@ -394,8 +394,8 @@ public abstract class ScreenComponents {
     }
 
     public static final void e(z0.m_2 modifier, DataHolder data, ServerInfoDTO server, ConnectionState connectionState, int bottomPadding, boolean isFreeUser, boolean showMenu, TrafficStats stats, String region, lang.functions.ZeroArgFunction onConnectRequest, lang.functions.ZeroArgFunction onConnectGranted, lang.functions.ZeroArgFunction onOpenSettings, lang.functions.OneArgFunction onServerSelect, lang.functions.ZeroArgFunction onOpenMenu, n0.i_2 composer, int i, int i2, int i3) {
-        pb.s_2.n(connectionState, "appsStatus");
-        pb.s_2.n(stats, "stats");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionState, "appsStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stats, "stats");
 
         n0.y_2 impl = (n0.y_2) composer;
         impl.c0(-1152418825);
@@ -582,7 +582,7 @@ public abstract class ScreenComponents {
             i1.g0_2 hAlignBlock = t1.g_2.e;
             gg.c0_2.Y(impl, rowCompositionLocalState, hAlignBlock);
             i1.g0_2 weightBlock = t1.g_2.i;
-            if (impl.M || !pb.s_2.c(impl.F(), rowCompositionLocalMap)) {
+            if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), rowCompositionLocalMap)) {
                 p6.n_2.n(rowCompositionLocalMap, impl, rowCompositionLocalMap, weightBlock);
             }
             p6.n_2.o(finalFlags >> 3 & 0x70, t1Composable, new n0.r2_2(impl), impl, 2058660585);
@@ -611,7 +611,7 @@ public abstract class ScreenComponents {
 
             gg.c0_2.Y(impl, columnMeasurePolicy, vAlignBlock);
             gg.c0_2.Y(impl, colCompositionLocalState, hAlignBlock);
-            if (impl.M || !pb.s_2.c(impl.F(), colCompositionLocalMap)) {
+            if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), colCompositionLocalMap)) {
                 p6.n_2.n(colCompositionLocalMap, impl, colCompositionLocalMap, weightBlock);
             }
             p6.n_2.o(0, t1Composable, new n0.r2_2(impl), impl, 2058660585);
@@ -790,8 +790,8 @@ public abstract class ScreenComponents {
     public static final void j(z0.m_2 modifier, SpecialOfferDTO item, lang.functions.OneArgFunction onClicked, n0.i_2 composer, int i, int i2) {
         // modifier and item have no substitute default. Bits 0 and 1 of i2 only set their slots,
         // and the arguments are used as passed either way.
-        pb.s_2.n(modifier, "modifier");
-        pb.s_2.n(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
 
         n0.y_2 impl = (n0.y_2) composer;
         impl.c0(1413725219);
@@ -846,7 +846,7 @@ public abstract class ScreenComponents {
     }
 
     public static final void k(z0.m_2 modifier, boolean showSelected, ServerInfoDTO server, lang.functions.OneArgFunction onClicked, n0.i_2 composer, int i, int i2) {
-        pb.s_2.n(server, "server");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(server, "server");
         n0.y_2 impl = (n0.y_2) composer;
         impl.c0(-587095880);
 
@@ -916,7 +916,7 @@ public abstract class ScreenComponents {
             i1.g0_2 hAlignBlock = t1.g_2.e;
             gg.c0_2.Y(impl, compositionLocalState, hAlignBlock);
             i1.g0_2 weightBlock = t1.g_2.i;
-            if (impl.M || !pb.s_2.c(impl.F(), compositionLocalMap)) {
+            if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), compositionLocalMap)) {
                 p6.n_2.n(compositionLocalMap, impl, compositionLocalMap, weightBlock);
             }
             p6.n_2.o(0, t1Composable, new n0.r2_2(impl), impl, 2058660585);
@@ -938,7 +938,7 @@ public abstract class ScreenComponents {
 
             gg.c0_2.Y(impl, rowMeasurePolicy, vAlignBlock);
             gg.c0_2.Y(impl, rowCompositionLocalState, hAlignBlock);
-            if (impl.M || !pb.s_2.c(impl.F(), rowCompositionLocalMap)) {
+            if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), rowCompositionLocalMap)) {
                 p6.n_2.n(rowCompositionLocalMap, impl, rowCompositionLocalMap, weightBlock);
             }
             t1Composable.u(new n0.r2_2(impl), impl, 0);
@@ -986,7 +986,7 @@ public abstract class ScreenComponents {
 
                 gg.c0_2.Y(impl, lockRowMeasurePolicy, vAlignBlock);
                 gg.c0_2.Y(impl, lockRowCompositionLocalState, hAlignBlock);
-                if (impl.M || !pb.s_2.c(impl.F(), lockRowCompositionLocalMap)) {
+                if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), lockRowCompositionLocalMap)) {
                     p6.n_2.n(lockRowCompositionLocalMap, impl, lockRowCompositionLocalMap, weightBlock);
                 }
                 p6.n_2.o(0, t1Composable, new n0.r2_2(impl), impl, 2058660585);

@@ -15,7 +15,7 @@ public final class SpecialOfferIgnorer extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj) {
-        pb.s_2.n((SpecialOfferDTO) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SpecialOfferDTO) obj, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

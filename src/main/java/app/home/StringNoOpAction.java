@@ -14,7 +14,7 @@ public final class StringNoOpAction extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj) {
         // Any non-String argument fails here with a ClassCastException.
         String it = (String) obj;
-        pb.s_2.n(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

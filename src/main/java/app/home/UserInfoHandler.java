@@ -28,7 +28,7 @@ public final class UserInfoHandler extends kotlin.jvm.internal.Lambda implements
         String message = a5.e_2.l("User info received: ", homeViewModel.gson.toJson(appUserInfo));
         ((LogSink) logger2).debug("HomeViewModel", message);
         // Only an explicit TRUE counts as completed; both null and false lead to the quiz request.
-        if (pb.s_2.c(appUserInfo.isQuizCompleted(), Boolean.TRUE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(appUserInfo.isQuizCompleted(), Boolean.TRUE)) {
             ((LogSink) homeViewModel.logger).debug("HomeViewModel", "Quiz already completed");
             homeViewModel.getHomeUiState().h(DataHolder.Companion.undef());
         } else {

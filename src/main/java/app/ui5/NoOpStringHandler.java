@@ -1,7 +1,7 @@
 package app.ui5;
 
 /**
- * Ignores the string after pb.s_2.n. Arguments that are not Strings fail the cast.
+ * Ignores the string after Intrinsics.checkNotNullParameter. Arguments that are not Strings fail the cast.
  */
 public final class NoOpStringHandler extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
     public static final NoOpStringHandler instance = new NoOpStringHandler();
@@ -14,7 +14,7 @@ public final class NoOpStringHandler extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         String string = (String)obj;
-        pb.s_2.n(string, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

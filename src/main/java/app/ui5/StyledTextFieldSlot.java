@@ -57,7 +57,7 @@ public final class StyledTextFieldSlot extends kotlin.jvm.internal.Lambda implem
         lang.functions.TwoArgFunction innerTextField = (lang.functions.TwoArgFunction)obj;
         n0.y_2 composerImpl = (n0.y_2)((n0.i_2)obj2);
         int i5 = ((Number)obj3).intValue();
-        pb.s_2.n(innerTextField, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "it");
         // When bits 14 are clear, this sets 4 or 2 from h(innerTextField), so the skip test below
         // has a value for this argument.
         if ((i5 & 14) == 0) {

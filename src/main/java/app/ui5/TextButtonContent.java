@@ -23,7 +23,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
         a0.z0_2 rowScope = (a0.z0_2) obj;
         n0.i_2 composer = (n0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        pb.s_2.n(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When the flag bits under mask 81 equal 16 and C() returns true, W() is called and
         // nothing is drawn.
         if ((intValue & 81) == 16) {
@@ -63,7 +63,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
         i1.g0_2 setHash = t1.g_2.i;
         // The key hash is written only when M is true or the stored value differs from
         // compositeKeyHash.
-        if (composerImpl2.M || !pb.s_2.c(composerImpl2.F(), compositeKeyHash)) {
+        if (composerImpl2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.F(), compositeKeyHash)) {
             p6.n_2.n(compositeKeyHash, composerImpl2, compositeKeyHash, setHash);
         }
         p6.n_2.o(0, materializer, new r2_2(composerImpl2), composerImpl2, 2058660585);

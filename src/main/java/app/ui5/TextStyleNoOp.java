@@ -13,7 +13,7 @@ public final class TextStyleNoOp extends kotlin.jvm.internal.Lambda implements l
     @Override
     public final Object invoke(Object obj) {
         g2.d0_2 value = (g2.d0_2) obj;
-        pb.s_2.n(value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class UploadDownloadPanel extends kotlin.jvm.internal.Lambda implem
      * so an edit to one branch must be repeated in the other.
      */
     public final void renderPanel(a0.r_2 columnScope, n0.i_2 composer, int i5) {
-        pb.s_2.n(columnScope, "$this$SGPanel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SGPanel");
         // When the flags under mask 81 equal 16 and C() is true, W() is called and nothing is
         // drawn.
         if ((i5 & 81) == 16) {
@@ -72,7 +72,7 @@ public final class UploadDownloadPanel extends kotlin.jvm.internal.Lambda implem
                 final i1.g0_2 setHash = t1.g_2.i;
                 // The hash is stored only when M is true or the stored value differs from
                 // compositeKeyHash.
-                if (composerImpl.M || !pb.s_2.c(composerImpl.F(), compositeKeyHash)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                     p6.n_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                 }
 
@@ -136,7 +136,7 @@ public final class UploadDownloadPanel extends kotlin.jvm.internal.Lambda implem
                     gg.c0_2.Y(composerImpl, localMap, t1.g_2.e);
 
                     final i1.g0_2 setHash = t1.g_2.i;
-                    if (composerImpl.M || !pb.s_2.c(composerImpl.F(), compositeKeyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                         p6.n_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
 

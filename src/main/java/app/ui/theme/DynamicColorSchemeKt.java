@@ -14,7 +14,7 @@ import n0.i_2;
 import n0.y_2;
 import app.ui.screens.z1_2;
 
-import pb.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui5.ColorPalette;
 
@@ -37,7 +37,7 @@ public abstract class DynamicColorSchemeKt {
      * become false.
      */
     public static final void AppTheme(boolean darkTheme, boolean dynamicColor, TwoArgFunction content, i_2 composer, int changed, int defaults) {
-        s_2.n(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         y_2 composerImpl = (y_2) composer;
         composerImpl.c0(1051179655);
         int darkThemeDefault = defaults & 1;

@@ -25,7 +25,7 @@ import o1.RxErrorHandler;
 
 import com.android.volley.VolleyLog;
 
-import pb.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r7.v_2;
 
@@ -66,7 +66,7 @@ public final class StreamGuardApplication extends InjectingApplication implement
         if (analyticsHub != null) {
             result = analyticsHub;
         } else {
-            s_2.Y("eventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("eventManager");
             throw null;
         }
         return result;
@@ -82,7 +82,7 @@ public final class StreamGuardApplication extends InjectingApplication implement
         if (sharedPreferences2 != null) {
             sharedPreferences = sharedPreferences2;
         } else {
-            s_2.Y("appPrefs");
+            Intrinsics.throwUninitializedPropertyAccessException("appPrefs");
             throw null;
         }
         return sharedPreferences;
@@ -110,7 +110,7 @@ public final class StreamGuardApplication extends InjectingApplication implement
             ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifecycleObserver(this));
             return;
         }
-        s_2.Y("mAdsManager");
+        Intrinsics.throwUninitializedPropertyAccessException("mAdsManager");
         throw null;
     }
 }
