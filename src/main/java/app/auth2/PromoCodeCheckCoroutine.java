@@ -1,6 +1,5 @@
 package app.auth2;
 
-import analytics.Analytics;
 import analytics.AnalyticsHub;
 import app.ui.screens.MutableState;
 import app.ui3.HttpHeaderParser;
@@ -50,9 +49,9 @@ public final class PromoCodeCheckCoroutine extends SuspendLambda implements TwoA
         boolean isEmpty = value == null || value.length() == 0;
         AnalyticsHub analyticsHub = this.$promoSettings;
         if (isEmpty) {
-            ((Analytics) analyticsHub).logEvent("promo_disabled");
+            analyticsHub.logEvent("promo_disabled");
         } else {
-            ((Analytics) analyticsHub).logEvent("promo_enabled");
+            analyticsHub.logEvent("promo_enabled");
         }
         // refresh runs after the event is logged, whichever branch was taken.
         this.$flowController.refresh();

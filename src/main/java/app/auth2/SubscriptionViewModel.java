@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import analytics.Analytics;
 import analytics.AnalyticsHub;
 import app.ads.AdManager;
 import app.network.ApiConfig;
@@ -196,7 +195,7 @@ public final class SubscriptionViewModel extends ViewModel implements PromoSetti
         Preconditions2.checkParameterNotNull(activity, "ctx");
         Preconditions2.checkParameterNotNull(productInfo, "sku");
         Preconditions2.checkParameterNotNull(offerId, "offerId");
-        ((Analytics) analytics).logEvent("start_subscription");
+        analytics.logEvent("start_subscription");
         final String sku = productInfo.getProductId();
 
         AuthManagerImpl prefs = (AuthManagerImpl) this.authRepository;

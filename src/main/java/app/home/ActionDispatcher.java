@@ -3,7 +3,6 @@ package app.home;
 import android.app.Activity;
 import android.os.Bundle;
 
-import analytics.Analytics;
 import analytics.AnalyticsHub;
 import app.util.SharedUtils;
 
@@ -40,17 +39,17 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
         Activity activity2 = this.activity;
         AnalyticsHub analyticsHub = this.tracker;
         if (areEqual) {
-            ((Analytics) analyticsHub).logEvent("action_rate_us");
+            analyticsHub.logEvent("action_rate_us");
             // Only rate_app checks for a null activity here. The other jobs receive the activity
             // as it is, and the Discord and offer jobs skip launching when it is null.
             if (activity2 != null) {
                 SharedUtils.launch(coroutineScope, null, null, new RequestInAppReviewJob(homeViewModel2, activity2, null), 3);
             }
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, "share")) {
-            ((Analytics) analyticsHub).logEvent("action_share");
+            analyticsHub.logEvent("action_share");
             SharedUtils.launch(coroutineScope, null, null, new ShareAppLinkJob(homeViewModel2, activity2, null), 3);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, "join_discord")) {
-            ((Analytics) analyticsHub).logEvent("action_join_discord");
+            analyticsHub.logEvent("action_join_discord");
             SharedUtils.launch(coroutineScope, null, null, new DiscordLinkLauncher(homeViewModel2, activity2, null), 3);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, "open_offer")) {
             Bundle bundle = new Bundle();
@@ -61,12 +60,12 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 str = "";
             }
             bundle.putString("tracking_url", str);
-            ((Analytics) analyticsHub).logEvent(bundle, "action_open_offer");
+            analyticsHub.logEvent(bundle, "action_open_offer");
             SharedUtils.launch(coroutineScope, null, null, new OpenOfferUrlAction(homeViewModel2, activity2, url, null), 3);
         } else {
             // Example: action "settings" logs "action_settings" and passes "settings" to l4.p_2.l.
             String concat = "action_".concat(action);
-            ((Analytics) analyticsHub).logEvent(concat);
+            analyticsHub.logEvent(concat);
             l4.p_2.l(this.navController, action, null, 6);
         }
         return kotlin.Unit.INSTANCE;

@@ -14,7 +14,6 @@ import app.bootstrap.BootstrapModules;
 import observers.Subscription;
 import app.ui3.HttpHeaderParser;
 import kotlinx.coroutines.CoroutineScope;
-import analytics.Analytics;
 import analytics.AnalyticsHub;
 
 /**
@@ -50,9 +49,7 @@ public final class OpenMainMenuJob extends SuspendLambda implements TwoArgFuncti
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         HttpHeaderParser.throwOnFailure(obj);
-        AnalyticsHub analytics = this.analytics;
-        Analytics analytics2 = (Analytics) analytics;
-        analytics2.logEvent("open_main_menu");
+        this.analytics.logEvent("open_main_menu");
 
         DataHolder holder = (DataHolder) this.dataState.getValue();
         Integer stateCode = holder != null ? holder.getState() : null;

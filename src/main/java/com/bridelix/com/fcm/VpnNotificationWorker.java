@@ -26,7 +26,6 @@ import tasks.WorkRequestBuilder;
 
 import workmanager.WorkManager;
 
-import analytics.Analytics;
 import analytics.AnalyticsHub;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +66,7 @@ public final class VpnNotificationWorker extends Worker {
         if (application != null) {
             AnalyticsHub eventManager = StreamGuardApplication.getEventManager();
             if (eventManager != null) {
-                ((Analytics) eventManager).logEvent("vpn_push_worker_started");
+                eventManager.logEvent("vpn_push_worker_started");
             }
         }
         boolean pushEnabled = false;
@@ -98,7 +97,7 @@ public final class VpnNotificationWorker extends Worker {
             if (application != null) {
                 AnalyticsHub eventManager = StreamGuardApplication.getEventManager();
                 if (eventManager != null) {
-                    ((Analytics) eventManager).logEvent("vpn_push_vpn_active");
+                    eventManager.logEvent("vpn_push_vpn_active");
                 }
             }
             return new Success();
@@ -107,7 +106,7 @@ public final class VpnNotificationWorker extends Worker {
             if (application != null) {
                 AnalyticsHub eventManager = StreamGuardApplication.getEventManager();
                 if (eventManager != null) {
-                    ((Analytics) eventManager).logEvent("vpn_push_disabled");
+                    eventManager.logEvent("vpn_push_disabled");
                 }
             }
             return new Success();
@@ -147,7 +146,7 @@ public final class VpnNotificationWorker extends Worker {
             if (application != null) {
                 AnalyticsHub eventManager = StreamGuardApplication.getEventManager();
                 if (eventManager != null) {
-                    ((Analytics) eventManager).logEvent("vpn_push_remote_config_failed");
+                    eventManager.logEvent("vpn_push_remote_config_failed");
                 }
             }
             return new Success();
@@ -172,7 +171,7 @@ public final class VpnNotificationWorker extends Worker {
             if (application != null) {
                 AnalyticsHub eventManager = StreamGuardApplication.getEventManager();
                 if (eventManager != null) {
-                    ((Analytics) eventManager).logEvent("vpn_push_threshold_disabled");
+                    eventManager.logEvent("vpn_push_threshold_disabled");
                 }
             }
             return new Success();
@@ -192,7 +191,7 @@ public final class VpnNotificationWorker extends Worker {
         if (application != null) {
             AnalyticsHub eventManager = StreamGuardApplication.getEventManager();
             if (eventManager != null) {
-                ((Analytics) eventManager).logEvent("vpn_push_shown");
+                eventManager.logEvent("vpn_push_shown");
             }
         }
         WorkManager.getInstance(context).enqueue(request);
