@@ -5,7 +5,6 @@ import app.home.HomeViewModel2;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import logging.LogSink;
 
 /** End of the in-app review flow (kind 4): logged. */
 public final class CompletionListener implements OnCompleteListener {
@@ -19,6 +18,6 @@ public final class CompletionListener implements OnCompleteListener {
 
     @Override
     public void onComplete(Task task) {
-        ((LogSink) viewModel.logger).debug("HomeViewModel", "Review flow completed: " + task.isSuccessful());
+        viewModel.logger.debug("HomeViewModel", "Review flow completed: " + task.isSuccessful());
     }
 }

@@ -7,7 +7,6 @@ import auth.AuthProvider;
 
 import be.Logger2;
 
-import logging.LogSink;
 
 /**
  * Keeps the session in the auth preferences: access token, refresh token, uuid, email and the
@@ -68,7 +67,7 @@ public class AuthManagerImpl implements AuthProvider {
         this.accessToken = token == null ? "" : token;
         this.refreshToken = refreshToken == null ? "" : refreshToken;
         prefs.edit().putString(PREFS_TOKEN, this.accessToken).putString(PREFS_REFRESH_TOKEN, this.refreshToken).apply();
-        ((LogSink) logger).debug("AuthManager", "Tokens saved");
+        logger.debug("AuthManager", "Tokens saved");
     }
 
     public String getUuid() {

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lang.functions.OneArgFunction;
 
-import logging.LogSink;
 
 /** The application's handler of undeliverable Rx errors (kind 14): logged, never thrown. */
 public final class RxErrorHandler extends Lambda implements OneArgFunction {
@@ -23,7 +22,7 @@ public final class RxErrorHandler extends Lambda implements OneArgFunction {
     @Override
     public Object invoke(Object error) {
         Throwable th = (Throwable) error;
-        ((LogSink) application.logger).error("StreamGuardApplication", "Undeliverable error: " + th.getMessage(), th);
+        application.logger.error("StreamGuardApplication", "Undeliverable error: " + th.getMessage(), th);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import app.remoteconfig.RemoteSettings;
 
 import be.Logger2;
 
-import logging.LogSink;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,7 +55,7 @@ public class PromoStoreImpl implements PreferenceStore {
     public long startSession() {
         long session = getCurrentSession() + 1;
         prefs.edit().putLong(PREFS_SESSION, session).apply();
-        ((LogSink) logger).log(TAG, "Session started: " + session);
+        logger.log(TAG, "Session started: " + session);
         return session;
     }
 

@@ -62,7 +62,7 @@ public final class AdsManager implements AdsHost {
         if (ad == null) {
             return false;
         }
-        ((LogSink) this.logger).log("AdsManager", "Show rewarded ad at " + placement);
+        this.logger.log("AdsManager", "Show rewarded ad at " + placement);
         this.rewardedAd = null;
         ad.setFullScreenContentCallback(new RewardedShowCallback(this, new OnAdClosedAction(this)));
         ad.show(activity, onReward);

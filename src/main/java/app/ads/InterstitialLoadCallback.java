@@ -68,7 +68,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         adsManager.loading = false;
         adsManager.loadAttempts = 0;
         adsManager.skipCount = 0;
-        ((LogSink) adsManager.logger).log("AdsManager", "Inter successfully loaded");
+        adsManager.logger.log("AdsManager", "Inter successfully loaded");
         adsManager.analytics.logEvent(null, "interstitial_ad_loaded");
     }
 }

@@ -45,7 +45,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     @Override
     public final void onAdLoaded(RewardedAd rewardedAd) {
         AdsManager adsManager = this.manager;
-        ((LogSink) adsManager.logger).log("AdsManager", "Rewarded ad successfully loaded");
+        adsManager.logger.log("AdsManager", "Rewarded ad successfully loaded");
         // Replaces any ad kept from a previous load.
         adsManager.rewardedAd = rewardedAd;
         adsManager.analytics.logEvent(null, "rewarded_ad_loaded");

@@ -27,7 +27,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import lang.functions.OneArgFunction;
 
-import logging.LogSink;
 
 import nd.AuthManagerImpl;
 
@@ -90,7 +89,7 @@ public final class AccountViewModel extends ViewModel {
      * success, else the message to show.
      */
     public final we.b_2 requestEmailCode(Context context, String email, boolean resend, OneArgFunction onResult) {
-        ((LogSink) logger).info("IntroViewModel", (resend ? "Resending" : "Requesting") + " code for " + email);
+        logger.info("IntroViewModel", (resend ? "Resending" : "Requesting") + " code for " + email);
         ((AuthManagerImpl) authProvider).saveEmail(email);
         we.b_2 observer = new we.b_2(new CallbackAdapter(1, new v.h0_2(9, onResult)), new CallbackAdapter(2, new ExceptionForwarder(onResult, context, 0)));
         ApiClientImpl.buildRequest((ApiClientImpl) api, 1, new ApiImpl$requestCode$1(), "public/code", null, PublicTag.INSTANCE,
@@ -113,7 +112,7 @@ public final class AccountViewModel extends ViewModel {
      * (OnCompleteHandler, then loginWithEmail). onResult gets null or the error message.
      */
     public final void signIn(Context context, Object onResult) {
-        ((LogSink) logger).info("IntroViewModel", "Starting anonymous login");
+        logger.info("IntroViewModel", "Starting anonymous login");
         FirebaseAuth.getInstance().signInAnonymously().addOnCompleteListener(new OnCompleteHandler(this, context, onResult, 1));
     }
 
@@ -130,6 +129,6 @@ public final class AccountViewModel extends ViewModel {
     }
 
     public final void onLoginSuccess() {
-        ((LogSink) logger).info("IntroViewModel", "Login succeeded for " + ((AuthManagerImpl) authProvider).getEmail());
+        logger.info("IntroViewModel", "Login succeeded for " + ((AuthManagerImpl) authProvider).getEmail());
     }
 }

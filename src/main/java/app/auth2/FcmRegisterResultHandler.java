@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import lang.functions.OneArgFunction;
 import be.Logger2;
-import logging.LogSink;
 import util.StringOps;
 
 /**
@@ -31,13 +30,13 @@ public final class FcmRegisterResultHandler extends Lambda implements OneArgFunc
         switch (i) {
             case 0:
                 BaseResponse baseResponse = (BaseResponse) obj;
-                ((LogSink) accountViewModel.logger).info("MainActivity", "FCM token registered successfully");
+                accountViewModel.logger.info("MainActivity", "FCM token registered successfully");
                 return unit;
             default:
                 Throwable th = (Throwable) obj;
                 Logger2 logger = accountViewModel.logger;
                 String message = StringOps.concat("Can't register FCM token due reason: ", th.getMessage());
-                ((LogSink) logger).error("MainActivity", message, th);
+                logger.error("MainActivity", message, th);
                 return unit;
         }
     }

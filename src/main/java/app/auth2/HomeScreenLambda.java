@@ -28,7 +28,6 @@ import lang.collections.Iterables;
 import lang.collections.Lists;
 import lang.functions.FourArgFunction;
 import kotlin.jvm.internal.Lambda;
-import logging.LogSink;
 import be.Logger2;
 import markers.Sentinel;
 import navigation.NavController;
@@ -100,21 +99,21 @@ public final class HomeScreenLambda extends Lambda implements FourArgFunction {
             Logger2 bbCode = promoManager.logger;
             int resultState2;
             if (!locallyEnabled) {
-                ((LogSink) bbCode).log("PromoManagerImpl", "Failed: locally disabled");
+                bbCode.log("PromoManagerImpl", "Failed: locally disabled");
                 resultState2 = 0;
             } else {
-                ((LogSink) bbCode).log("PromoManagerImpl", "Passed: locally enabled");
+                bbCode.log("PromoManagerImpl", "Passed: locally enabled");
                 if (!promoManager.isConfigValid()) {
-                    ((LogSink) bbCode).log("PromoManagerImpl", "Failed: config check failed");
+                    bbCode.log("PromoManagerImpl", "Failed: config check failed");
                     resultState2 = 0;
                 } else {
-                    ((LogSink) bbCode).log("PromoManagerImpl", "Passed: config enabled");
+                    bbCode.log("PromoManagerImpl", "Passed: config enabled");
                     int intValue2 = promoManager.bigBrotherStatus;
                     if (intValue2 == 200) {
-                        ((LogSink) bbCode).log("PromoManagerImpl", "Passed: BigBrotherCode is valid: " + intValue2);
+                        bbCode.log("PromoManagerImpl", "Passed: BigBrotherCode is valid: " + intValue2);
                         resultState2 = 1;
                     } else {
-                        ((LogSink) bbCode).log("PromoManagerImpl", "Failed: BigBrotherCode is incorrect: " + intValue2);
+                        bbCode.log("PromoManagerImpl", "Failed: BigBrotherCode is incorrect: " + intValue2);
                         resultState2 = 0;
                     }
                 }
@@ -130,7 +129,7 @@ public final class HomeScreenLambda extends Lambda implements FourArgFunction {
 
             String str = config2;
             BasePromoManager writableStore = (BasePromoManager) promoSink;
-            ((LogSink) writableStore.logger).log("BasePromoManager", "Promo completed");
+            writableStore.logger.log("BasePromoManager", "Promo completed");
             // Written whatever the outcome, so later first compositions find the key and fail the
             // local check; apply() writes asynchronously.
             writableStore.prefs.edit().putBoolean("promo_completed", true).apply();

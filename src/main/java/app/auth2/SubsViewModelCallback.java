@@ -7,7 +7,6 @@ import app.format.StringFormatter;
 import app.http.NetworkException;
 import app.http.NetworkResponse;
 import be.Logger2;
-import logging.LogSink;
 import app.network.ApiClientImpl;
 import app.network.SignTag;
 import nd.AuthManagerImpl;
@@ -54,15 +53,15 @@ public final class SubsViewModelCallback extends Lambda implements OneArgFunctio
             case 1: {
                 Logger2 logger = subscriptionViewModel.logger;
                 String message = StringUtils.format("Can't subscribe to premium state flow due reason: ", th.getMessage());
-                ((LogSink) logger).error("SubsViewModel", message, th);
-                ((LogSink) subscriptionViewModel.logger).report(th);
+                logger.error("SubsViewModel", message, th);
+                subscriptionViewModel.logger.report(th);
                 return;
             }
             case 3: {
                 Logger2 logger = subscriptionViewModel.logger;
                 String message = StringUtils.format("Some problem during subs receiving: ", th.getMessage());
-                ((LogSink) logger).error("SubsViewModel", message, th);
-                ((LogSink) subscriptionViewModel.logger).report(th);
+                logger.error("SubsViewModel", message, th);
+                subscriptionViewModel.logger.report(th);
                 return;
             }
             default: {
@@ -78,7 +77,7 @@ public final class SubsViewModelCallback extends Lambda implements OneArgFunctio
                 }
                 // For example, a 409 response ends the message with ", and code: 409".
                 String text = "Can't register purchase due reason: " + message + ", and code: " + statusCode;
-                ((LogSink) logger).error("SubsViewModel", text, th);
+                logger.error("SubsViewModel", text, th);
                 return;
             }
         }
@@ -94,7 +93,7 @@ public final class SubsViewModelCallback extends Lambda implements OneArgFunctio
                 Integer num = (Integer) obj;
                 Logger2 logger = subscriptionViewModel.logger;
                 String message = "New premium state received: " + num;
-                ((LogSink) logger).info("SubsViewModel", message);
+                logger.info("SubsViewModel", message);
                 // Publishes the premium state so that observers of the loading state receive it.
                 subscriptionViewModel.getLoadingState().setValue(num);
                 return unit;
@@ -106,7 +105,7 @@ public final class SubsViewModelCallback extends Lambda implements OneArgFunctio
                 List list = (List) obj;
                 Logger2 logger = subscriptionViewModel.logger;
                 String message = StringFormatter.format("Receiving subscriptions: ", list.size());
-                ((LogSink) logger).info("SubsViewModel", message);
+                logger.info("SubsViewModel", message);
                 // Each purchase is stored in its own transaction, so if one fails, the purchases
                 // before it stay saved.
                 for (PurchaseItem purchaseItem : (List<PurchaseItem>) list) {
@@ -153,7 +152,7 @@ public final class SubsViewModelCallback extends Lambda implements OneArgFunctio
                 SubscriptionsDTO dto = (SubscriptionsDTO) obj;
                 Logger2 logger = subscriptionViewModel.logger;
                 String message = StringUtils.format("Need to register purchase with orderId: ", dto.getOrderId());
-                ((LogSink) logger).info("SubsViewModel", message);
+                logger.info("SubsViewModel", message);
                 String data = dto.getData();
                 ApiClientImpl apiClient = (ApiClientImpl) subscriptionViewModel.remoteApi;
                 // Throws before any request is made if the stored data is null.

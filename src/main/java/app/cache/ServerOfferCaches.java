@@ -15,7 +15,6 @@ import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.Gson;
 
-import logging.LogSink;
 
 import rx.Observer;
 
@@ -86,7 +85,7 @@ public final class ServerOfferCaches {
                         observer.onError(error);
                         return;
                     }
-                    ((LogSink) logger).warn("ServerOfferCaches", "Using the cached " + path + " due reason: " + error.getMessage());
+                    logger.warn("ServerOfferCaches", "Using the cached " + path + " due reason: " + error.getMessage());
                     observer.onNext(gson.fromJson(cached, type));
                     observer.onComplete();
                 }

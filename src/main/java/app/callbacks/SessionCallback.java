@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lang.functions.OneArgFunction;
 
-import logging.LogSink;
 
 /**
  * The user info of the promo check (kind 4): a user without an active subscription gets a promo
@@ -35,7 +34,7 @@ public final class SessionCallback extends Lambda implements OneArgFunction {
     public Object invoke(Object result) {
         AppUserInfo info = (AppUserInfo) result;
         if (info.getActiveSubscription() != null) {
-            ((LogSink) viewModel.logger).log("PromoViewModel", "User has a subscription, skip promo");
+            viewModel.logger.log("PromoViewModel", "User has a subscription, skip promo");
             return Unit.INSTANCE;
         }
         PromoType type;
@@ -47,7 +46,7 @@ public final class SessionCallback extends Lambda implements OneArgFunction {
             type = PromoType.Notify;
         }
         viewModel.prefs.edit().putLong("prefs_last_promoted_session", session).apply();
-        ((LogSink) viewModel.logger).log("PromoViewModel", "Session " + session + " promoted with " + type);
+        viewModel.logger.log("PromoViewModel", "Session " + session + " promoted with " + type);
         ((i0_2) viewModel.defaultState.getValue()).h(type);
         return Unit.INSTANCE;
     }

@@ -360,7 +360,7 @@ public final class MultiLambda extends Lambda implements lang.functions.OneArgFu
             case 20: {
                 Logger2 logger = ((AccountViewModel) capture1).logger;
                 String message = a5.e_2.l("can't execute login flow due reason: ", error.getMessage());
-                ((LogSink) logger).getClass();
+                logger.getClass();
                 s_2.n(message, "message");
                 volley.NetworkResponse response;
                 int statusCode;

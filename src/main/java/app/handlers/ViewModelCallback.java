@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lang.functions.OneArgFunction;
 
-import logging.LogSink;
 
 /** Failure of the promo check's user info request (kind 15): logged, no promo this time. */
 public final class ViewModelCallback extends Lambda implements OneArgFunction {
@@ -23,7 +22,7 @@ public final class ViewModelCallback extends Lambda implements OneArgFunction {
     @Override
     public Object invoke(Object error) {
         Throwable th = (Throwable) error;
-        ((LogSink) viewModel.logger).warn("PromoViewModel", "Can't check promo due reason: " + th.getMessage());
+        viewModel.logger.warn("PromoViewModel", "Can't check promo due reason: " + th.getMessage());
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import enums.EnumOrdinals;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.result.SynchronizedLazy;
 import be.Logger2;
-import logging.LogSink;
 import platform.ActionFactory;
 import settings.PreferenceStore;
 import settings.PromoStoreImpl;
@@ -143,18 +142,18 @@ public final class HomeViewModel2 extends ViewModel implements StateListener, By
                     // In every branch a null message throws here, even in branches that do not log
                     // it.
                     Intrinsics.checkNotNull(s);
-                    ((LogSink) logger).getClass();
+                    logger.getClass();
                 } else {
                     Intrinsics.checkNotNull(s);
-                    ((LogSink) logger).log("VPN", s);
+                    logger.log("VPN", s);
                 }
             } else {
                 Intrinsics.checkNotNull(s);
-                ((LogSink) logger).getClass();
+                logger.getClass();
             }
         } else {
             Intrinsics.checkNotNull(s);
-            ((LogSink) logger).getClass();
+            logger.getClass();
         }
     }
 
@@ -192,7 +191,7 @@ public final class HomeViewModel2 extends ViewModel implements StateListener, By
         // The level is published before the state, so readers of the state can already see the
         // matching level.
         String message = "Updated connection state: level [" + status + "], state [" + s + "]";
-        ((LogSink) this.logger).log("HomeViewModel", message);
+        this.logger.log("HomeViewModel", message);
         ((androidx.lifecycle.i0_2) this.levelLive.getValue()).h(status);
         ((androidx.lifecycle.i0_2) this.stateLive.getValue()).h(state);
         // On disconnect the traffic holder is reset to EMPTY, so old byte counts are not left on
@@ -216,6 +215,6 @@ public final class HomeViewModel2 extends ViewModel implements StateListener, By
     @Override
     public final void setConnectedVPN(String s) {
         String str = "VPN connected to: " + s;
-        ((LogSink) this.logger).log("HomeViewModel", str);
+        this.logger.log("HomeViewModel", str);
     }
 }

@@ -24,7 +24,6 @@ import lang.functions.OneArgFunction;
 
 import holders.HandlerHolder;
 
-import logging.LogSink;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +99,7 @@ public final class OnCompleteHandler implements OnCompleteListener {
                 if (exception == null) {
                     exception = new Exception("Unknown reason");
                 }
-                ((LogSink) homeViewModel.logger).error("HomeViewModel", StringConcat.concat("Can't init review flow: ", exception.getMessage()), exception);
+                homeViewModel.logger.error("HomeViewModel", StringConcat.concat("Can't init review flow: ", exception.getMessage()), exception);
                 return;
             default:
                 AccountViewModel accountViewModel = (AccountViewModel) this.source;
@@ -120,7 +119,7 @@ public final class OnCompleteHandler implements OnCompleteListener {
                         uid = UUID.randomUUID().toString();
                     }
                     String email = StringConcat.append(uid, "@autologin.example");
-                    ((LogSink) accountViewModel.logger).info("IntroViewModel", StringConcat.concat("Anonymous login with auto-email: ", email));
+                    accountViewModel.logger.info("IntroViewModel", StringConcat.concat("Anonymous login with auto-email: ", email));
                     accountViewModel.loginWithEmail(context2, email, true, oneArgFunction);
                     return;
                 }

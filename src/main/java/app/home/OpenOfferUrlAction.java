@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import logging.LogSink;
 import app.ui3.HttpHeaderParser;
 
 /**
@@ -51,7 +50,7 @@ public final class OpenOfferUrlAction extends kotlin.coroutines.jvm.internal.Sus
                 activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
             } catch (Throwable th) {
                 String message = a5.e_2.l("Can't launch intent due reason: ", th.getMessage());
-                ((LogSink) homeViewModel2.logger).warn("HomeViewModel", message);
+                homeViewModel2.logger.warn("HomeViewModel", message);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.home;
 import app.callbacks.SessionCallback;
 import app.handlers.ViewModelCallback;
 import be.Logger2;
-import logging.LogSink;
 import app.network.ApiClientImpl;
 import app.network.SignTag;
 import settings.PromoStoreImpl;
@@ -56,7 +55,7 @@ public final class PromoCheckCoroutine extends SuspendLambda implements TwoArgFu
         // and session 3 proceeds.
         if (session < threshold) {
             String message = "Current session: " + session + ", too early for promotion, skip promo";
-            ((LogSink) logger).log("PromoViewModel", message);
+            logger.log("PromoViewModel", message);
             return unit;
         }
 
@@ -65,7 +64,7 @@ public final class PromoCheckCoroutine extends SuspendLambda implements TwoArgFu
         // Compares with a fresh read of the current session, not with the value checked above.
         if (lastPromoted == ((PromoStoreImpl) viewModel.sessionSettings).getCurrentSession()) {
             String message = "Session " + lastPromoted + " already promoted, skip promotion";
-            ((LogSink) logger).log("PromoViewModel", message);
+            logger.log("PromoViewModel", message);
             return unit;
         }
 

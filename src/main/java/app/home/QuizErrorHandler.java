@@ -1,7 +1,6 @@
 package app.home;
 
 import be.Logger2;
-import logging.LogSink;
 import com.bridelix.com.dto.DataHolder;
 
 public final class QuizErrorHandler extends kotlin.jvm.internal.Lambda implements lang.functions.OneArgFunction {
@@ -22,7 +21,7 @@ public final class QuizErrorHandler extends kotlin.jvm.internal.Lambda implement
         HomeViewModel homeViewModel = this.viewModel;
         Logger2 logger2 = homeViewModel.logger;
         String message = a5.e_2.l("Can't receive quiz due reason: ", th.getMessage());
-        ((LogSink) logger2).error("HomeViewModel", message, th);
+        logger2.error("HomeViewModel", message, th);
         homeViewModel.getHomeUiState().h(DataHolder.Companion.undef());
         return kotlin.Unit.INSTANCE;
     }

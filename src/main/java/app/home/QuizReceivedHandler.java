@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lang.functions.OneArgFunction;
 
-import logging.LogSink;
 
 /**
  * The quiz of api/v1/quiz (its questions) arrived: it becomes the home UI state, which the quiz
@@ -27,7 +26,7 @@ public final class QuizReceivedHandler extends Lambda implements OneArgFunction 
     public final Object invoke(Object obj) {
         List quiz = (List) obj;
         HomeViewModel homeViewModel = this.viewModel;
-        ((LogSink) homeViewModel.logger).debug("HomeViewModel", "Quiz received: " + homeViewModel.gson.toJson(quiz));
+        homeViewModel.logger.debug("HomeViewModel", "Quiz received: " + homeViewModel.gson.toJson(quiz));
         homeViewModel.getHomeUiState().h(DataHolder.Companion.withData(quiz));
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import com.bridelix.com.dto.BaseResponse;
 import kotlin.jvm.internal.Lambda;
 import be.Logger2;
 import lang.functions.OneArgFunction;
-import logging.LogSink;
 import app.ui3.HttpHeaderParser;
 import strings.StringUtils;
 
@@ -54,7 +53,7 @@ public final class QuizResultCallback extends Lambda implements OneArgFunction {
                 Throwable th2 = (Throwable) obj;
                 Logger2 logger = viewModel.logger;
                 String concat = StringUtils.concat("Can't post quiz result due reason: ", th2.getMessage());
-                ((LogSink) logger).logError("PromoViewModel", concat, th2);
+                logger.logError("PromoViewModel", concat, th2);
 
                 // The application instance is needed to build a readable error message. The check
                 // throws if it is not yet set.

@@ -18,7 +18,6 @@ import lang.functions.TwoArgFunction;
 
 import be.Logger2;
 
-import logging.LogSink;
 
 import observers.ResultListener;
 
@@ -72,11 +71,11 @@ public final class RequestQuizInfoTask extends SuspendLambda implements TwoArgFu
             job2.cancel();
         }
         Logger2 logger = homeViewModel.logger;
-        ((LogSink) logger).info("HomeViewModel", "Requesting Quiz info");
+        logger.info("HomeViewModel", "Requesting Quiz info");
         // Only the key's presence matters, not its value. When it is present, no request is made
         // and the UI state is not set to loading.
         if (homeViewModel.prefs.contains("prefs_quiz_completed")) {
-            ((LogSink) logger).info("HomeViewModel", "Quiz disabled locally");
+            logger.info("HomeViewModel", "Quiz disabled locally");
             return Unit.INSTANCE;
         }
         homeViewModel.getHomeUiState().h(DataHolder.Companion.loading());

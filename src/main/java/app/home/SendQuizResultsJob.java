@@ -13,7 +13,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import be.Logger2;
 import lang.functions.OneArgFunction;
 import lang.functions.TwoArgFunction;
-import logging.LogSink;
 import observers.ResultListener;
 import app.ui3.HttpHeaderParser;
 import requests.PendingResult;
@@ -62,7 +61,7 @@ public final class SendQuizResultsJob extends SuspendLambda implements TwoArgFun
         // The log line is written before the request is built, so it appears even when the request
         // later fails.
         String concat = StringUtils.concat("Sending results for quiz: ", gson.toJson(list));
-        ((LogSink) logger).log("PromoViewModel", concat);
+        logger.log("PromoViewModel", concat);
         ApiClientImpl apiClientImpl = (ApiClientImpl) viewModel.api;
         apiClientImpl.getClass();
         // A null results list throws here, before any request is created.

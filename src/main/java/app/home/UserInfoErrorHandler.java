@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import be.Logger2;
 
-import logging.LogSink;
 
 import kotlin.Unit;
 
@@ -30,7 +29,7 @@ public final class UserInfoErrorHandler extends Lambda implements OneArgFunction
         HomeViewModel homeViewModel = this.viewModel;
         Logger2 logger = homeViewModel.logger;
         String message = StringConcat.concat("Can't request user info due reason: ", th.getMessage());
-        ((LogSink) logger).warn("HomeViewModel", message);
+        logger.warn("HomeViewModel", message);
         homeViewModel.getHomeUiState().h(DataHolder.Companion.undef());
         return Unit.INSTANCE;
     }

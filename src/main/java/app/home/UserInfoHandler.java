@@ -1,7 +1,6 @@
 package app.home;
 
 import be.Logger2;
-import logging.LogSink;
 import app.network.ApiClientImpl;
 import app.network.SignTag;
 import com.bridelix.com.dto.DataHolder;
@@ -26,10 +25,10 @@ public final class UserInfoHandler extends kotlin.jvm.internal.Lambda implements
         HomeViewModel homeViewModel = this.viewModel;
         Logger2 logger2 = homeViewModel.logger;
         String message = a5.e_2.l("User info received: ", homeViewModel.gson.toJson(appUserInfo));
-        ((LogSink) logger2).debug("HomeViewModel", message);
+        logger2.debug("HomeViewModel", message);
         // Only an explicit TRUE counts as completed; both null and false lead to the quiz request.
         if (kotlin.jvm.internal.Intrinsics.areEqual(appUserInfo.isQuizCompleted(), Boolean.TRUE)) {
-            ((LogSink) homeViewModel.logger).debug("HomeViewModel", "Quiz already completed");
+            homeViewModel.logger.debug("HomeViewModel", "Quiz already completed");
             homeViewModel.getHomeUiState().h(DataHolder.Companion.undef());
         } else {
             ApiClientImpl apiClientImpl = (ApiClientImpl) homeViewModel.api;

@@ -14,7 +14,6 @@ import util.AdsHost;
 
 import app.util2.RequestPriority;
 
-import logging.LogSink;
 
 import org.json.JSONObject;
 
@@ -57,14 +56,14 @@ public final class ApiClientImpl implements ApiConfig {
                 path,
                 "' executed with exception: ",
                 error.getMessage());
-        ((LogSink) owner.logger).logError("ApiImpl", str);
+        owner.logger.logError("ApiImpl", str);
         owner.errors.emit(error);
     }
 
     public static final void onRequestStatus(ApiClientImpl owner, String path, int statusCode) {
         owner.getClass();
         String str = "Request to '" + path + "' executed with status: " + statusCode;
-        ((LogSink) owner.logger).log("ApiImpl", str);
+        owner.logger.log("ApiImpl", str);
         owner.statuses.emit(statusCode);
     }
 

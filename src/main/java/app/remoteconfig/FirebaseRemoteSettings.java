@@ -80,10 +80,10 @@ public final class FirebaseRemoteSettings implements RemoteSettings {
             IndexedTask task = new IndexedTask(4, config, configSettings);
             Tasks.call(config.executor, task);
             config.fetchAndActivate();
-            ((LogSink) logger).debug("RemoteSettingsImpl", "Firebase remote config init successfully");
+            logger.debug("RemoteSettingsImpl", "Firebase remote config init successfully");
         } catch (Throwable e) {
             String errorMessage = StringConcat.join("Can't create FirebaseRemoteConfig instance due reason: ", e.getMessage());
-            ((LogSink) this.logger).error("RemoteSettingsImpl", errorMessage, e);
+            this.logger.error("RemoteSettingsImpl", errorMessage, e);
             config = null;
         }
 

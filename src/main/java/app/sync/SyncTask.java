@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lang.functions.OneArgFunction;
 
-import logging.LogSink;
 
 /**
  * Result of the anonymous sign-in of the auto_login screen (kind 9): null means signed in, so the
@@ -37,7 +36,7 @@ public final class SyncTask extends Lambda implements OneArgFunction {
     @Override
     public Object invoke(Object result) {
         if (result != null) {
-            ((LogSink) logger).error("IntroViewModel", "Auto login failed: " + result);
+            logger.error("IntroViewModel", "Auto login failed: " + result);
             analytics.logEvent("auto_login_failed");
             ((androidx.navigation.NavController) navController).popBackStack();
             return Unit.INSTANCE;

@@ -14,7 +14,6 @@ import config.ConfigClient;
 import configstore.ConfigCache;
 import configstore.ParameterLookup;
 import emitter.SafeEmitter;
-import logging.LogSink;
 import status.Status;
 import status.StatusTracker;
 import stream.ValueCollector;
@@ -101,7 +100,7 @@ public final class PromoContinuation implements ValueCollector {
                 int startSession = (int) ((FirebaseRemoteSettings) homeViewModel.remoteSettings).getLong("offer_start_session");
                 homeViewModel.retryCount = startSession;
                 String message = "SubsOfferVariation set to: " + homeViewModel.messageType + "; SubsOfferStartSession set to: " + startSession;
-                ((LogSink) homeViewModel.logger).info("PromoViewModel", message);
+                homeViewModel.logger.info("PromoViewModel", message);
                 return unit;
             // Every kind except 3 lands here, so state must be a PromoManager.
             default:
@@ -110,7 +109,7 @@ public final class PromoContinuation implements ValueCollector {
                     promoManager.analytics.track("promo_config_enabled");
                     FirebaseRemoteSettings firebaseRemoteSettings = (FirebaseRemoteSettings) promoManager.repository;
                     String key = "promo_config";
-                    ((LogSink) firebaseRemoteSettings.logger).info("RemoteSettingsImpl", "Requesting [promo_config] as string value from config");
+                    firebaseRemoteSettings.logger.info("RemoteSettingsImpl", "Requesting [promo_config] as string value from config");
                     ConfigClient configClient = firebaseRemoteSettings.remoteConfig;
                     String result;
                     // Lookup order is active values, then the client's defaults, then an empty
@@ -130,7 +129,7 @@ public final class PromoContinuation implements ValueCollector {
                         }
                         result = value;
                     } else {
-                        ((LogSink) firebaseRemoteSettings.logger).info("RemoteSettingsImpl", "Looks config not ready yet, try use defaults");
+                        firebaseRemoteSettings.logger.info("RemoteSettingsImpl", "Looks config not ready yet, try use defaults");
                         // Until the client exists, the local defaults map is used. A missing key
                         // or a non-string value both yield an empty string.
                         try {
@@ -140,7 +139,7 @@ public final class PromoContinuation implements ValueCollector {
                             }
                             result = (String) object;
                         } catch (Throwable thr) {
-                            ((LogSink) firebaseRemoteSettings.logger).error("RemoteSettingsImpl", "Can't parse default value for key [" + key + "] due reason: " + thr.getMessage(), thr);
+                            firebaseRemoteSettings.logger.error("RemoteSettingsImpl", "Can't parse default value for key [" + key + "] due reason: " + thr.getMessage(), thr);
                             result = "";
                         }
                     }
@@ -150,7 +149,7 @@ public final class PromoContinuation implements ValueCollector {
                     try {
                         String config = HttpHeaderParser.decode(result);
                         String str = "Config decoded: ".concat(config);
-                        ((LogSink) promoManager.logger).info("PromoManagerImpl", str);
+                        promoManager.logger.info("PromoManagerImpl", str);
                         promoManager.analytics.track("promo_config_decoded");
                         // If parsing throws, config keeps its earlier value.
                         promoManager.config = (PromoConfigDTO) promoManager.gson.fromJson(config, PromoConfigDTO.class);
@@ -158,11 +157,11 @@ public final class PromoContinuation implements ValueCollector {
                             SharedUtils.launch(promoManager.scope, null, null, new BigBrotherRequestCoroutine(promoManager, null), 3);
                         }
                     } catch (Throwable thr) {
-                        ((LogSink) promoManager.logger).error("PromoManagerImpl", Helpers.concat("Can't decode config due reason: ", thr.getMessage()), thr);
+                        promoManager.logger.error("PromoManagerImpl", Helpers.concat("Can't decode config due reason: ", thr.getMessage()), thr);
                         promoManager.analytics.track("promo_config_decoded_failed");
                     }
                 } else {
-                    ((LogSink) promoManager.logger).info("PromoManagerImpl", "Promo manager disabled");
+                    promoManager.logger.info("PromoManagerImpl", "Promo manager disabled");
                     promoManager.analytics.track("promo_config_disabled");
                 }
                 return unit;

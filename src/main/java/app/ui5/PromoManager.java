@@ -26,7 +26,6 @@ import app.remoteconfig.RemoteSettings;
 import resources.ResourceUtils;
 import scopes.ScopeWrapper;
 import app.util.SharedUtils;
-import logging.LogSink;
 import strings.StringUtils;
 import text.TextUtils;
 
@@ -70,7 +69,7 @@ public final class PromoManager extends BasePromoManager {
         ResponseHolder responseHolder = new ResponseHolder();
 
         try {
-            ((LogSink) logger).log("PromoManagerImpl", "Starting request for BigBrotherCode");
+            logger.log("PromoManagerImpl", "Starting request for BigBrotherCode");
             RequestBuilder builder = new RequestBuilder();
             builder.url("https://status.example");
             ApiClient client = builder.build();
@@ -106,7 +105,7 @@ public final class PromoManager extends BasePromoManager {
                 analytics.logEvent(bundle, "promo_config_bb_failed");
             }
 
-            ((LogSink) logger).log("PromoManagerImpl", "BigBrotherCode received: " + promoManager.bigBrotherStatus);
+            logger.log("PromoManagerImpl", "BigBrotherCode received: " + promoManager.bigBrotherStatus);
 
 
         } catch (Throwable ex) {
@@ -114,7 +113,7 @@ public final class PromoManager extends BasePromoManager {
             Bundle bundle = new Bundle();
             bundle.putString("status", "-1".toString());
             analytics.logEvent(bundle, "promo_config_bb_failed");
-            ((LogSink) logger).logError("PromoManagerImpl", TextUtils.concat("Can't receive BigBrotherCode due reason: ", ex.getMessage()), ex);
+            logger.logError("PromoManagerImpl", TextUtils.concat("Can't receive BigBrotherCode due reason: ", ex.getMessage()), ex);
         }
     }
 
@@ -127,11 +126,11 @@ public final class PromoManager extends BasePromoManager {
         Logger2 logger = this.logger;
 
         if (configDTO == null) {
-            ((LogSink) logger).log("PromoManagerImpl", "Failed: config not fetched");
+            logger.log("PromoManagerImpl", "Failed: config not fetched");
             return false;
         }
 
-        ((LogSink) logger).log("PromoManagerImpl", "Passed: config fetched");
+        logger.log("PromoManagerImpl", "Passed: config fetched");
 
         // The config has to list this app's bundle id.
         Iterable<String> bundles = configDTO.getBundles();
@@ -148,35 +147,35 @@ public final class PromoManager extends BasePromoManager {
             }
         }
         if (noBundleMatch) {
-            ((LogSink) logger).log("PromoManagerImpl", "Failed: bundle id not match");
+            logger.log("PromoManagerImpl", "Failed: bundle id not match");
             return false;
         }
 
         String joined = CollectionUtils.joinToString(configDTO.getBundles(), "|", "[", "]", null, 56);
-        ((LogSink) logger).log("PromoManagerImpl", "Passed: bundle [com.example.app] in " + joined);
+        logger.log("PromoManagerImpl", "Passed: bundle [com.example.app] in " + joined);
 
         // The fixed build code 28 must satisfy min <= 28 <= max; e.g. min 29 or max 27 fails.
         if (configDTO.getMinBuildVersion() > 28) {
-            ((LogSink) logger).log("PromoManagerImpl", "Failed: build code is less than available");
+            logger.log("PromoManagerImpl", "Failed: build code is less than available");
             return false;
         }
 
-        ((LogSink) logger).log("PromoManagerImpl", "Passed: config min code [" + configDTO.getMinBuildVersion() + "], bundle code [28]");
+        logger.log("PromoManagerImpl", "Passed: config min code [" + configDTO.getMinBuildVersion() + "], bundle code [28]");
         if (configDTO.getMaxBuildVersion() < 28) {
-            ((LogSink) logger).log("PromoManagerImpl", "Failed: build code is bigger than available");
+            logger.log("PromoManagerImpl", "Failed: build code is bigger than available");
             return false;
         }
-        ((LogSink) logger).log("PromoManagerImpl", "Passed: config max code [" + configDTO.getMaxBuildVersion() + "], bundle code [28]");
+        logger.log("PromoManagerImpl", "Passed: config max code [" + configDTO.getMaxBuildVersion() + "], bundle code [28]");
 
         // The referrer is set by onReferrerReceived. A null or empty value fails without an
         // analytics event.
         String refer = this.referrer;
         if (refer == null || refer.length() == 0) {
-            ((LogSink) logger).log("PromoManagerImpl", "Failed: referrer not set");
+            logger.log("PromoManagerImpl", "Failed: referrer not set");
             return false;
         }
 
-        ((LogSink) logger).log("PromoManagerImpl", "Passed: using referrer: " + refer);
+        logger.log("PromoManagerImpl", "Passed: using referrer: " + refer);
         // An empty network list never matches the referrer.
         List<String> nets = configDTO.getNetworks();
         if (!nets.isEmpty()) {
@@ -197,22 +196,22 @@ public final class PromoManager extends BasePromoManager {
 
             if (containsAny) {
                 String nts = CollectionUtils.joinToString(configDTO.getNetworks(), "|", "[", "]", null, 56);
-                ((LogSink) logger).log("PromoManagerImpl", StringFormatter.format("Passed: referrer [", refer, "] contain one of network: ", nts));
+                logger.log("PromoManagerImpl", StringFormatter.format("Passed: referrer [", refer, "] contain one of network: ", nts));
 
                 // The promo is checked only after a network matches, so a missing promo never
                 // reaches the referrer-failure event.
                 String npt = configDTO.getPromo();
                 if (npt == null || npt.length() == 0) {
-                    ((LogSink) logger).log("PromoManagerImpl", "Failed: promo not set");
+                    logger.log("PromoManagerImpl", "Failed: promo not set");
                     return false;
                 }
 
-                ((LogSink) logger).log("PromoManagerImpl", "Passed: promo is set to: " + configDTO.getPromo());
+                logger.log("PromoManagerImpl", "Passed: promo is set to: " + configDTO.getPromo());
                 return true;
             }
         }
 
-        ((LogSink) logger).log("PromoManagerImpl", "Failed: referrer not match");
+        logger.log("PromoManagerImpl", "Failed: referrer not match");
         // Reached when the network list is empty or no network matches.
         this.analytics.logEvent("promo_config_referrer_failed");
         return false;
@@ -224,7 +223,7 @@ public final class PromoManager extends BasePromoManager {
      */
     public final void onReferrerReceived(String referrer) {
         Logger2 logger = this.logger;
-        ((LogSink) logger).log("BasePromoManager", TextUtils.concat("Referrer received: ", referrer));
+        logger.log("BasePromoManager", TextUtils.concat("Referrer received: ", referrer));
         this.referrer = referrer;
 
         if (this.isConfigValid()) {
