@@ -228,7 +228,7 @@ class ComposeDispatchLambda(
                 }
                 l0.l2_2.a(
                     null, null, null, null, null, 0, 0L, 0L, null,
-                    gg.c0_2.w(composer, 177120747, x.i1_2(4, primary as MainActivity?, secondary as l4.b0_2?)),
+                    gg.c0_2.w(composer, 177120747, x.MainScaffoldContent(4, primary as MainActivity?, secondary as l4.b0_2?)),
                     composer, 805306368, 511,
                 )
                 return

@@ -1,15 +1,15 @@
 package x;
 
 /*
- * The Scaffold content lambda of MainActivity (x.i1_2): kind 4 puts the nav host in the scaffold
+ * The Scaffold content lambda of MainActivity (x.MainScaffoldContent): kind 4 puts the nav host in the scaffold
  * (activity.setupNavHost(navController, composer, 8)).
  */
-public class i1_2 extends kotlin.jvm.internal.Lambda implements lang.functions.ThreeArgFunction {
+public class MainScaffoldContent extends kotlin.jvm.internal.Lambda implements lang.functions.ThreeArgFunction {
     public final int kind;
     public final com.bridelix.com.activities.MainActivity activity;
     public final l4.b0_2 navController;
 
-    public i1_2(int kind, com.bridelix.com.activities.MainActivity activity, l4.b0_2 navController) {
+    public MainScaffoldContent(int kind, com.bridelix.com.activities.MainActivity activity, l4.b0_2 navController) {
         super(3);
         this.kind = kind;
         this.activity = activity;
