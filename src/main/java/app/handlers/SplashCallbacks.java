@@ -39,7 +39,6 @@ public final class SplashCallbacks implements v_2, f.b_2, ke.c_2 {
     public final void b(Object obj) {
         // Unboxing a null result throws NullPointerException.
         boolean granted = ((Boolean) obj).booleanValue();
-        int i = SplashActivity.DEFAULT_CODE;
         SplashActivity this$0 = this.activity;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (granted) {
@@ -57,7 +56,6 @@ public final class SplashCallbacks implements v_2, f.b_2, ke.c_2 {
 
     @Override
     public final void a(JSONObject jSONObject, f_2 branchError) {
-        int i = SplashActivity.DEFAULT_CODE;
         SplashActivity this$0 = this.activity;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // An error wins over data. When both are null nothing is logged.
@@ -77,7 +75,6 @@ public final class SplashCallbacks implements v_2, f.b_2, ke.c_2 {
     }
 
     public final void c(a_2 branchUniversalObject, d_2 linkProperties, f_2 branchError) {
-        int i = SplashActivity.DEFAULT_CODE;
         SplashActivity this$0 = this.activity;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // On error, return early so no success lines are logged.
@@ -119,7 +116,6 @@ public final class SplashCallbacks implements v_2, f.b_2, ke.c_2 {
     }
 
     public final void onFacebookInitialized() {
-        int i = SplashActivity.DEFAULT_CODE;
         SplashActivity this$0 = this.activity;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         ((LogSink) this$0.getLogger()).debug("SplashActivity", "FB initialization successfully completed");
