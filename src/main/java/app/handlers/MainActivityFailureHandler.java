@@ -7,10 +7,6 @@ import com.bridelix.com.dto.BaseResponse;
 
 import kotlin.Unit;
 
-import logging.LogSink;
-
-import be.Logger2;
-
 import volley.VolleyError;
 
 import pb.s_2;
@@ -58,36 +54,27 @@ public final class MainActivityFailureHandler extends Lambda implements lang.fun
     }
 
     public final void invoke(Throwable th) {
-        int index25 = this.caseIndex;
-        MainActivity activity25 = this.activity;
-        switch (index25) {
+        switch (this.caseIndex) {
             // This branch only stops the loading state and shows the user nothing.
             case 0: {
-                int defaultCode = MainActivity.defaultIndex;
-                activity25.getMainViewModel().refreshState(false);
+                activity.getMainViewModel().refreshState(false);
                 return;
             }
             case 1: {
                 // r_2 failures get a message from s_2.G with the fixed text passed in. Other
-                // throwables show only the fixed text. A duration of 1 is Toast.LENGTH_LONG.
-                Toast toast22 = Toast.makeText(activity25, th instanceof VolleyError ? s_2.G((VolleyError) th, "Can't request server config") : "Can't request server config", 1);
-                toast22.show();
-                int defaultCode = MainActivity.defaultIndex;
-                activity25.getMainViewModel().refreshState(false);
+                // throwables show only the fixed text.
+                Toast.makeText(activity, th instanceof VolleyError ? s_2.G((VolleyError) th, "Can't request server config") : "Can't request server config", Toast.LENGTH_LONG).show();
+                activity.getMainViewModel().refreshState(false);
                 return;
             }
             case 2: {
-                Logger2 logger24 = activity25.getLogger();
-                LogSink logger25 = (LogSink) logger24;
-                logger25.debug("MainActivity", StringUtils.concat("Can't handle errors due reason: ", th.getMessage()));
+                activity.getLogger().debug("MainActivity", StringUtils.concat("Can't handle errors due reason: ", th.getMessage()));
                 return;
             }
             // Token-registration failures are logged with the throwable attached. Case 2 logs only
             // the message at debug level.
             default: {
-                Logger2 logger26 = activity25.getLogger();
-                LogSink logger27 = (LogSink) logger26;
-                logger27.failure("MainActivity", StringUtils.concat("Can't register FCM token due reason: ", th.getMessage()), th);
+                activity.getLogger().failure("MainActivity", StringUtils.concat("Can't register FCM token due reason: ", th.getMessage()), th);
                 return;
             }
         }
@@ -97,8 +84,6 @@ public final class MainActivityFailureHandler extends Lambda implements lang.fun
      * Success path for case 3. The response body is never read.
      */
     private final void invoke(BaseResponse baseResponse) {
-        Logger2 logger22 = activity.getLogger();
-        LogSink logger23 = (LogSink) logger22;
-        logger23.debug("MainActivity", "FCM token registered successfully");
+        activity.getLogger().debug("MainActivity", "FCM token registered successfully");
     }
 }

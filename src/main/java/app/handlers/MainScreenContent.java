@@ -66,9 +66,7 @@ public final class MainScreenContent extends Lambda implements lang.functions.Tw
     }
 
     public final void invoke(n0.i_2 composer, int i) {
-        int index22389 = this.caseIndex;
-        MainActivity activity22 = activity;
-        switch (index22389) {
+        switch (this.caseIndex) {
             case 0: {
                 // Skips recomposition when nothing changed.
                 if ((i & 0xb) == 2) {
@@ -85,29 +83,29 @@ public final class MainScreenContent extends Lambda implements lang.functions.Tw
                 Context context$iv2 = (Context) composerImpl.l(u1.m0_2.b);
                 Object[] objarr3 = Arrays.copyOf(navArguments$iv3, 0);
                 j_2 previewRegistry5 = j_2.B;
-                n_2 navigatorSaver52 = new n_2(context$iv2, 0);
+                n_2 navigatorSaver = new n_2(context$iv2, 0);
                 w0.n_2 saver5 = o_2.a;
-                w0.n_2 saver$iv = new w0.n_2(previewRegistry5, navigatorSaver52);
+                w0.n_2 saver$iv = new w0.n_2(previewRegistry5, navigatorSaver);
                 m4.o_2 navInitializer5 = new m4.o_2(context$iv2, 0);
                 b0_2 navHostController = (b0_2) t6.i_2.W(objarr3, saver$iv, null, navInitializer5, composerImpl, 4);
                 composerImpl.u(false);
-                ApiClientImpl apiClientImpl3 = (ApiClientImpl) activity22.getApi();
-                MultiLambda multiLambda = new MultiLambda(activity22, activity22, navHostController, 18);
+                ApiClientImpl apiClientImpl3 = (ApiClientImpl) activity.getApi();
+                MultiLambda multiLambda = new MultiLambda(activity, activity, navHostController, 18);
                 ObservableLambda oLambda2 = new ObservableLambda(9, multiLambda);
                 // Errors on the api errorStream go to the MultiLambda handler. Failures inside
                 // that handling are logged at debug level by case 2.
-                MainActivityFailureHandler mainActivityFailureHandler3 = new MainActivityFailureHandler(activity22, 2);
+                MainActivityFailureHandler mainActivityFailureHandler3 = new MainActivityFailureHandler(activity, 2);
                 ObservableLambda oLambda3 = new ObservableLambda(10, mainActivityFailureHandler3);
                 z_2 observable$iv2 = apiClientImpl3.errors;
                 we.e_2 combinedLambda3 = new we.e_2(oLambda2, oLambda3);
                 // A subscription is made only when the activity holds none yet, and the field
                 // keeps it.
-                if (activity22.connectionStateJob == null) {
+                if (activity.connectionStateJob == null) {
                     observable$iv2.K(combinedLambda3);
-                    activity22.connectionStateJob = combinedLambda3;
+                    activity.connectionStateJob = combinedLambda3;
                 }
                 long l6 = ((z0_2) composerImpl.l(a1_2.a)).a();
-                n3_2.a(androidx.compose.foundation.layout.d_2.b(z0.j_2.c), null, l6, 0L, 0.0F, 0.0F, c0_2.w(composer, -1916742310, new ComposeDispatchLambda(12, activity22, navHostController)), composer, 12582918, 122);
+                n3_2.a(androidx.compose.foundation.layout.d_2.b(z0.j_2.c), null, l6, 0L, 0.0F, 0.0F, c0_2.w(composer, -1916742310, new ComposeDispatchLambda(12, activity, navHostController)), composer, 12582918, 122);
                 return;
             }
             default: {
@@ -120,7 +118,7 @@ public final class MainScreenContent extends Lambda implements lang.functions.Tw
                 }
                 ScreenEffects.apply(1, composer, 6);
                 // A new index 0 instance is created on each composition of this branch.
-                DynamicColorSchemeKt.ThemedSurface(false, false, c0_2.w(composer, 758848383, new MainScreenContent(activity22, 0)), composer, 384, 3);
+                DynamicColorSchemeKt.ThemedSurface(false, false, c0_2.w(composer, 758848383, new MainScreenContent(activity, 0)), composer, 384, 3);
                 return;
             }
         }
