@@ -5,7 +5,6 @@ import app.home.HomeViewModel2;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-
 /** End of the in-app review flow (kind 4): logged. */
 public final class CompletionListener implements OnCompleteListener {
     public final HomeViewModel2 viewModel;

@@ -7,7 +7,6 @@ import auth.AuthProvider;
 
 import be.Logger2;
 
-
 /**
  * Keeps the session in the auth preferences: access token, refresh token, uuid, email and the
  * push token. Each value is read from the preferences once and cached in its field; the fields

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lang.functions.OneArgFunction;
 
-
 /** The application's handler of undeliverable Rx errors (kind 14): logged, never thrown. */
 public final class RxErrorHandler extends Lambda implements OneArgFunction {
     public final StreamGuardApplication application;

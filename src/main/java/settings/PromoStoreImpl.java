@@ -9,7 +9,6 @@ import app.remoteconfig.RemoteSettings;
 
 import be.Logger2;
 
-
 import org.json.JSONException;
 import org.json.JSONObject;
 

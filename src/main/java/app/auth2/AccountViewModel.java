@@ -27,7 +27,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import lang.functions.OneArgFunction;
 
-
 import nd.AuthManagerImpl;
 
 import promo.AnalyticsSink;

@@ -15,7 +15,6 @@ import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.Gson;
 
-
 import rx.Observer;
 
 /**

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lang.functions.OneArgFunction;
 
-
 /**
  * The user info of the promo check (kind 4): a user without an active subscription gets a promo
  * for this session (the quiz while it is not completed, the mega offer after a cancelled offer,

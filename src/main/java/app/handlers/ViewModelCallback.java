@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lang.functions.OneArgFunction;
 
-
 /** Failure of the promo check's user info request (kind 15): logged, no promo this time. */
 public final class ViewModelCallback extends Lambda implements OneArgFunction {
     public final HomeViewModel viewModel;

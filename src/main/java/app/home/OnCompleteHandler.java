@@ -24,7 +24,6 @@ import lang.functions.OneArgFunction;
 
 import holders.HandlerHolder;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import review.ReviewFlowInfo;

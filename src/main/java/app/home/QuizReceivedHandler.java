@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lang.functions.OneArgFunction;
 
-
 /**
  * The quiz of api/v1/quiz (its questions) arrived: it becomes the home UI state, which the quiz
  * prompt and the quiz screen show.

@@ -18,7 +18,6 @@ import lang.functions.TwoArgFunction;
 
 import be.Logger2;
 
-
 import observers.ResultListener;
 
 import kotlin.Unit;

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import be.Logger2;
 
-
 import kotlin.Unit;
 
 import text.StringConcat;

@@ -14,7 +14,6 @@ import util.AdsHost;
 
 import app.util2.RequestPriority;
 
-
 import org.json.JSONObject;
 
 import subjects.EventSubject;

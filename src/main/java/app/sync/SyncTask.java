@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lang.functions.OneArgFunction;
 
-
 /**
  * Result of the anonymous sign-in of the auto_login screen (kind 9): null means signed in, so the
  * subscription state is refreshed and the plans of the intro graph open (subs_screen, the free trial the
