@@ -12,7 +12,6 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import analytics.Analytics;
 import actions.OnAdClosedAction;
 import be.Logger2;
-import logging.LogSink;
 import tasks.IndexedTask;
 
 public final class AdsManager implements AdsHost {
@@ -46,9 +45,7 @@ public final class AdsManager implements AdsHost {
     }
 
     public final void loadRewarded() {
-        Logger2 logger = this.logger;
-        LogSink logSink = (LogSink) logger;
-        logSink.log("AdsManager", "Start loading rewarded ad");
+        this.logger.log("AdsManager", "Start loading rewarded ad");
         // The load is posted to the main looper, so callers on any thread can start it.
         this.mainHandler.post(new AdLoadTask(this, 0));
     }

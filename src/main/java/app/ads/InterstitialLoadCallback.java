@@ -24,8 +24,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // Cleared first so the next load request is not skipped as a duplicate.
         adsManager.loading = false;
         Logger2 logger = adsManager.logger;
-        LogSink logSink = (LogSink) logger;
-        logSink.log("AdsManager", "Inter failed to load, due reason: " + loadAdError.getMessage());
+        logger.log("AdsManager", "Inter failed to load, due reason: " + loadAdError.getMessage());
         Analytics analytics = adsManager.analytics;
         int code = loadAdError.getCode();
         Bundle bundle = new Bundle();

@@ -7,8 +7,6 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import analytics.Analytics;
-import be.Logger2;
-import logging.LogSink;
 
 public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     public final AdsManager manager;
@@ -20,9 +18,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         AdsManager adsManager = this.manager;
-        Logger2 logger = adsManager.logger;
-        LogSink logSink = (LogSink) logger;
-        logSink.logError("AdsManager", "Can't load rewarded ad due reason: " + loadAdError.getMessage());
+        adsManager.logger.logError("AdsManager", "Can't load rewarded ad due reason: " + loadAdError.getMessage());
         // Dropped on failure, so an ad from an earlier load is not kept after a failed one.
         adsManager.rewardedAd = null;
         Analytics analytics = adsManager.analytics;

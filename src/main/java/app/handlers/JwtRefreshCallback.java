@@ -9,10 +9,6 @@ import kotlin.Unit;
 
 import l4.b0_2;
 
-import logging.LogSink;
-
-import be.Logger2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.MultiLambda;
@@ -70,9 +66,7 @@ public final class JwtRefreshCallback extends Lambda implements lang.functions.O
     }
 
     private final void invoke(LoginResponse loginResponse) {
-        Logger2 logger4 = activity.getLogger();
-        LogSink logger5 = (LogSink) logger4;
-        logger5.debug("MainActivity", StringFormatter.format("JWT tokens refreshed with result: ", loginResponse.getCode()));
+        activity.getLogger().debug("MainActivity", StringFormatter.format("JWT tokens refreshed with result: ", loginResponse.getCode()));
         // statusJob is cleared on both the response and the failure path, before the result is
         // acted on.
         activity.statusJob = null;

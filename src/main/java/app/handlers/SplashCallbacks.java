@@ -10,8 +10,6 @@ import je.a_2;
 
 import logging.LogSink;
 
-import be.Logger2;
-
 import me.d_2;
 
 import n6.f_2;
@@ -60,17 +58,13 @@ public final class SplashCallbacks implements v_2, f.b_2, ke.c_2 {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // An error wins over data. When both are null nothing is logged.
         if (branchError != null) {
-            Logger2 logger = this$0.getLogger();
-            LogSink sink = (LogSink) logger;
             String message = branchError.c;
             Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
-            sink.error("Branch_IO", message);
+            this$0.getLogger().error("Branch_IO", message);
         } else if (jSONObject != null) {
-            Logger2 logger2 = this$0.getLogger();
-            LogSink sink2 = (LogSink) logger2;
             String jSONObject2 = jSONObject.toString();
             Intrinsics.checkNotNullExpressionValue(jSONObject2, "toString(...)");
-            sink2.info("Branch_IO", jSONObject2);
+            this$0.getLogger().info("Branch_IO", jSONObject2);
         }
     }
 
@@ -79,39 +73,25 @@ public final class SplashCallbacks implements v_2, f.b_2, ke.c_2 {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // On error, return early so no success lines are logged.
         if (branchError != null) {
-            Logger2 logger = this$0.getLogger();
-            LogSink sink = (LogSink) logger;
             String jSONObject = StringUtils.concat("branch init failed. Caused by -", branchError.c);
-            sink.error("Branch_IO", jSONObject);
+            this$0.getLogger().error("Branch_IO", jSONObject);
             return;
         }
-        Logger2 logger2 = this$0.getLogger();
-        LogSink sink2 = (LogSink) logger2;
-        sink2.info("Branch_IO", "branch init complete!");
+        this$0.getLogger().info("Branch_IO", "branch init complete!");
         // The object and the link properties are logged independently, and either may be null.
         if (branchUniversalObject != null) {
-            Logger2 logger3 = this$0.getLogger();
-            LogSink sink3 = (LogSink) logger3;
             String jSONObject2 = StringUtils.concat("title ", branchUniversalObject.c);
-            sink3.info("Branch_IO", jSONObject2);
-            Logger2 logger4 = this$0.getLogger();
-            LogSink sink4 = (LogSink) logger4;
+            this$0.getLogger().info("Branch_IO", jSONObject2);
             String jSONObject3 = StringUtils.concat("CanonicalIdentifier ", branchUniversalObject.a);
-            sink4.info("Branch_IO", jSONObject3);
-            Logger2 logger5 = this$0.getLogger();
-            LogSink sink5 = (LogSink) logger5;
+            this$0.getLogger().info("Branch_IO", jSONObject3);
             String jSONObject4 = "metadata " + branchUniversalObject.f.a();
-            sink5.info("Branch_IO", jSONObject4);
+            this$0.getLogger().info("Branch_IO", jSONObject4);
         }
         if (linkProperties != null) {
-            Logger2 logger6 = this$0.getLogger();
-            LogSink sink6 = (LogSink) logger6;
             String jSONObject5 = StringUtils.concat("Channel ", linkProperties.A);
-            sink6.info("Branch_IO", jSONObject5);
-            Logger2 logger7 = this$0.getLogger();
-            LogSink sink7 = (LogSink) logger7;
+            this$0.getLogger().info("Branch_IO", jSONObject5);
             String jSONObject6 = "control params " + linkProperties.f;
-            sink7.info("Branch_IO", jSONObject6);
+            this$0.getLogger().info("Branch_IO", jSONObject6);
         }
     }
 

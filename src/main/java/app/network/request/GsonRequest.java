@@ -60,7 +60,6 @@ public abstract class GsonRequest extends NetworkRequest {
         this.typeToken = typeToken;
         this.logger = logger;
         // The logger must also be a LogSink, or this cast throws ClassCastException.
-        LogSink logSink = (LogSink) logger;
         StringBuilder message = new StringBuilder();
         message.append("GsonRequest: url=");
         message.append(url);
@@ -71,7 +70,7 @@ public abstract class GsonRequest extends NetworkRequest {
                 requestParams instanceof String
                     ? (String) requestParams
                     : requestParams instanceof JSONObject ? ((JSONObject) requestParams).toString() : gson.toJson(requestParams));
-        logSink.log("GsonRequest", message.toString());
+        logger.log("GsonRequest", message.toString());
         this.retryPolicy = retryPolicy;
     }
 
@@ -82,7 +81,6 @@ public abstract class GsonRequest extends NetworkRequest {
             byte[] data = networkResponse.data;
             if (data != null) {
                 String body = ComposeUtils.parseResponseString(networkResponse);
-                LogSink logSink = (LogSink) this.logger;
                 StringBuilder message = new StringBuilder();
                 message.append("URL: ");
                 message.append(this.url);
@@ -90,7 +88,7 @@ public abstract class GsonRequest extends NetworkRequest {
                 message.append(statusCode);
                 message.append(", Response: ");
                 message.append(body);
-                logSink.log("GsonRequest", message.toString());
+                this.logger.log("GsonRequest", message.toString());
                 boolean isEmpty = body.length() == 0;
                 TypeToken typeToken = this.typeToken;
                 Gson gson = this.gson;
