@@ -8,6 +8,7 @@ import app.util.FirebaseCore;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import configcore.RemoteConfigClient;
@@ -71,6 +72,7 @@ public final class FirebaseRemoteSettings implements RemoteSettings {
         FetchSettings configSettings = new FetchSettings(builder);
 
         RemoteConfigClient config;
+        Task activation = null;
         // Any Throwable during lookup, settings or fetch is logged and leaves remoteConfig null
         // for the life of this object.
         try {
@@ -79,7 +81,7 @@ public final class FirebaseRemoteSettings implements RemoteSettings {
             Intrinsics.checkNotNullExpressionValue(config, "getInstance(...)");
             IndexedTask task = new IndexedTask(4, config, configSettings);
             Tasks.call(config.executor, task);
-            config.fetchAndActivate();
+            activation = config.fetchAndActivate();
             logger.debug("RemoteSettingsImpl", "Firebase remote config init successfully");
         } catch (Throwable e) {
             String errorMessage = StringConcat.join("Can't create FirebaseRemoteConfig instance due reason: ", e.getMessage());
@@ -89,9 +91,14 @@ public final class FirebaseRemoteSettings implements RemoteSettings {
 
         this.remoteConfig = config;
         this.updates = FlowFactory.create(1, 0, null, 6);
-        // The fetched values are activated: the collectors of updates (offer settings, promo config) read them now.
-        // They take an Int (PromoContinuation reads it as a Number): 1 = one activation.
-        this.updates.tryEmit(1);
+        // The collectors of updates (offer settings, promo config) read the values once the fetch
+        // and activation complete, or the defaults at once when there is no config. They take an
+        // Int (PromoContinuation reads it as a Number): 1 = one activation.
+        if (activation == null) {
+            this.updates.tryEmit(1);
+        } else {
+            activation.addOnCompleteListener(task -> this.updates.tryEmit(1));
+        }
     }
 
     /**
