@@ -18,4 +18,8 @@ public class CountingSink implements streams.DataSink {
         delegate.write(p0, p1, p2);
         bytesReceived += p2;
     }
+    @Override
+    public void close() throws java.io.IOException {
+        delegate.close();
+    }
 }

@@ -5,4 +5,5 @@ package streams;
  */
 public interface DataSink {
     void write(int p0, byte[] p1, int p2) throws java.io.IOException;
+    void close() throws java.io.IOException;
 }

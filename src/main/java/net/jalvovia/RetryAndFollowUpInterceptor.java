@@ -110,8 +110,9 @@ public final class RetryAndFollowUpInterceptor implements RequestInterceptor {
                             eventListener.getClass();
                             Intrinsics.checkNotNullParameter(call, "call");
                             DataSink requestBodyOut = ((ExchangeCodec) exchange.codec).createRequestBody(request, 0L);
-                            Buffers.buffer(new CountingSink(exchange, requestBodyOut, 0L)).write(0, null, 0);
-                            throw null;
+                            DataSink bufferedRequestBody = Buffers.buffer(new CountingSink(exchange, requestBodyOut, 0L));
+                            requestBody.writeTo(bufferedRequestBody);
+                            bufferedRequestBody.close();
                         } else {
                             ((ActiveCall) exchange.call).onMessageDone(exchange, true, false, null);
                             // A connection with no multiplexed connection is barred from new
