@@ -7,9 +7,12 @@ import android.view.Choreographer
 
 abstract class f_2 {
     companion object {
-        // Builds the main-thread dispatcher once; any failure is swallowed
+        // The main-thread dispatcher, built once; null if building it failed
+        @JvmField
+        val main: e_2?
+
         init {
-            runCatching<e_2> { d_2(a(Looper.getMainLooper())) }.getOrNull()
+            main = runCatching<e_2> { d_2(a(Looper.getMainLooper())) }.getOrNull()
         }
 
         const val a: Int = 0
