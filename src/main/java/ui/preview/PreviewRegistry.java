@@ -142,7 +142,7 @@ public final class PreviewRegistry extends kotlin.jvm.internal.Lambda implements
     // The same previews under the names other files read them by.
     public static final PreviewRegistry previewNavigationBar = NAVIGATION_ICON_BUTTON_PREVIEW;
     public static final PreviewRegistry previewBannerCard = SERVER_ITEM_PREVIEW;
-    public static final PreviewRegistry previewErrorDialog = CANCEL_UPDATE_MESSAGE;
+    public static final PreviewRegistry previewErrorDialog = EMPTY_SLOT;
     public static final PreviewRegistry previewInfoBanner = TITLE_BODY_TEXT_PREVIEW;
     public static final PreviewRegistry previewDefaultScreen = EMPTY_CONTENT;
     public static final PreviewRegistry previewPasswordScreen = TEXT_FIELD_PREVIEW;
